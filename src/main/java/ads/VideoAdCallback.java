@@ -1,0 +1,5 @@
+package ads;
+
+public interface VideoAdCallback extends AdResultListener{
+    void onVideoShow(String adVendor);
+}

@@ -1,0 +1,5 @@
+package ads;
+
+public interface VideoAdListener extends AdResultListener {
+    void onVideoShow();
+}

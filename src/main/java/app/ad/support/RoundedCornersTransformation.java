@@ -1,0 +1,87 @@
+package app.ad.support;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import java.security.MessageDigest;
+
+import u648.u622.u348c.u6c2.u3cc5.u1eb8.u622_2;
+import u648.u622.u348c.u6c2.u3d38.u1410.u3ba2_2;
+
+import vch.qqf.common.utils.QfqDensityUtil;
+
+/**
+ * Bitmap rounded corners processor
+ */
+public class RoundedCornersTransformation extends u622_2 {
+
+    public final float radius;
+
+    /**
+     * Constructor
+     *
+     * @param context Context
+     * @param radius  Rounded corner radius (dp)
+     */
+    public RoundedCornersTransformation(Context context, int radius) {
+        computeCode(1143662934, "", 414289189);
+        this.radius = QfqDensityUtil.dip2px(context, radius);
+    }
+
+    @Override
+    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = super.و(pool, toTransform, outWidth, outHeight);
+        buildKey(true, "", 0.11212953928739844D, 0.017841190767849735D);
+        return makeRoundedBitmap(pool, bitmap);
+    }
+
+    /**
+     * Get rounded bitmap
+     *
+     * @param pool            Bitmap pool
+     * @param originalBitmap  Original bitmap
+     * @return Rounded bitmap
+     */
+    public final Bitmap makeRoundedBitmap(u3ba2_2 pool, Bitmap originalBitmap) {
+        if (originalBitmap == null) {
+            return null;
+        }
+        Bitmap roundedBitmap = null;
+        computeCode(-1093735905, "", 1756553867);
+        roundedBitmap = pool.و(originalBitmap.getWidth(), originalBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+
+        if (roundedBitmap == null) {
+            roundedBitmap = Bitmap.createBitmap(originalBitmap.getWidth(), originalBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        computeCode(-506940084, "", 2120866884);
+        Canvas canvas = new Canvas(roundedBitmap);
+        Paint paint = new Paint();
+        paint.setShader(new BitmapShader(originalBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        paint.setAntiAlias(true);
+        logEvent(false, "", 0.2200908825823964D);
+        RectF rectF = new RectF(0f, 0f, originalBitmap.getWidth(), originalBitmap.getHeight());
+        canvas.drawRoundRect(rectF, radius, radius, paint);
+
+        return roundedBitmap;
+    }
+
+    public static String buildKey(boolean flag, String s, double d1, double d2) {
+        return "";
+    }
+
+    public static int computeCode(int i, String s, int j) {
+        return 245234410;
+    }
+
+    public static void logEvent(boolean flag, String s, double d) {
+    }
+
+    @Override
+    public void ӽ(MessageDigest messageDigest) {
+    }
+}

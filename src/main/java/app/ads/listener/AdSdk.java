@@ -1,0 +1,52 @@
+package app.ads.listener;
+
+import android.app.Application;
+
+import app.strings.StringDecoder;
+import app.ads.bridge.AdSettings;
+import ads.mediation.factory.AdProviders;
+import ads.mediation.factory.AdSdkInitializer;
+import app.ads.listener.JsBridge;
+
+public final class AdSdk {
+
+    public static void initAds(Application application) {
+        AdSdkInitializer.initWebEngine(application);
+    }
+
+    public static void initAdsWithConfig(Application application, AdRequest config, AdStatusCallback callback) {
+        if (application == null) {
+            getDefaultScale();
+            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        }
+        if (config == null) {
+            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        }
+        getDefaultSeed(1423324599);
+        AdSdkInitializer.init(application, config, callback);
+    }
+
+    public static AuthHandler getAdAdapter() {
+        return AdProviders.getSplashProvider();
+    }
+
+    public static AdSettings getAdTracker() {
+        return AdProviders.getSettingsProvider();
+    }
+
+    public static AdFactory getAdManager() {
+        return AdProviders.getInterstitialProvider();
+    }
+
+    public static JsBridge getAdConfig() {
+        return AdProviders.getRewardProvider();
+    }
+
+    public static long getDefaultSeed(int ignored) {
+        return 3110578719307263689L;
+    }
+
+    public static float getDefaultScale() {
+        return 0.19994777F;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ads.listener;
+
+import android.app.Activity;
+
+/**
+ * DialogAdManager 接口用于管理广告弹窗的展示和事件回调。
+ * <p>
+ * 该接口提供弹窗展示、关闭功能，以及相关事件的回调处理。
+ */
+public interface DialogAdManager {
+
+    /**
+     * 显示广告弹窗。
+     *
+     * @param activity  当前 Activity 实例，用于显示弹窗
+     * @param type      弹窗类型
+     * @param time   弹窗内容参数
+     * @param listener 广告事件监听器，用于监听弹窗事件
+     */
+    void showDialog(Activity activity, int type, String time, DialogAdListener listener);
+
+    /**
+     * 关闭广告弹窗。
+     */
+    void dismiss();
+
+    /**
+     * DialogAdListener 接口，用于监听广告弹窗事件。
+     */
+    interface DialogAdListener {
+
+        /**
+         * 弹窗结果回调。
+         *
+         * @param status 状态代码或标识符
+         * @param value  额外参数值
+         */
+        void onDialogResult(String status, String value);
+
+        /**
+         * 弹窗关闭回调。
+         */
+        void onDialogClose();
+    }
+}

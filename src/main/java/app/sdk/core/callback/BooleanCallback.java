@@ -1,0 +1,5 @@
+package app.sdk.core.callback;
+
+public interface BooleanCallback {
+    void onResult(boolean result);
+}

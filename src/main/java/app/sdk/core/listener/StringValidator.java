@@ -1,0 +1,5 @@
+package app.sdk.core.listener;
+
+public interface StringValidator {
+    boolean validate(String s);
+}

@@ -1,0 +1,7 @@
+package app.session;
+
+import app.config.AppConfig;
+
+public interface UserSessionListener {
+    void onUserInfoLoaded(AppConfig info);
+}

@@ -1,0 +1,97 @@
+package com.bumptech.glide;
+
+import com.kwad.sdk.R;
+
+/**
+ * Aliases string resource ids by name from the imported R class. Each field takes the id assigned
+ * there when this class initializes.
+ */
+public final class R$string {
+
+    public static final int abc_action_bar_home_description = R.string.abc_action_bar_home_description;
+
+    public static final int abc_action_bar_up_description = R.string.abc_action_bar_up_description;
+
+    public static final int abc_action_menu_overflow_description = R.string.abc_action_menu_overflow_description;
+
+    public static final int abc_action_mode_done = R.string.abc_action_mode_done;
+
+    public static final int abc_activity_chooser_view_see_all = R.string.abc_activity_chooser_view_see_all;
+
+    public static final int abc_activitychooserview_choose_application = R.string.abc_activitychooserview_choose_application;
+
+    public static final int abc_capital_off = R.string.abc_capital_off;
+
+    public static final int abc_capital_on = R.string.abc_capital_on;
+
+    public static final int abc_menu_alt_shortcut_label = R.string.abc_menu_alt_shortcut_label;
+
+    public static final int abc_menu_ctrl_shortcut_label = R.string.abc_menu_ctrl_shortcut_label;
+
+    public static final int abc_menu_delete_shortcut_label = R.string.abc_menu_delete_shortcut_label;
+
+    public static final int abc_menu_enter_shortcut_label = R.string.abc_menu_enter_shortcut_label;
+
+    public static final int abc_menu_function_shortcut_label = R.string.abc_menu_function_shortcut_label;
+
+    public static final int abc_menu_meta_shortcut_label = R.string.abc_menu_meta_shortcut_label;
+
+    public static final int abc_menu_shift_shortcut_label = R.string.abc_menu_shift_shortcut_label;
+
+    public static final int abc_menu_space_shortcut_label = R.string.abc_menu_space_shortcut_label;
+
+    public static final int abc_menu_sym_shortcut_label = R.string.abc_menu_sym_shortcut_label;
+
+    public static final int abc_prepend_shortcut_label = R.string.abc_prepend_shortcut_label;
+
+    public static final int abc_search_hint = R.string.abc_search_hint;
+
+    public static final int abc_searchview_description_clear = R.string.abc_searchview_description_clear;
+
+    public static final int abc_searchview_description_query = R.string.abc_searchview_description_query;
+
+    public static final int abc_searchview_description_search = R.string.abc_searchview_description_search;
+
+    public static final int abc_searchview_description_submit = R.string.abc_searchview_description_submit;
+
+    public static final int abc_searchview_description_voice = R.string.abc_searchview_description_voice;
+
+    public static final int abc_shareactionprovider_share_with = R.string.abc_shareactionprovider_share_with;
+
+    public static final int abc_shareactionprovider_share_with_application = R.string.abc_shareactionprovider_share_with_application;
+
+    public static final int abc_toolbar_collapse_description = R.string.abc_toolbar_collapse_description;
+
+    public static final int search_menu_title = R.string.search_menu_title;
+
+    public static final int status_bar_notification_info_overflow = R.string.status_bar_notification_info_overflow;
+
+    /**
+     * A private constructor blocks instantiation from other classes; everything here is static.
+     */
+    private R$string() {
+    }
+
+    /**
+     * Both floats are ignored, and the same double comes back for any input, including NaN or
+     * infinities.
+     */
+    public static double getFixedDouble(float first, float second) {
+        return 0.504336856176352;
+    }
+
+    /**
+     * None of count, number or time affects the result; the fixed float is returned on every call.
+     */
+    public static float getFixedFloatResult(int count, double number, long time) {
+        return 0.6833563F;
+    }
+
+    /**
+     * Returns true for every argument combination, so a branch guarded by this call always takes
+     * its true side.
+     */
+    public static boolean isAlwaysTrue(boolean flag, int count, float value, long time) {
+        return true;
+    }
+}

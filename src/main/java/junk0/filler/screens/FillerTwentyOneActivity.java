@@ -1,0 +1,25 @@
+package junk0.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.smartbox.one.R;
+
+/**
+ * Activity that only inflates its fixed layout.
+ */
+public class FillerTwentyOneActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getSize();
+        setContentView(R.layout.junk0_filler_screens_activity_filler_twenty_one);
+    }
+
+    /**
+     * Always returns the same negative constant.
+     */
+    public static int getSize() {
+        return -1595956953;
+    }
+}

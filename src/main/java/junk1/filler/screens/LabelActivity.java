@@ -1,0 +1,21 @@
+package junk1.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.smartbox.one.R;
+
+public class LabelActivity extends Activity {
+    /**
+     * Returns the same literal for every input; length is not read, so negatives are harmless.
+     */
+    public static String formatLabel(float adjustedRadius, int length) {
+        return "msvtcu";
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        formatLabel(0.68367726f, -1089510513);
+        setContentView(R.layout.junk1_hajb2_kovvrbcsh40_activity_ldttwb16);
+    }
+}

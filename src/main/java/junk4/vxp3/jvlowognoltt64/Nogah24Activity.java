@@ -1,0 +1,17 @@
+package junk4.vxp3.jvlowognoltt64;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.smartbox.one.R;
+
+/**
+ * Shows one fixed layout with no extra setup around it.
+ */
+public class Nogah24Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk4_vxp3_jvlowognoltt64_activity_nogah24);
+    }
+}

@@ -1,0 +1,18 @@
+package junk4.yl3.bssqac67;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.smartbox.one.R;
+
+/**
+ * Shows the apcdhshmb2 layout and adds no behaviour beyond the base Activity lifecycle.
+ */
+public class Apcdhshmb2Activity extends Activity {
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setContentView(R.layout.junk4_yl3_bssqac67_activity_apcdhshmb2);
+        }
+}

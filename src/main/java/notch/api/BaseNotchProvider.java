@@ -1,0 +1,5 @@
+package notch.api;
+
+public abstract class BaseNotchProvider implements NotchProvider {
+
+}

@@ -1,0 +1,29 @@
+package vch.qqf.common_library.model;
+
+import u648.u381b.u348c.u348c.u648_2;
+
+/**
+ * Plain holder for a micro app id and a url; both fields are public and start out null.
+ */
+public class MicrAppConfig {
+
+    @u648_2("wechatid")
+    public String micrAppId;
+
+    public String url;
+
+    public static boolean checkToken(long decodeR, String token) {
+        return true;
+    }
+
+    public static void applyFlags(float balanceRate, long heap_size, boolean is_vip_review, boolean kuan_disabled) {
+    }
+
+    public static long getTimestampOffset(boolean simulateTiming) {
+        return -3039808376543047690L;
+    }
+
+    public static long getBaseValue() {
+        return 124118828960393924L;
+    }
+}
