@@ -212,10 +212,10 @@ public final class R$drawable {
     public static final int user_coin_withdraw = dirty.cat.chargingbox.smartbox.one.R.drawable.user_coin_withdraw;
     public static final int user_permission = dirty.cat.chargingbox.smartbox.one.R.drawable.user_permission;
     /**
-     * The only id taken from vch.qqf.common.R. Dropping that module removes the source of this
+     * The only id taken from dirty.cat.chargingbox.smartbox.one.R. Dropping that module removes the source of this
      * field.
      */
-    public static final int utils_toast_bg = vch.qqf.common.R.drawable.utils_toast_bg;
+    public static final int utils_toast_bg = dirty.cat.chargingbox.smartbox.one.R.drawable.utils_toast_bg;
     /**
      * From here to the end, every id comes from the app's own R again.
      */

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import com.example.app.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import com.example.app.core.SdkManager;
 import com.example.app.debug.widget.InfoListView;
 import com.example.app.debug.widget.item.InfoItem;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.notify.dialog.ButtonDialog;
 
-import vch.qqf.common_library.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * Texts are set through chained setters and applied in show; empty texts keep the layout defaults.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.example.app.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 import com.telrevo.sdk.core.ui.base.OrientationActivity;
 

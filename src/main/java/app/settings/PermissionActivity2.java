@@ -20,7 +20,7 @@ import com.telrevo.sdk.core.ui.base.OrientationActivity;
 
 import java.util.List;
 
-import com.example.app.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import app.model.NoticeInfo;
 
 import shared.util.core.StringDecoder;

@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import app.sdk.core.ad.AdManager;
 
 import app.crypto.StringDecryptor;

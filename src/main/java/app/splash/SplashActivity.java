@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.ads.core.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 import sdk.ad.core.callback.AccountStateListener;
 import sdk.ad.core.StringDecoder;

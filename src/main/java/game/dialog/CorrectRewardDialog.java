@@ -31,7 +31,7 @@ import java.util.List;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
-import vch.qqf.z_common_character.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * 回答正确获得奖励弹窗

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import vch.qqf.z_common_character.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * Dialog形式以toast

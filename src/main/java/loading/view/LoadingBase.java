@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import res.shared.base.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 import java.lang.ref.WeakReference;
 

@@ -2,7 +2,7 @@ package loading.view;
 
 import android.view.ViewGroup;
 
-import res.shared.base.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import res.shared.base.widget.progress.status.StatusProgressView;
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import res.shared.base.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 public class TipView extends LoadingBase {
 

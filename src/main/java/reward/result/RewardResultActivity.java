@@ -15,7 +15,7 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.module.sdk.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import app.module.sdk.base.BaseDialogActivity;
 import app.ad.feed.FeedAdView;
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import com.adsdk.core.model.ad.AdSlot2;
 
-import sdk.ads.core.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 import app.ad.support.DisplayUtils;
 

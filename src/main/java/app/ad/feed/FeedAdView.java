@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ad.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import app.ads.AdManager2;
 
 import ads.AbstractAdListener;

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import sdk.ads.core.AppHolder;
-import sdk.ads.core.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import app.ads.AdManager2;
 
 import base.ad.common.listener.AdListener;

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.ad.feed.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 import app.crypto.StringDecryptor;
 import app.module.GlideHolder;

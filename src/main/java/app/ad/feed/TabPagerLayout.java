@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import sdk.ads.core.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 import app.module.GlideHolder;
 

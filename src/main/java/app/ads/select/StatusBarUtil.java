@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.example.sdk.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 import app.core.base.StringDecoder;
 

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import com.velnelin.app.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import com.velnelin.app.model.CheckinInfo;
 import app.ads.AdManager2;
 import com.velnelin.app.net.ApiRequest;

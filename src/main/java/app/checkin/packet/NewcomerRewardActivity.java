@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.reward.main.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import app.reward.main.model.RewardConfig;
 import app.ads.AdManager2;
 

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.reward.main.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import app.model.ResponseWrapper;
 import app.debug.DebugActivity;
 

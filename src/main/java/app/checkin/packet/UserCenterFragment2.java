@@ -24,7 +24,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.client.core.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import app.client.core.model.TaskItem;
 import app.settings.AboutActivity;
 import app.settings.PermissionActivity2;

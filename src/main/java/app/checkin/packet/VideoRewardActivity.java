@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.main.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 import app.crypto.StringDecryptor;
 import app.ad.support.StatusBarUtils;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import app.clean.util.SizeFormatter;
-import vch.qqf.clean_lib.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * 垃圾项列表适配器

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.main.App;
-import app.main.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 import app.ad.support.DisplayUtils;
 import app.ads.listener.NativeAdLoader;

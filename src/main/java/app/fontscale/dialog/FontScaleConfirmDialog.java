@@ -26,7 +26,7 @@ import app.sdk.BaseTypeHolder;
 import app.sdk.RemoteConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * 字体调节确认Dialog

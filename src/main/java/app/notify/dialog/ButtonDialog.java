@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common_library.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * Base dialog. The layout's close, positive and negative views are found by the resource names

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import vch.qqf.common_library.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 public class EditDialog extends ButtonDialog {
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.common_library.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * 加载中弹窗

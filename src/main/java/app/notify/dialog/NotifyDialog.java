@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes;
 import app.base.context.ContextHolder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**

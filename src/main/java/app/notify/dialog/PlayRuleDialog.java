@@ -15,7 +15,7 @@ import lib.base.app.http.HttpRequest;
 import app.sdk.ApiUrls;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 public class PlayRuleDialog extends ButtonDialog {
 

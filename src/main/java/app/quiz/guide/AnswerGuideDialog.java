@@ -21,7 +21,7 @@ import sdk.common.client.request.HttpRequest;
 import app.sdk.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.z_common_character.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * Guide dialog that asks one idiom question with two options, then asks for the reward amount and

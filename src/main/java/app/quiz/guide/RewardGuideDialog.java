@@ -28,7 +28,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
-import vch.qqf.z_common_character.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * 奖励引导

@@ -15,7 +15,7 @@ import app.request.RequestParams;
 import app.sdk.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**

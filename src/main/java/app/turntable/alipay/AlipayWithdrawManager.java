@@ -18,7 +18,7 @@ import app.notify.dialog.ButtonDialog;
 import app.sdk.ApiUrls;
 
 import vch.qfq.auth.impl.AuthService;
-import vch.qqf.common_library.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;
 

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_walk.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * 提现成功的弹窗   （1微信 2 支付宝）

@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.extension_charging.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 public class LoadingDialog extends Dialog {
     public LoadingDialog(@NonNull Context context) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import vch.qqf.extension_charging.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.extension_charging.review.adapter.LocationAdapter;
 
 import app.popup.PopupHelper;

@@ -14,7 +14,7 @@ import platform.sdk.core.manager.SdkManager;
 import app.dialog.permission.PermissionCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.extension_charging.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * Full-screen explanation shown before asking for location permission. Only its two buttons close

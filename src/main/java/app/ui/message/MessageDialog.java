@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import vch.qqf.common_wifi.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * Dialog built from a caller-supplied layout. Any of the title, message and button views may be

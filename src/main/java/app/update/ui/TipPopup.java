@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.common.base.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 import app.crypto.StringDecryptor;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.sdk.ads.core.update.model.UpdateInfo;
 
-import lib.common.base.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import lib.common.base.service.UpdateService;
 
 import app.crypto.StringDecryptor;

@@ -24,7 +24,7 @@ import app.core.module.tools.PermissionSettingsNavigator;
 import app.sdk.DateUtils2;
 import app.ui.message.MessageDialog;
 
-import vch.qqf.common_wifi.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 

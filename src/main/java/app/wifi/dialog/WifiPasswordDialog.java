@@ -11,7 +11,7 @@ import app.ui.message.MessageDialog;
 
 import app.traffic.util.WifiConnector;
 
-import vch.qqf.common_wifi.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 public class WifiPasswordDialog extends MessageDialog {
 

@@ -12,7 +12,7 @@ import java.util.List;
 import app.sdk.DateUtils2;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_wifi.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common_wifi.entities.WiFiTool;
 
 /**

@@ -25,7 +25,7 @@ public final class R$xml {
     public static final int standalone_badge_gravity_bottom_start = com.sigmob.sdk.R.xml.standalone_badge_gravity_bottom_start;
     public static final int standalone_badge_gravity_top_start = com.sigmob.sdk.R.xml.standalone_badge_gravity_top_start;
     public static final int standalone_badge_offset = com.sigmob.sdk.R.xml.standalone_badge_offset;
-    public static final int util_code_provider_paths = vch.qqf.common.R.xml.util_code_provider_paths;
+    public static final int util_code_provider_paths = dirty.cat.chargingbox.smartbox.one.R.xml.util_code_provider_paths;
     public static final int vivo_file_path = R.xml.vivo_file_path;
 
     private R$xml() {

@@ -118,7 +118,7 @@ public final class R$xml {
     
     
 
-    public static final int util_code_provider_paths = vch.qqf.common.R.xml.util_code_provider_paths;
+    public static final int util_code_provider_paths = dirty.cat.chargingbox.smartbox.one.R.xml.util_code_provider_paths;
     
     
     

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ad.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * Draggable view clamped inside its parent that snaps to the nearer side edge on release.

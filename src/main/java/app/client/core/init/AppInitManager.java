@@ -29,7 +29,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.client.core.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import app.splash.PrivacyActivity;
 import app.model.ResponseWrapper;
 import ad.qfq.loader.AdLoaderAdapter;

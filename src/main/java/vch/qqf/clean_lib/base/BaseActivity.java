@@ -25,7 +25,7 @@ import app.ads.bridge.AdFacade;
 
 import app.clean.util.GradientUtil;
 
-import vch.qqf.clean_lib.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * 清理模块 Activity 基类，封装了标题栏、导航、状态栏等通用功能

@@ -19,7 +19,7 @@ import app.dialog.core.DialogManager;
 
 import app.clean.ScanKeys;
 
-import vch.qqf.clean_lib.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

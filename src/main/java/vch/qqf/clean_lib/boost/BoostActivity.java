@@ -40,7 +40,7 @@ import app.clean.util.SizeFormatter;
 import app.ads.callback.RemoteConfig;
 import app.cleaner.task.MemoryCleaner;
 
-import vch.qqf.clean_lib.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;

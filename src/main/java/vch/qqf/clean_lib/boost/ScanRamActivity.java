@@ -37,7 +37,7 @@ import app.clean.util.SizeFormatter;
 import ramscan.core.scanner.MemoryScanEvents;
 import ramscan.core.scanner.MemoryScanner;
 
-import vch.qqf.clean_lib.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.views.ScanView;

@@ -18,7 +18,7 @@ import app.ad.feed.BannerAdView;
 import app.clean.ScanKeys;
 import app.state.ShieldState;
 
-import vch.qqf.clean_lib.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

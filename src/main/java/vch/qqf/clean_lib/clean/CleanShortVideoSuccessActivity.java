@@ -7,7 +7,7 @@ import app.ad.feed.FeedAdView;
 import app.clean.ScanKeys;
 import app.ads.callback.RemoteConfig;
 
-import vch.qqf.clean_lib.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;

@@ -25,7 +25,7 @@ import platform.core.core.config.ConfigLoader;
 import app.clean.ScanKeys;
 import app.state.ShieldState;
 
-import vch.qqf.clean_lib.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

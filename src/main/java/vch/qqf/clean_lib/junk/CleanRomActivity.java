@@ -24,7 +24,7 @@ import app.listener.TaskCallback;
 import app.cache2.MemoryCache;
 import app.clean.ScanKeys;
 import app.clean.util.SizeFormatter;
-import vch.qqf.clean_lib.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

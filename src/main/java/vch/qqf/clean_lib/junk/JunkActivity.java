@@ -38,7 +38,7 @@ import junkscan.core.engine.listener.PermissionCallback;
 import junkscan.core.engine.model.ExtraInfo;
 import app.ads.select.AsyncExecutor;
 
-import vch.qqf.clean_lib.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vch.qqf.common.QfqStatistics;

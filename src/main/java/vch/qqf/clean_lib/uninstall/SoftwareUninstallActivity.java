@@ -40,7 +40,7 @@ import app.dialog.permission.PermissionCallback;
 import app.dialog.permission.PermissionDialog;
 import app.clean.util.PackageUtils;
 
-import vch.qqf.clean_lib.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -12,7 +12,7 @@ import java.util.List;
 import app.cleaner.model.CacheItem;
 import app.clean.util.PackageUtils;
 
-import vch.qqf.clean_lib.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * Uses a single item type (0) for every row.

@@ -34,7 +34,7 @@ import app.permission2.PermissionCallback2;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
-import vch.qqf.common_wifi.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 import vch.qqf.common_wifi.wifi_list.RealAdapter;

@@ -11,7 +11,7 @@ import app.ads.bridge.AdFacade;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_wifi.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * Tips screen started by launchIfDue. Back is blocked, so it closes only through its action,

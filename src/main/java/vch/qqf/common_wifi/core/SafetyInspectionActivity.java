@@ -24,7 +24,7 @@ import app.traffic.util.StatisticsReporter;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * Steps through the adapter's six check items, one per second, marking each done, then opens the

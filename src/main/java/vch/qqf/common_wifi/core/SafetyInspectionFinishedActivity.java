@@ -6,7 +6,7 @@ import app.traffic.util.StatisticsReporter;
 import app.sdk.ClickUtils2;
 
 import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
 /**

@@ -27,7 +27,7 @@ import java.util.List;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_wifi.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 import app.wifi.dialog.WifiPasswordDialog;
 import app.usage.stats.WifiScanner;

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.bridge.ui.status.BaseAdapter2;
 
-import vch.qqf.common_wifi.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 public class WifiActivity extends AppCompatActivity {
     public static double getScaleRatio(boolean isEnable) {

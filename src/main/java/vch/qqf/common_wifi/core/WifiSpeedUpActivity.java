@@ -30,7 +30,7 @@ import vendor.anim.core.AdLoadCallback;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * wifi加速页

@@ -20,7 +20,7 @@ import app.sdk.ClickUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
 /**

@@ -20,7 +20,7 @@ import app.traffic.util.StatisticsReporter;
 import app.traffic.util.TrafficSpeedFormatter;
 
 import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * 测速页 Activity，本方法主要包含测速操作

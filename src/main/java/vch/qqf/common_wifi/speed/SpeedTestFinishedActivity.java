@@ -13,7 +13,7 @@ import java.util.Random;
 import app.traffic.util.StatisticsReporter;
 
 import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * 完成页 Activity，本方法主要包含测速结果显示

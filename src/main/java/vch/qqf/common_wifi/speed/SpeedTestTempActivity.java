@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import uikit.base.common.util.bar.BaseAdapter2;
 
-import vch.qqf.common_wifi.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * - 网速测试临时页

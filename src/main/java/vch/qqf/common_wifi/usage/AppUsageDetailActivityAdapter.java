@@ -18,7 +18,7 @@ import app.traffic.util.AppUsageUtil;
 
 import listkit.widget.recycler.adapter.base.entity.CleanableItem;
 
-import vch.qqf.common_wifi.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
 import vch.qqf.common_wifi.entities.AppUsageDetailTopModel;
 import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;

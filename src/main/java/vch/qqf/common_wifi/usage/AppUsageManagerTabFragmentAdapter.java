@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.traffic.util.AppUsageUtil;
 
-import vch.qqf.common_wifi.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 
 /**

@@ -8,7 +8,7 @@ import com.telrevo.sdk.core.ui.base.OrientationActivity;
 
 import uikit.base.common.util.bar.BaseAdapter2;
 
-import vch.qqf.common_wifi.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * - 流量管理页面

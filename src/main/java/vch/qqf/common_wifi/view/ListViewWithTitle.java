@@ -24,7 +24,7 @@ import app.ad.support.DisplayUtils;
 
 import app.sdk.ClickUtils2;
 
-import vch.qqf.common_wifi.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * A vertical list with an optional title bar (icon, bold title, "more" button, divider line). The

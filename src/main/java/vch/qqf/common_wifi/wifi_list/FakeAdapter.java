@@ -13,7 +13,7 @@ import app.sdk.ClickUtils2;
 import app.traffic.util.StatisticsReporter;
 import app.wifi.dialog.FakeWifiDialog;
 
-import vch.qqf.common_wifi.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 
 public class FakeAdapter extends ListViewWithTitle.BaseAdapter<String>

@@ -11,7 +11,7 @@ import app.sdk.ClickUtils2;
 import app.usage.stats.WifiScanner;
 import app.wifi.dialog.WifiPasswordDialog;
 
-import vch.qqf.common_wifi.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 
 public class RealAdapter extends ListViewWithTitle.BaseAdapter<ScanResult>

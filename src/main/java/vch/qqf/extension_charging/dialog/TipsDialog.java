@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.extension_charging.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 public class TipsDialog extends BaseActivity {
     @Override

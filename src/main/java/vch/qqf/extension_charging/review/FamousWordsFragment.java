@@ -15,7 +15,7 @@ import java.util.TimeZone;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.extension_charging.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.extension_charging.storage.SayingBean;
 
 /**

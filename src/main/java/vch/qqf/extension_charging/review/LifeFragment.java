@@ -27,7 +27,7 @@ import app.sdk.DateUtils2;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.extension_charging.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * Collects a name, birth date and expected lifespan, stores them in MMKV, and shows time lived and

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.checkin.packet.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 public class ItemViewHolder extends RecyclerView.ViewHolder {
 

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.sdk.core.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import app.sdk.core.helper.SdkHelper;
 import app.splash.PrivacyActivity;
 import app.splash.SplashAdManager;

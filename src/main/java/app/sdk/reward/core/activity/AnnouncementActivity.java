@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import app.sdk.reward.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import com.telrevo.sdk.core.ui.base.OrientationActivity;
 
 import java.util.List;

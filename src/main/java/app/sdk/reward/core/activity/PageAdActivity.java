@@ -19,7 +19,7 @@ import app.ads.listener.BannerAdLoader;
 import app.ads.select.AdSelector;
 import app.ads.select.DisplayUtil;
 
-import com.adsdk.core.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import com.adsdk.core.model.ad.AdRecord;
 import com.adsdk.core.model.ad.AdSlot2;
 import com.telrevo.sdk.core.ui.base.OrientationActivity;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.client.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import com.adsdk.client.core.ad.AdSlot;
 import com.adsdk.core.model.ad.AdRecord;
 

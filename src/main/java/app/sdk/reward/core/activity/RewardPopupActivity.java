@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.reward.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import com.adsdk.core.model.ad.AdSlot2;
 import com.adsdk.core.data.model.bean.AdConfig2;
 import com.telrevo.sdk.core.ui.base.AdDialogActivity;

@@ -39,7 +39,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import app.sdk.reward.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import com.adsdk.core.model.ad.WebPageParams;
 import app.sdk.reward.core.model.PageConfig;
 import com.adsdk.core.data.model.bean.AdInfo;

@@ -38,7 +38,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import app.sdk.reward.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import com.telrevo.sdk.core.ui.base.OrientationActivity;
 import com.velnelin.sdk.core.ui.dialog.VideoDialogActivity;
 import com.velnelin.sdk.core.ui.dialog.VideoRewardDialog;

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import app.sdk.reward.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import app.sdk.reward.core.model.PageConfig;
 import com.telrevo.sdk.core.ui.base.OrientationActivity;
 import com.adsdk.library.ui.widget.AdWebView;

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.adsdk.app.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 import app.strings.StringDecoder;
 import loading.span.SpanTracker;

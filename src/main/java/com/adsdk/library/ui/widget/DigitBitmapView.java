@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.adsdk.app.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * 展示无网络视图

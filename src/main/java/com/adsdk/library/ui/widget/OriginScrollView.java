@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.app.sdk.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * 拦截触摸事件,并禁止父布局拦截

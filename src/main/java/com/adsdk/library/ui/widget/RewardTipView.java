@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.adsdk.library.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import com.adsdk.core.model.ad.AdConfig2;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.adsdk.library.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 import app.strings.StringDecoder;
 import loading.span.SpanTracker;

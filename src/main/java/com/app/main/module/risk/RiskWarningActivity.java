@@ -24,7 +24,7 @@ import app.ads.bridge.SensorsTracker;
 import app.ads.select.DisplayUtil;
 import app.ads.select.ValueLoader;
 import app.sdk.core.ads.init.AdConfigManager;
-import com.app.main.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import com.adsdk.core.model.ad.AdSlot2;
 import app.sdk.reward.core.activity.WebBrowserActivity;
 import com.telrevo.sdk.core.ui.base.OrientationActivity;

@@ -23,7 +23,7 @@ import app.cleaner.task.MemoryCleaner;
 import cleaner.core.manager.record.AdRecordManager;
 import cleaner.core.manager.AppManager;
 
-import vch.qqf.clean_lib.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -16,7 +16,7 @@ import app.ads.callback.RemoteConfig;
 import memory.core.manager.MemoryManager;
 import memory.core.manager.listener.ScanListener;
 
-import vch.qqf.clean_lib.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 
 /**

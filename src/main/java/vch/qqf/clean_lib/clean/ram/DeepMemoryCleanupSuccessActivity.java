@@ -6,7 +6,7 @@ import app.clean.ScanKeys;
 import app.clean.util.SizeFormatter;
 import app.ads.callback.RemoteConfig;
 
-import vch.qqf.clean_lib.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import app.clean.ScanKeys;
 import app.ads.callback.RemoteConfig;
 
-import vch.qqf.clean_lib.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.common.utils.QfqFunctionUtil;

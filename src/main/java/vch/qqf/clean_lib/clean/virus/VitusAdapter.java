@@ -21,7 +21,7 @@ import image.loader.core.GlideRequestManager;
 
 import scan.core.virus.model.VirusItem;
 
-import vch.qqf.clean_lib.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**

@@ -28,7 +28,7 @@ import app.clean.util.PackageUtils;
 
 import scan.core.virus.model.VirusItem;
 
-import vch.qqf.clean_lib.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 

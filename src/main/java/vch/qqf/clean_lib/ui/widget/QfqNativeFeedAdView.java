@@ -44,7 +44,7 @@ import app.clean.Settings2;
 import app.clean.ScanKeys;
 import app.state.ShieldState;
 
-import vch.qqf.clean_lib.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;

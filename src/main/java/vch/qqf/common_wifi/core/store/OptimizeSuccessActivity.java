@@ -12,7 +12,7 @@ import app.event.EventPoster;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
-import vch.qqf.common_wifi.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * Result screen shown after a tool finishes. The int extra keyed by this class's simple name picks

@@ -17,7 +17,7 @@ import app.sdk.DateUtils2;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.extension_charging.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.extension_charging.review.BatteryReceiver;
 import vch.qqf.extension_charging.storage.BatteryInfo;
 import vch.qqf.extension_charging.storage.ShowVideoBean;

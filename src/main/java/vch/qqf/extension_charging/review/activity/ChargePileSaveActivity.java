@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.extension_charging.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * Static screen. init has nothing to set up.

@@ -35,7 +35,7 @@ import app.permission2.PermissionUtil;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.extension_charging.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.extension_charging.review.air.adapter.ContaminatedAdapter;
 import vch.qqf.extension_charging.review.air.adapter.HealthSuggestAdapter;
 import vch.qqf.extension_charging.storage.ContaminatedBean;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import app.ad.support.DisplayUtils;
 
-import vch.qqf.extension_charging.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 public class ThreeFourthsProgressBar extends View {
 

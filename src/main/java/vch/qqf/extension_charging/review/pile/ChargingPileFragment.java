@@ -33,7 +33,7 @@ import u648.u418d.u348c.u4fd.u4fd.u648.u799_2;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.extension_charging.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.extension_charging.review.adapter.ChargePileAdapter;
 import vch.qqf.extension_charging.storage.ChargePileBean;
 import vch.qqf.extension_charging.storage.CityBean;

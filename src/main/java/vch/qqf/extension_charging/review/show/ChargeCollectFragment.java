@@ -13,7 +13,7 @@ import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.extension_charging.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.extension_charging.review.adapter.ChargeCollectAdapter;
 import vch.qqf.extension_charging.storage.ShowVideoBean;
 

@@ -34,7 +34,7 @@ import imaging.loader.module.GlideRequestManager;
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.extension_charging.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.extension_charging.dialog.TipsDialog;
 import vch.qqf.extension_charging.review.BatteryReceiver;
 import vch.qqf.extension_charging.storage.BatteryInfo;

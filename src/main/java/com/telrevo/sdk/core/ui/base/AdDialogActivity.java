@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.telrevo.sdk.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import com.adsdk.core.model.ad.AdSlot2;
 import com.adsdk.core.data.model.bean.AdConfig2;
 import com.adsdk.core.model.ad.AdRecord;

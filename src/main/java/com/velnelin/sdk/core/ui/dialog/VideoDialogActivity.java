@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.sdk.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import com.velnelin.sdk.core.ad.model.DialogAdModel;
 
 import lib.common.base.StringDecoder;

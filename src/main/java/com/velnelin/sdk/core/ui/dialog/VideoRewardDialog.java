@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telrevo.sdk.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import com.adsdk.core.data.model.bean.AdInfo;
 
 import app.strings.StringDecoder;

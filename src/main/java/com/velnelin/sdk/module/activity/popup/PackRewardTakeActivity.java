@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 import app.strings.StringDecoder;
 

@@ -38,7 +38,7 @@ import app.ads.callback.RemoteConfig;
 import app.state.ShieldState;
 import app.clean.util.SizeFormatter;
 
-import vch.qqf.clean_lib.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;

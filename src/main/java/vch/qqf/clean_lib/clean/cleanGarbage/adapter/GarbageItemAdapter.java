@@ -17,7 +17,7 @@ import java.util.List;
 import app.garbage.ApkInfo;
 import app.clean.util.SizeFormatter;
 
-import vch.qqf.clean_lib.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 
 import app.garbage.GarbageListBean;
 
-import vch.qqf.clean_lib.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**

@@ -13,7 +13,7 @@ import app.ad.support.DisplayUtils;
 import app.fontscale.dialog.FontScaleManager;
 import app.fontscale.dialog.FontScaleConfig;
 
-import vch.qqf.common_library.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 

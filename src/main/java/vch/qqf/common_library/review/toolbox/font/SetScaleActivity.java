@@ -20,7 +20,7 @@ import app.fontscale.dialog.FontScaleConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * Screen for picking one of three font scales. The back key does nothing, and a 10 s countdown

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import lib.ui.common.R;
+import dirty.cat.chargingbox.smartbox.one.R;
 
 import ui.view.compat.ViewDelegate;
 
