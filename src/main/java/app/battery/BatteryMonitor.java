@@ -43,6 +43,7 @@ import app.ads.select.ReceiverUtil;
 import app.ad.support.AppInfoUtils2;
 
 import app.sdk.ApiUrls;
+import power.device.state.BatteryStateStore;
 
 public class BatteryMonitor {
     public static final int MODE_NORMAL = 1;
@@ -77,6 +78,7 @@ public class BatteryMonitor {
     public final BroadcastReceiver batteryReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            BatteryStateStore.getInstance().onBatteryChanged(context, intent);
             int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
             int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
             // Integer percentage that truncates, e.g. level 45 on scale 50 gives 90. Listeners
@@ -189,10 +191,10 @@ public class BatteryMonitor {
     }
 
     public void registerReceivers(Context context) {
-        // Every call is counted, but receivers are registered only on the first. resolver is set
-        // at the end of that first call and is never cleared, so it marks that setup is done.
+        // Every call is counted, but receivers are registered only on the first call after a
+        // teardown (count 1).
         refCount++;
-        if (resolver != null) {
+        if (refCount > 1) {
             return;
         }
         IntentFilter batteryFilter = new IntentFilter();
@@ -225,9 +227,10 @@ public class BatteryMonitor {
     public void unregisterReceivers(Context context) {
         try {
             refCount--;
-            // Teardown runs only when the count drops below zero, i.e. after one more unregister
-            // than register calls. For example, two registers need three unregisters.
-            if (refCount < 0) {
+            // Teardown runs when the count drops to zero, i.e. after as many unregister as
+            // register calls. For example, two registers need two unregisters.
+            if (refCount <= 0) {
+                refCount = 0;
                 context.unregisterReceiver(batteryReceiver);
                 context.unregisterReceiver(wifiReceiver);
                 context.unregisterReceiver(bluetoothReceiver);

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import charge.stats.AppUsage;
-import sdk.core.charge.stats.ScreenUsage;
+import charge.stats.UsageRecord;
 
 import app.ads.select.ReceiverUtil;
 
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class ScreenUsageTracker {
     public static ScreenUsageTracker instance;
 
-    public ScreenUsage usage;
+    public UsageRecord usage;
 
     /**
      * register does not query the screen, so time until the first broadcast counts as screen-on.
@@ -52,11 +52,11 @@ public class ScreenUsageTracker {
      * Loaded once from storage; if nothing decodes, a record for today with both counters empty is
      * started.
      */
-    public ScreenUsage getUsage() {
+    public UsageRecord getUsage() {
         if (usage == null) {
-            usage = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("SCREEN_USAGE"), ScreenUsage.class);
+            usage = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("SCREEN_USAGE"), UsageRecord.class);
             if (usage == null) {
-                usage = new ScreenUsage();
+                usage = new UsageRecord();
                 usage.screenOn = new AppUsage();
                 usage.screenOff = new AppUsage();
                 usage.date = DateUtils2.getCurrentTime("yyyy-MM-dd");
@@ -92,7 +92,7 @@ public class ScreenUsageTracker {
         // On a new date the totals restart from now, so time before midnight is dropped. With a
         // last record at 23:50 and a call at 00:10, the new day starts with 0 added.
         if (!TextUtils.equals(usage.date, date)) {
-            usage = new ScreenUsage();
+            usage = new UsageRecord();
             usage.screenOn = new AppUsage();
             usage.screenOff = new AppUsage();
             usage.date = date;

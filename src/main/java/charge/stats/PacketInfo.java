@@ -2,18 +2,18 @@ package charge.stats;
 
 import java.util.List;
 
-import core.json.lib.lib.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class PacketInfo {
 
     /**
      * The JSON keys "btn" and "fourHongBao" differ from the field names. hundredHongbao has no
-     * JsonKey, so it maps by its own name.
+     * SerializedName, so it maps by its own name.
      */
-    @JsonKey("btn")
+    @SerializedName("btn")
     public PacketState packetState;//红包按钮
 
-    @JsonKey("fourHongBao")
+    @SerializedName("fourHongBao")
     public
     List<ChargePacket> packetList;//红包列表
 

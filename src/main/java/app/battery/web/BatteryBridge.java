@@ -35,9 +35,9 @@ import charge.stats.AppUsage;
 import charge.stats.DeviceSwitches;
 import app.web.bridge.BridgeWebActivity;
 import app.web.bridge.BridgeWebFragment;
-import data.power.info.CallbackRegistry;
-import data.power.info.model.BatteryCallback;
-import data.power.info.model.BatteryState;
+import power.device.state.BatteryStateStore;
+import power.device.state.listener.BatteryCallback;
+import power.device.state.listener.BatteryState;
 import app.ads.select.AsyncExecutor;
 import app.traffic.util.GpsChecker;
 import app.traffic.util.SettingsNavigator;
@@ -101,12 +101,12 @@ public class BatteryBridge extends WebJsBridge {
         if (fragmentWeakReference != null) {
             Fragment fragment = fragmentWeakReference.get();
             if (fragment instanceof BridgeWebFragment) {
-                CallbackRegistry.getInstance().addCallback((BridgeWebFragment) fragment);
+                BatteryStateStore.getInstance().addCallback((BridgeWebFragment) fragment);
             }
         } else {
             // 没有fragment只能回调Activity了
             if (activity instanceof BridgeWebActivity) {
-                CallbackRegistry.getInstance().addCallback((BatteryCallback) activity);
+                BatteryStateStore.getInstance().addCallback((BatteryCallback) activity);
             }
         }
     }
@@ -381,7 +381,7 @@ public class BatteryBridge extends WebJsBridge {
 
     private void buildAppUsageJson(ObservableEmitter emitter) throws Exception {
         List<AppUsage> appUsageList = new ArrayList<>();
-        BatteryState state = CallbackRegistry.getInstance().getBatteryState();
+        BatteryState state = BatteryStateStore.getInstance().getCurrentState();
         double capacity = state.getPower();
 
         capacity = adjustPower(capacity);

@@ -19,7 +19,7 @@ import app.charge.tone2.ChargeToneConfig;
 import app.compat.window.helper.AsyncTaskHelper;
 import app.sdk.AssetUtils;
 
-import u648.u381b.u348c.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -95,7 +95,7 @@ public class ToneListFragment extends BaseFragment {
         // pageIndex.
         String json = AssetUtils.readAsset("data/prompt_tone.json");
         traceStep(true, true, -612481994, 0.6975544F);
-        Type type = new u348c<List<MediaTrack>>() {
+        Type type = new TypeToken<List<MediaTrack>>() {
         }.getType();
         return (List<MediaTrack>) QfqStringUtil.fromJson(json, type);
     }

@@ -2,7 +2,7 @@ package app.charging.module;
 
 import androidx.fragment.app.Fragment;
 
-import smart.box.ui.review.pile.ChargeLogFragment;
+import app.charging.ui.pile.nearby.ChargeLogFragment;
 import app.charging.ui.pile.nearby.ChargePileFragment;
 import app.charging.ui.pile.nearby.ChargingRecordFragment;
 import app.charging.ui.pile.nearby.FavorPileFragment;

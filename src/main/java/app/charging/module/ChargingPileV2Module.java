@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import smart.box.ui.review.pile.ChargeLogFragment;
+import app.charging.ui.pile.nearby.ChargeLogFragment;
 import app.charging.ui.pile.nearby.ChargingRecordFragment;
 import app.charging.ui.pile.nearby.FavorPileFragment;
 import app.charging.ui.pile.nearby.NearbyPileFragment;

@@ -60,7 +60,7 @@ import app.peltetia.PelteTiaManager;
 
 import app.request.RequestParams;
 
-import support.event.bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.module2.ModuleManager;
 import app.junk.JunkLauncher;
@@ -72,7 +72,7 @@ import app.notify.dialog.FrameAnimator;
 import app.sdk.RemoteConfig;
 import app.sdk.ApiUrls;
 import app.ads.select.DisplayUtil;
-import support.event.bus.EventBusHelper;
+import lib.bus.core.EventBusHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -196,13 +196,13 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         chargingFrameAnimator = new FrameAnimator(batteryImage, new int[5], 500, true);
 
         for (int i = 0; i < bubbles.size(); i++) {
-            QfqStatistics.create("charge_function").params("is_charged", charging).params("charge_event", "气泡点击").send();
             // The 1-based position is captured per bubble, so each click handler keeps its own
             // value.
             final int position = i + 1;
             ChargingBubbleView bubble = bubbles.get(i);
             bindBubble(bubble);
             QfqFunctionUtil.setClickEvent(bubble, () -> {
+                QfqStatistics.create("charge_function").params("is_charged", charging).params("charge_event", "气泡点击").send();
                 onBubbleClick(position);
             });
         }
@@ -345,7 +345,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                     return;
                 }
                 if (ModuleManager.getInstance().hasAnswer()) {
-                    characterEntrance.setVisibility(View.GONE);
+                    characterEntrance.setVisibility(View.VISIBLE);
                     // guideTarget decides where showGuide points. It also picks the guide image:
                     // the chips image only when the target is drawChipsLayout.
                     guideTarget = characterEntrance;
@@ -886,7 +886,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         }
         if (RemoteConfig.getInstance().isTurntableEnabled() && turntableLayout.getVisibility() != View.VISIBLE) {
             characterEntrance.setVisibility(View.GONE);
-            turntableLayout.setVisibility(View.GONE);
+            turntableLayout.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(guideTarget = turntableLayout, () -> {
                 openWheel();
             });

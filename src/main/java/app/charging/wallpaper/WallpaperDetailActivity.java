@@ -96,6 +96,7 @@ public class WallpaperDetailActivity extends OrientationActivity {
         // Saves the URL under the key that WallpaperAdapter and WallpaperFragment read to mark the
         // selection.
         MMKV.defaultMMKV().encode("SELECTED_CHARGING_WALLPAPER", wallpaperUrl);
+        setResult(RESULT_OK);
         ToastUtils2.showCenterToast(this, "壁纸设置成功啦~");
     }
 

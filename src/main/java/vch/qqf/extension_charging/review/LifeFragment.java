@@ -261,12 +261,12 @@ public class LifeFragment extends QfqBaseFragment {
     public static int[] daysInMonth = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
 
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
-        // Because of operator precedence this reads (divisible by 100 and by 400) or divisible by
-        // 4. When it is true, February accepts day 29.
-        if (year % 100 == 0 && year % 400 == 0 || year % 4 == 0) {
+        // Leap year: divisible by 4 but not by 100, or divisible by 400. When it is true,
+        // February accepts day 29.
+        if (year % 4 == 0 && year % 100 != 0 || year % 400 == 0) {
             stubLongValue(-1181566165, 2122548883);
             if (month == 2 && day <= 29) {
                 return true;

@@ -329,7 +329,7 @@ public class ListPlayerView extends FrameLayout implements PageListener {
      * 停止播放
      */
     public void stopPlayback() {
-        player.getInstance();
+        player.stop();
         getCurrent(true, 0.52264607f, "jgvugaw");
     }
 
@@ -374,7 +374,7 @@ public class ListPlayerView extends FrameLayout implements PageListener {
         int previous = this.urls.size();
         getCurrent(0.29671806f, 0.6156464f);
         this.urls.addAll(urls);
-        adapter.notifyItemRangeInserted(previous, this.urls.size());
+        adapter.notifyItemRangeInserted(previous, urls.size());
     }
 
     public String getCurrentUrl() {

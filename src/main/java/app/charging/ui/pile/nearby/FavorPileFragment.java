@@ -15,7 +15,7 @@ import dirty.cat.chargingbox.smartbox.one.R;
 
 import java.util.List;
 
-import app.pellerix.feature.charging.fragment.adapter.FavorPileAdapter;
+import app.pellerix.core.ui.charging.adapter.FavorPileAdapter;
 
 import app.ad.support.DisplayUtils;
 import app.charging.main.feature.pile.storage.ChargeFavorStore;

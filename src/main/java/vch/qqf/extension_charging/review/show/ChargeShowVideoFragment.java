@@ -29,7 +29,7 @@ import app.junk.player.PageListener;
 import app.junk.battery.BatteryRegistrar;
 import app.sdk.ApiUrls;
 
-import imaging.loader.module.GlideRequestManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -120,7 +120,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                 ImageView iv_sett = holder.itemView.findViewById(R.id.iv_setting);
                 ImageView iv_like = holder.itemView.findViewById(R.id.iv_like);
                 if (!TextUtils.isEmpty(listBean.img)) {
-                    GlideRequestManager.with(holder.itemView.getContext()).load(listBean.img).into(iv_bg);
+                    Glide.with(holder.itemView.getContext()).load(listBean.img).into(iv_bg);
                 }
                 if (listBean.isLike) {
                     iv_like.setColorFilter(Color.parseColor("#ff461f"));
@@ -199,7 +199,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
             }
         }, new PageListener() {
             @Override
-            public void onPlayerEvent(RecyclerView.ViewHolder holder, VideoPlayer player, int event, Bundle bundle) {
+            public void onItemPlayerEvent(RecyclerView.ViewHolder holder, VideoPlayer player, int event, Bundle bundle) {
                 switch (event) {
                     case 2004:
                         tagName();
@@ -218,7 +218,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
             }
 
             @Override
-            public void onPlayerExtra(RecyclerView.ViewHolder holder, VideoPlayer player, Bundle bundle) {
+            public void onItemPlayerAttached(RecyclerView.ViewHolder holder, VideoPlayer player, Bundle bundle) {
 
             }
         });

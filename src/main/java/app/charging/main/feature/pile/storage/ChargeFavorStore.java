@@ -14,7 +14,7 @@ import app.sdk.DateUtils2;
 
 import app.ads.select.AsyncExecutor;
 
-import lib.json.reflect.type.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.pellerix.core.ui.charging.model.ChargeRecord;
 
@@ -176,7 +176,7 @@ public class ChargeFavorStore {
                 break;
             }
         }
-        return list.stream().skip(startIndex).limit(limit).collect(Collectors.toList());
+        return list.stream().skip(startIndex).limit(limit - startIndex).collect(Collectors.toList());
     }
 
     /**
