@@ -2,14 +2,14 @@ package app.model;
 
 import org.json.JSONObject;
 
-import u648.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     public String url;// url
 
     public String name;// url name
 
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
 
     /**

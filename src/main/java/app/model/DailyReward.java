@@ -1,6 +1,6 @@
 package app.model;
 
-import u648.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The nested PayChannel and ShopInfo are null until assigned, so check them before use.
@@ -10,7 +10,7 @@ public class DailyReward {
     @Deprecated
     public boolean isMeetViewCount;// 是否是满足每日视频数
     public int coin;
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayChannel withdrawPlatform; // 提现的类型
     @Deprecated
     public String message;// 描述

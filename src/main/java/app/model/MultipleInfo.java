@@ -1,13 +1,13 @@
 package app.model;
 
-import u648.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Multiplier data; multiple is 0 and multipleCode is null until filled in.
  */
 public class MultipleInfo {
     public int multiple;
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static long calcMultipleSeed(double baseAmount, float dailyLimit, String channelTag) {

@@ -1,15 +1,15 @@
 package app.model;
 
-import u648.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each flag is independent, so both, one or neither channel can be enabled. Both are false by
  * default.
  */
 public class PayChannel {
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static long toPayFee(double videoRate, String dwType) {

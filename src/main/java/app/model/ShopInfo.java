@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcel layout in order: todayViewCount, isCheck, isMultiple, isMeetViewCount, message, flag,
@@ -12,17 +12,17 @@ import u648.u381b.u348c.u348c.u648_2;
  */
 public class ShopInfo implements Parcelable {
 
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;    // 是否签到
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays; // 需要连续登陆天数
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;      // 已连续登录天数
 
     public boolean isMeetViewCount;

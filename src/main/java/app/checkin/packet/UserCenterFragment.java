@@ -18,7 +18,7 @@ import app.model.ResponseWrapper;
 import app.debug.DebugActivity;
 
 import app.checkin.BalanceManager;
-import sdk.base.common.account.AdHolder;
+import sdk.base.core.data.AdHolder;
 import app.crypto.StringDecryptor;
 import app.ad.support.AppStatus;
 import app.ad.support.AdNavigator;

@@ -157,7 +157,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
                 AdHolder item = items.get(position);
-                holder.bind(item.icon, item.title, item.desc);
+                holder.bind(item.title, item.icon, item.desc);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 holder.itemView.setOnClickListener(v -> handleItemClick(balanceManagerObj, position, item, v));

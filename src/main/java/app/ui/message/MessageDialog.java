@@ -54,11 +54,11 @@ public class MessageDialog extends Dialog {
         // A layout may leave out either button; listeners are attached only to the buttons
         // present.
         if (positiveButton != null) {
-            positiveButton.setOnClickListener(v -> onNegativeClicked(v));
+            positiveButton.setOnClickListener(v -> onPositiveClicked(v));
         }
 
         if (negativeButton != null) {
-            negativeButton.setOnClickListener(v -> onPositiveClicked(v));
+            negativeButton.setOnClickListener(v -> onNegativeClicked(v));
         }
     }
 
