@@ -1,0 +1,37 @@
+package com.kwad.sdk.api;
+
+import android.location.Location;
+
+import java.util.List;
+
+/** Stand-in for the Kuaishou ad SDK's KsCustomController: the privacy switches the app overrides. */
+public abstract class KsCustomController {
+
+    public boolean canReadLocation() { return true; }
+
+    public Location getLocation() { return null; }
+
+    public boolean canUseMacAddress() { return true; }
+
+    public String getMacAddress() { return null; }
+
+    public boolean canUseNetworkState() { return true; }
+
+    public boolean canUseOaid() { return true; }
+
+    public String getAndroidId() { return null; }
+
+    public String getOaid() { return null; }
+
+    public boolean canUsePhoneState() { return true; }
+
+    public String getImei() { return null; }
+
+    public String[] getImeis() { return null; }
+
+    public boolean canReadInstalledPackages() { return true; }
+
+    public List<String> getInstalledPackages() { return null; }
+
+    public boolean canUseStoragePermission() { return true; }
+}
