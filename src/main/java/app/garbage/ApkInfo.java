@@ -2,7 +2,7 @@ package app.garbage;
 
 import android.graphics.drawable.Drawable;
 
-import shared.model.extra.ExtraInfo;
+import app.core.download.model.ExtraInfo;
 
 /**
  * An APK entry shown in a garbage list, holding the package details, the icon and whether the

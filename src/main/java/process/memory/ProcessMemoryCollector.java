@@ -5,13 +5,13 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Debug;
 
+import com.jaredrummler.android.processes.AndroidProcesses;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import sdk.device.process.list.ProcessLister;
 
 public class ProcessMemoryCollector extends ProcessCollectorBase {
 
@@ -25,7 +25,7 @@ public class ProcessMemoryCollector extends ProcessCollectorBase {
    */
   @Override public void collect() {
 
-    List<AndroidAppProcess> processes = ProcessLister.listProcesses();
+    List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
 
     Map<String, ProcessEntry> packageMap = new HashMap<>();
 
@@ -43,7 +43,7 @@ public class ProcessMemoryCollector extends ProcessCollectorBase {
       // entry memory 5000.
       ProcessEntry entry = packageMap.get(processInfo.getPackageName());
       if (entry == null) {
-        entry = new ProcessEntry(processInfo.ӽ, processInfo.pid, processInfo.㮢);
+        entry = new ProcessEntry(processInfo.name, processInfo.pid, processInfo.uid);
       }
 
       ApplicationInfo applicationInfo;

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
+import android.text.TextUtils;
 
 import com.trustlook.sdk.data.AppInfo;
 
 import java.util.List;
 
-import sdk.scan.core.Md5Check;
 
 public class AppInfoDao {
 
@@ -66,7 +66,7 @@ public class AppInfoDao {
           + " SET " + AppInfoDbHelper.KEY_UPLOAD + " = ? WHERE " + AppInfoDbHelper.KEY_MD5 + " = ?;");
 
       for (AppInfo appInfo : appInfos) {
-        if (!Md5Check.isEmpty(appInfo.getMd5())) {
+        if (!TextUtils.isEmpty(appInfo.getMd5())) {
           updateStatement.bindLong(1, appInfo.getUpload());
           updateStatement.bindString(2, appInfo.getMd5());
         }

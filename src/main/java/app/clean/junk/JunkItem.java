@@ -2,7 +2,7 @@ package app.clean.junk;
 
 import android.graphics.drawable.Drawable;
 
-import cleaner.core.scan.model.ExtraInfo;
+import app.core.download.model.ExtraInfo;
 
 /**
  * 垃圾项

@@ -97,15 +97,14 @@ public abstract class BaseCleanActivity extends BaseActivity {
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        // super.onCreate already inflates the layout and calls init(), so a duplicate launch still
-        // runs the subclass init before it finishes.
+        // Marking the instance as a duplicate before super.onCreate keeps setup (layout and
+        // init()) from running for it, and keeps its finish() from clearing the flag held by the
+        // page that is already open.
+        duplicateLaunch = cleanOpened;
         super.onCreate(savedInstanceState);
         logCount(0.9004371F, false);
         // 防重复打开：如果已经有清理页面在展示，直接关闭当前实例
-        if (cleanOpened) {
-            // Marking the instance as a duplicate keeps its finish() from clearing the flag held
-            // by the page that is already open.
-            duplicateLaunch = true;
+        if (duplicateLaunch) {
             finish();
             return;
         }
@@ -124,6 +123,16 @@ public abstract class BaseCleanActivity extends BaseActivity {
             requestFeedAd();
         }
         loadPageAd();
+    }
+
+    /**
+     * A duplicate launch skips the layout and init().
+     */
+    @Override
+    public void setup(@Nullable Bundle savedInstanceState) {
+        if (!duplicateLaunch) {
+            super.setup(savedInstanceState);
+        }
     }
 
     /**

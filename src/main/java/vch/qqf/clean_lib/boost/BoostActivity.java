@@ -44,7 +44,6 @@ import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
-import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
@@ -390,7 +389,7 @@ public class BoostActivity extends BaseActivity {
         descView.setCompoundDrawables(topDrawable, null, null, null);
 
         handAnim = findViewById(R.id.anim_hand);
-        handAnim.䇳();
+        handAnim.playAnimation();
         setTextViewText(R.id.iv_cooldown, title).setBackgroundResource(drawableRes);
 
         //点击卡片进入对应功能页
@@ -399,19 +398,12 @@ public class BoostActivity extends BaseActivity {
             // Counts card taps across sessions in MMKV.
             int times = MMKV.defaultMMKV().decodeInt("scan_ram_result_card_clicked_time");
             MMKV.defaultMMKV().encode("scan_ram_result_card_clicked_time", times + 1);
-            // The card's look and its target are chosen separately. "cpu" opens CpuActivity,
-            // "softwareuninstall" opens SoftwareUninstallActivity, and any other value, including
-            // empty, opens DeepMemoryCleanupActivity.
-            switch (card) {
-                case "softwareuninstall":
-                    startActivity(new Intent(this, SoftwareUninstallActivity.class).putExtra("open_type", "完成页"));
-                    break;
-                case "cpu":
-                    startActivity(new Intent(this, CpuActivity.class).putExtra("open_type", "完成页"));
-                    break;
-                default:
-                    startActivity(new Intent(this, DeepMemoryCleanupActivity.class).putExtra("open_type", "完成页"));
-                    break;
+            // The card's target follows its look: "cpu" opens CpuActivity, any other value the
+            // uninstall card's SoftwareUninstallActivity.
+            if ("cpu".equals(card)) {
+                startActivity(new Intent(this, CpuActivity.class).putExtra("open_type", "完成页"));
+            } else {
+                startActivity(new Intent(this, SoftwareUninstallActivity.class).putExtra("open_type", "完成页"));
             }
             // Finishes so that back from the feature page does not return here.
             finish();
@@ -460,10 +452,10 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnim != null) {
-            handAnim.ޙ();
+            handAnim.cancelAnimation();
         }
         if (loadingView != null) {
-            loadingView.ޙ();
+            loadingView.cancelAnimation();
         }
         // Cancels only while running, so an animator that has already ended does not trigger its
         // end listener again.

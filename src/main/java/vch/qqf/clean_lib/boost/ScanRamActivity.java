@@ -31,11 +31,11 @@ import app.clean.ScanKeys;
 import app.clean.Settings2;
 import app.ads.callback.RemoteConfig;
 import app.dialog.core.DialogManager;
-import cleaner.module.base.memory.CleanMaster;
+import app.cleaner.task.MemoryCleaner;
 import app.state.ShieldState;
 import app.clean.util.SizeFormatter;
-import ramscan.core.scanner.MemoryScanEvents;
-import ramscan.core.scanner.MemoryScanner;
+import memory.core.manager.MemoryManager;
+import memory.core.manager.listener.ScanListener;
 
 import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Memory scan page. Settings2.running chooses between an int animator in megabytes from
- * MemoryScanner and a float fraction animator from CleanMaster. That flag must keep its value for
+ * MemoryManager and a float fraction animator from MemoryCleaner. That flag must keep its value for
  * the page's lifetime, or the casts in the update methods fail.
  */
 public class ScanRamActivity extends BaseActivity {
@@ -103,19 +103,20 @@ public class ScanRamActivity extends BaseActivity {
         });
 
         if (Settings2.running) {
-            totalMemory = MemoryScanner.getInstance().getTotalMemory();
-            availMemory = MemoryScanner.getInstance().getAvailMemory();
+            MemoryManager.init(this);
+            totalMemory = MemoryManager.getInstance().getTotalMemory();
+            availMemory = MemoryManager.getInstance().getAvailableMemory();
             // Used memory in megabytes, e.g. 4096 total minus 1536 available gives a 0 to 2560
             // count-up.
             progressAnimator = ValueAnimator.ofInt(0, totalMemory - availMemory);
         } else {
-            CleanMaster.getInstance().cleanMemory(this);
-            CleanMaster.getInstance().runCleanTask(this, null);
-            memoryInfo = CleanMaster.getInstance().getMemoryInfo(this);
+            MemoryCleaner.getInstance().cleanMemory(this);
+            MemoryCleaner.getInstance().runCleanTask(this, null);
+            memoryInfo = MemoryCleaner.getInstance().getMemoryInfo(this);
             // Fraction of total memory released, e.g. 512 MB of 4096 MB gives 0.125.
             // updateMemoryText multiplies it back by totalMem, so the text shows the released
             // bytes.
-            progressAnimator = ValueAnimator.ofFloat(0f, CleanMaster.getInstance().getReleasedBytes() * 1f / memoryInfo.totalMem);
+            progressAnimator = ValueAnimator.ofFloat(0f, MemoryCleaner.getInstance().getReleasedBytes() * 1f / memoryInfo.totalMem);
         }
         progressAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         // Between 1700 and 2199 ms.
@@ -156,14 +157,14 @@ public class ScanRamActivity extends BaseActivity {
         }
         progressAnimator.start();
         if (Settings2.running) {
-            MemoryScanner.getInstance().addCallback(new MemoryScanEvents.Callback() {
+            MemoryManager.getInstance().scan(new ScanListener() {
                 @Override
-                public void onProgress(String dir) {
+                public void onScanStarted(String dir) {
 
                 }
 
                 @Override
-                public void onResult(String result, int memory) {
+                public void onScanFinished(String result, int memory) {
                     if (progressAnimator.isRunning()) {
                         // end() jumps to the final value and runs the end listeners.
                         progressAnimator.end();
@@ -249,14 +250,22 @@ public class ScanRamActivity extends BaseActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        // Marked before super.onCreate so that a duplicate skips setup (layout and init()).
+        duplicate = sActive;
         super.onCreate(savedInstanceState);
         // Only one instance of this page may be shown at a time
-        if (sActive) {
-            duplicate = true;
+        if (duplicate) {
             finish();
             return;
         }
         sActive = true;
+    }
+
+    @Override
+    public void setup(@Nullable Bundle savedInstanceState) {
+        if (!duplicate) {
+            super.setup(savedInstanceState);
+        }
     }
 
     @Override
@@ -405,7 +414,7 @@ public class ScanRamActivity extends BaseActivity {
         } else {
             float fraction = (float) animation.getAnimatedValue();
             // E.g. 300 MB released at fraction 0.5 shows 150 MB.
-            size = SizeFormatter.formatSize((long) (fraction * CleanMaster.getInstance().getReleasedBytes()));
+            size = SizeFormatter.formatSize((long) (fraction * MemoryCleaner.getInstance().getReleasedBytes()));
         }
         String[] array = size.split(" ");
         if (array.length == 2) {

@@ -95,7 +95,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // This runs when the Lottie view's animation ends, not when the counter ends.
-                loadVideoAd();
+                handleCleanFinished();
                 stubCheck(false, -1528727629, true, true);
             }
             // Returns a fixed value and has no side effects.
@@ -110,7 +110,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             }
         });
         stubLong();
-        animView.䇳();
+        animView.playAnimation();
     }
 
     private void showAnimatedValue(ValueAnimator animation) {
@@ -123,8 +123,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // The null check covers a layout without lav_anim.
-        if (null != animView && animView.ٹ()) {
-            animView.ޙ();
+        if (null != animView && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         stubLong();
         super.onDestroy();
@@ -200,7 +200,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getCleanTitle() {
+    public String getModuleName() {
         return "短视频专清";
     }
 }

@@ -48,7 +48,6 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         return R.layout.activity_clean_short_video_success;
     }
 
-    @Override
     public String getModuleName() {
         return "短视频专清";
     }

@@ -41,7 +41,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public String cleanUnit;
     public ValueAnimator animator;
     /**
-     * Set from the remote flag cleanAdType.cleanWechat. It stays false until the showAd config
+     * Set from the remote flag cleanAdType.cleanWechat. It stays false until the loadPageAd config
      * callback has run.
      */
     public boolean adEnabled;
@@ -148,11 +148,11 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     /**
-     * Remote config is fetched first. The base showAd runs only inside the callback, after
+     * Remote config is fetched first. The base loadPageAd runs only inside the callback, after
      * adEnabled is set, so isVideoAdEnabled sees the fetched value.
      */
     @Override
-    public void showAd() {
+    public void loadPageAd() {
         ConfigLoader.getInstance().fetchConfig(this::onAdConfig);
         stubLabel(-365781150200140380L, -363171277, 0.8613383F, 0.5550899259491056);
     }
@@ -166,7 +166,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         }
         stubCount(0.25094379808572587, 0.55233955F);
         adEnabled = null != obj && obj.optInt("cleanWechat") == 1;
-        CleanWechatActivity.super.showAd();
+        CleanWechatActivity.super.loadPageAd();
     }
 
     /**
@@ -188,7 +188,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                loadVideoAd();
+                handleCleanFinished();
                 stubStamp();
             }
 
@@ -206,9 +206,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         stubCount(0.7689441401190792, 0.41605234F);
-        animView.䇳();
-        // loadVideoAd is called here at once, and again when the Lottie animation ends.
-        loadVideoAd();
+        animView.playAnimation();
+        // handleCleanFinished is called here at once, and again when the Lottie animation ends.
+        handleCleanFinished();
         stubCount(0.22396510641421863, 0.7203826F);
     }
 
@@ -219,8 +219,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // The null check covers a layout without lav_anim.
-        if (null != animView && animView.ٹ()) {
-            animView.ޙ();
+        if (null != animView && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -310,7 +310,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getCleanTitle() {
+    public String getModuleName() {
         return "微信专清";
     }
 }

@@ -48,7 +48,6 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         return R.layout.activity_clean_wechat_success;
     }
 
-    @Override
     public String getModuleName() {
         return "微信专清";
     }

@@ -17,7 +17,7 @@ import java.util.Random;
 
 import scanner.engine.task.presenter.BooleanCallback;
 import scanner.engine.task.PresenterFactory;
-import scanner.engine.task.model.ExtraInfo;
+import app.core.download.model.ExtraInfo;
 
 import app.listener.TaskCallback;
 
@@ -170,13 +170,13 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void onCleanComplete() {
-        beforeComplete();
+        sendCompleteStatistics();
         startActivity(new Intent(activityRef.get(), CleanRomSuccessActivity.class));
         finish();
     }
 
     public final void finishWithoutAd() {
-        // Clearing the flag is what lets tryShowAd reach showVideoAd.
+        // Clearing the flag is what lets tryShowAd reach handleCleanFinished.
         autoFinish = false;
         tryShowAd();
     }
@@ -185,7 +185,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (autoFinish) {
             return;
         }
-        showVideoAd();
+        handleCleanFinished();
     }
 
     public final void showCacheSize(long value) {

@@ -32,13 +32,13 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::launchDialog);
         handAnimation = findViewById(R.id.anim_hand);
-        handAnimation.䇳();
+        handAnimation.playAnimation();
     }
 
     @Override
     public void onDestroy() {
         if(null != handAnimation) {
-            handAnimation.ޙ();
+            handAnimation.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -66,7 +66,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getFinishTitle() {
+    public String getSuccessTitle() {
         return "清理完成";
     }
 

@@ -25,7 +25,7 @@ import app.clean.ScanKeys;
 import app.cache2.MemoryCache;
 import app.ads.callback.RemoteConfig;
 import app.dialog.permission.PermissionDialog;
-import cleankit.app.common.dialog.PermissionDialogListener;
+
 import app.clean.junk.JunkAdapter;
 import app.clean.junk.JunkItem;
 import app.state.ShieldState;
@@ -34,8 +34,8 @@ import app.clean.util.SizeFormatter;
 import junkscan.core.engine.ScannerFactory;
 import junkscan.core.engine.api.BooleanCallback;
 import app.listener.DownloadCallback;
-import junkscan.core.engine.listener.PermissionCallback;
-import junkscan.core.engine.model.ExtraInfo;
+import app.listener.PermissionCallback;
+import app.core.download.model.ExtraInfo;
 import app.ads.select.AsyncExecutor;
 
 import dirty.cat.chargingbox.smartbox.one.R;
@@ -231,7 +231,7 @@ public class JunkActivity extends BaseActivity {
 
     // 显示清理建议
     public final void showCleanSuggestion() {
-        if (ShieldState.getInstance().isEnabled()) {
+        if (ShieldState.getInstance().isEnabled() && !hasBannerRow()) {
             JunkItem JunkItem = new JunkItem();
             JunkItem.setLabel("banner_test");
             JunkItem.setPackageName("banner_test");
@@ -255,6 +255,18 @@ public class JunkActivity extends BaseActivity {
             // onClearClick and onDestroy both cancel this pending click.
             handler3.postDelayed(autoClickRunnable, 2000);
         }
+    }
+
+    /**
+     * Whether the list already holds its one "banner_test" ad row.
+     */
+    public final boolean hasBannerRow() {
+        for (JunkItem item : junkItems) {
+            if ("banner_test".equals(item.getPackageName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // 清理按钮点击事件
@@ -360,9 +372,9 @@ public class JunkActivity extends BaseActivity {
     public void initUsageStatsFlow() {
         if (usageStatsLoader == null) {
             usageStatsLoader = new PermissionDialog(this);
-            usageStatsLoader.setListener(new PermissionDialogListener() {
+            usageStatsLoader.setListener(new app.dialog.permission.PermissionCallback() {
                 @Override
-                public void onConfirm(Object userData) {
+                public void onOpen(Object userData) {
                     if (getJunkScanner(JunkActivity.this) != null) {
                         getJunkScanner(JunkActivity.this).requestPermission(JunkActivity.this, new PermissionCallback() {
                             @Override
@@ -386,7 +398,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onCancel() {
+                public void onNext() {
                     getRomValueText(JunkActivity.this).setText("0");
                     getRomUnitText(JunkActivity.this).setText("B");
                     showCleanSuggestion(JunkActivity.this);

@@ -161,8 +161,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void loadInstalledApps() {
         loading = true;
         showLoadingOnUi();
-        // GET_UNINSTALLED_PACKAGES also lists packages that were uninstalled but kept their data.
-        List<ApplicationInfo> applicationInfoList = getPackageManager().getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
+        List<ApplicationInfo> applicationInfoList = getPackageManager().getInstalledApplications(0);
         List<CacheItem> datas = new ArrayList<>();
         if (applicationInfoList != null && applicationInfoList.size() > 0) {
             for (ApplicationInfo applicationInfo : applicationInfoList) {
@@ -210,14 +209,14 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onCancel() {
+                public void onNext() {
 
                 }
             });
             dialog.show();
         } else {
             if (adapter != null) {
-                adapter.ޣ(datas);
+                adapter.setList(datas);
             }
         }
     }
@@ -266,7 +265,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // canExit.
                 canExit = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieView.䇳();
+                lottieView.playAnimation();
             } else {
                 showResultPage(false, feedCode);
             }
@@ -378,7 +377,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     public final void initAnimViews() {
         animContainer = findViewById(R.id.ll_anim);
         lottieView = findViewById(R.id.lav_anim);
-        lottieView.㮢(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 

@@ -75,7 +75,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
         for (int i = 0; i < getData().size(); i++) {
             if (packageName.equals(getData().get(i).label)) {
                 if (remove) {
-                    ᇱ(i);
+                    removeAt(i);
                 } else {
                     getData().get(i).checked = false;
                     notifyItemChanged(i);

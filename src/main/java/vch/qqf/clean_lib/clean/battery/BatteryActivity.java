@@ -315,12 +315,12 @@ public class BatteryActivity extends BaseCleanActivity {
                 public void onProgress(long freedBytes) {
                     // Each onProgress call posts its own delayed ad load. The delay of 1600 to
                     // 2400 ms counts from that callback, not from when the spin starts.
-                    getSpinView(BatteryActivity.this).postDelayed(() -> loadVideoAd(), delayMs);
+                    getSpinView(BatteryActivity.this).postDelayed(() -> handleCleanFinished(), delayMs);
                 }
             });
         } else {
             // Without a manager, the ad still loads after the same random delay.
-            spinView.postDelayed(this::loadVideoAd, delayMs);
+            spinView.postDelayed(this::handleCleanFinished, delayMs);
         }
         placeholderText(-3621072649632013799L, 0.41444242735300585, 1337616988, 0.43269622F);
     }

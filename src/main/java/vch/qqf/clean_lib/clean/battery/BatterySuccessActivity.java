@@ -41,7 +41,7 @@ public class BatterySuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getResultText() {
+    public String getSuccessTitle() {
         return "优化完成";
     }
 }

@@ -38,7 +38,7 @@ public class CpuSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getSuccessText() {
+    public String getSuccessTitle() {
         return "优化完成";
     }
 

@@ -81,12 +81,12 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         countAnimator.addUpdateListener(this::updateCountText);
 
         logViewEvent();
-        animationView.㮢(new AnimatorListenerAdapter() {
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // The video ad step follows the end of the Lottie animation, not the end of the
                 // count animator.
-                DeepMemoryCleanupActivity.this.loadVideoAd();
+                DeepMemoryCleanupActivity.this.handleCleanFinished();
                 animationStub(7950324327426233458L, 826530123, 1789098287368893686L);
             }
 
@@ -95,7 +95,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
         logViewEvent(0.7065736431969379, -643354903);
-        animationView.䇳();
+        animationView.playAnimation();
         countAnimator.start();
     }
 
@@ -113,8 +113,8 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void showAd() {
-        // Remote config decides whether a video ad is used; the base showAd runs only from that
+    public void loadPageAd() {
+        // Remote config decides whether a video ad is used; the base loadPageAd runs only from that
         // callback.
         RemoteConfig.getInstance().loadDeepMemoryCleanup(this::updateCleaning);
        logViewEvent(0.16407251F, 0.18031396248881726);
@@ -122,9 +122,9 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
     //是否启用视频广告
     private void updateCleaning(boolean showCleaning) {
-        // isVideoAdEnabled() returns this value, so it is set before the base showAd runs.
+        // isVideoAdEnabled() returns this value, so it is set before the base loadPageAd runs.
         cleaning = showCleaning;
-        super.showAd();
+        super.loadPageAd();
        logViewEvent(0.9092135890962508, -1385710767);
     }
 

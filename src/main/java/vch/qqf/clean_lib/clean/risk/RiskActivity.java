@@ -109,7 +109,7 @@ public class RiskActivity extends BaseCleanActivity {
      */
     public final void completeScan() {
         // The result page opens from onAdFinished, after the video ad step.
-        loadVideoAd();
+        handleCleanFinished();
         stubValue(false, 0.33601862F);
     }
 

@@ -37,7 +37,7 @@ public class RiskSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getSuccessText() {
+    public String getSuccessTitle() {
         return "手机没有安全风险";
     }
 

@@ -41,7 +41,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
             QfqNativeFeedAdView nativeFeedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
             computeRatio(0.17782963292798726);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.setAdCode(getIntent() != null ? getIntent().getStringExtra("NATIVE_AD_CODE") : null);
+                nativeFeedAdView.requestAdWithCode(getIntent() != null ? getIntent().getStringExtra("NATIVE_AD_CODE") : null);
             }
         }
         computeRatio(0.28326437870855203);

@@ -104,7 +104,7 @@ public abstract class SuccessActivity extends BaseActivity {
             buildTag("irjhgseeux", 1864980003, -7317101079799656443L);
             QfqNativeFeedAdView nativeFeedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.setAdCode(getNativeAdCode());
+                nativeFeedAdView.requestAdWithCode(getNativeAdCode());
             }
         } else {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);

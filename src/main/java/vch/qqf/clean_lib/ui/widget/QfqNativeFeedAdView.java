@@ -370,8 +370,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
       // the interaction type.
       ShieldState.getInstance().observe(Settings2.mode, d -> bindButton(actionTv, d));
     }else{
-      if(lottieView != null && !lottieView.ٹ()) {
-        lottieView.䇳();
+      if(lottieView != null && !lottieView.isAnimating()) {
+        lottieView.playAnimation();
       }
       title = nativeAd.getButtonText();
       final int interactionType = nativeAd.getInteractionType();
@@ -415,8 +415,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
       Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn);
       actionLayout.startAnimation(animation);
     }else{
-      if(lottieView != null && !lottieView.ٹ()) {
-        lottieView.䇳();
+      if(lottieView != null && !lottieView.isAnimating()) {
+        lottieView.playAnimation();
       }
       actionTv.setText("立即体验");
       LinearLayout actionLayout = findViewById(R.id.ll_action);
@@ -439,8 +439,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
       nativeAd.destroy();
       nativeAd = null;
     }
-    if(lottieView != null && lottieView.ٹ()) {
-      lottieView.ޙ();
+    if(lottieView != null && lottieView.isAnimating()) {
+      lottieView.cancelAnimation();
     }
   }
 

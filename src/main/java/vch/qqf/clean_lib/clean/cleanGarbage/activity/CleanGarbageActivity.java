@@ -27,7 +27,7 @@ import app.ad.support.SubscriptionManager;
 import cleaner.core.manager.CleanManager;
 import app.listener.ProgressCallback;
 import app.listener.TaskCallback;
-import cleaner.core.manager.info.ExtraInfo;
+import app.core.download.model.ExtraInfo;
 import cleaner.core.manager.task.GarbageCleaner;
 import cleaner.core.manager.task.StoragePermission;
 import app.clean.ScanKeys;
@@ -182,7 +182,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     }
 
                     @Override
-                    public void onItemCleaned(ExtraInfo info) {
+                    public void onTaskUpdate(ExtraInfo info) {
                     }
                 });
             } else {
@@ -214,7 +214,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             if (storagePermission != null) {
                 storagePermission.computeCache(this, cacheList, new ProgressCallback() {
                     @Override
-                    public void onSizeComputed(long size) {
+                    public void onProgress(long size) {
                         onTaskDone(false);
                     }
                 });

@@ -21,7 +21,7 @@ import java.util.Set;
 
 import app.ad.support.DisplayUtils;
 
-import engine.clean.scan.model.ExtraInfo;
+import app.core.download.model.ExtraInfo;
 import engine.clean.scan.model.ProcessInfo;
 
 import app.cache2.MemoryCache;
@@ -241,7 +241,7 @@ public class GarbageListActivity extends BaseActivity {
 
         // 释放动画资源
         if (fingerAnimation != null && fingerAnimation.isAnimating()) {
-            fingerAnimation.ᮇ();
+            fingerAnimation.cancelAnimation();
         }
 
         super.onDestroy();

@@ -144,7 +144,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                     }
                 } else {
                     scale();
-                    if (cache.getSize() != -1L) {
+                    if (cache.isSelected() && cache.getSize() != -1L) {
                         totalSize += cache.getSize();
                     }
                 }
