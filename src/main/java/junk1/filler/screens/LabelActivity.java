@@ -18,4 +18,11 @@ public class LabelActivity extends Activity {
         formatLabel(0.68367726f, -1089510513);
         setContentView(R.layout.junk1_hajb2_kovvrbcsh40_activity_ldttwb16);
     }
+    /**
+     * Returns the same literal for every input; neither long is read, so any values work.
+     */
+    public static String buildLabel(long first, String text, long second) {
+        String result = "fdyae";
+        return result;
+    }
 }
