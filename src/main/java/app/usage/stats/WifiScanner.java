@@ -19,6 +19,7 @@ import java.util.List;
 
 import ad.support.core.cache.AdCache;
 
+import app.traffic.util.GpsChecker;
 import app.traffic.util.WifiConnector;
 import app.sdk.ClickUtils2;
 import app.sdk.WifiUtils;
@@ -81,7 +82,7 @@ public class WifiScanner {
         if (!LocationPermissionHelper.hasLocationPermission(ctx)) {
             return 1;
         }
-        if (!WifiUtils.isGpsEnabled(ctx)) {
+        if (!GpsChecker.isGpsEnabled(ctx)) {
             return 2;
         }
         if (!WifiConnector.isWifiEnabled(ctx)) {

@@ -116,13 +116,13 @@ public class WalkWebJsBridge extends WebJsBridge {
         util.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
         util.setCallback(new PermissionCallback2() {
             @Override
-            public void onPermissionsGranted(@NonNull List<String> permissions, boolean fromSystem) {
+            public void onGranted(@NonNull List<String> permissions, boolean fromSystem) {
                 StepSensorListener.getInstance().register(activity);
                 evaluateJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
             }
 
             @Override
-            public void onPermissionsDenied(@NonNull List<String> permissions, boolean fromSystem) {
+            public void onDenied(@NonNull List<String> permissions, boolean fromSystem) {
                 if (!permissions.contains("android.permission.ACTIVITY_RECOGNITION")) {
                     return;
                 }
@@ -199,13 +199,13 @@ public class WalkWebJsBridge extends WebJsBridge {
         util.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
         util.setCallback(new PermissionCallback2() {
             @Override
-            public void onPermissionsGranted(@NonNull List<String> permissions, boolean fromSystem) {
+            public void onGranted(@NonNull List<String> permissions, boolean fromSystem) {
                 StepSensorListener.getInstance().register(activity);
                 evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", callback, true));
             }
 
             @Override
-            public void onPermissionsDenied(@NonNull List<String> permissions, boolean fromSystem) {
+            public void onDenied(@NonNull List<String> permissions, boolean fromSystem) {
                 if (!permissions.contains("android.permission.ACTIVITY_RECOGNITION")) {
                     return;
                 }
