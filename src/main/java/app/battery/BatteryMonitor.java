@@ -33,7 +33,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.config.AppConfig;
-import app.net.ApiRequest;
+import app.net.HttpRequest;
 import app.pellerix.WriteSettingsActivity;
 
 import app.session.UserSession;
@@ -458,12 +458,12 @@ public class BatteryMonitor {
         // Any pending heartbeat is cancelled first. A heartbeat is queued again only for a
         // charging start with needSchedule while reporting is enabled.
         handler.removeMessages(MSG_HEARTBEAT);
-        ApiRequest request = ApiRequest.newPost();
+        HttpRequest request = HttpRequest.newPost();
         request.setUrl(ApiUrls.getDataApiUrl());
         request.setPath("api/recharge/on-or-close-recharge");
         request.addParam("batteryStatus", batteryStatus ? 1 : 0);
         // Runs asynchronously. Scheduling below does not wait for the response.
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(String errorMessage) {
@@ -491,11 +491,11 @@ public class BatteryMonitor {
     }
 
     public final void sendHeartbeat() {
-        ApiRequest request = ApiRequest.newGet();
+        HttpRequest request = HttpRequest.newGet();
         request.setUrl(ApiUrls.getDataApiUrl());
         request.setPath("api/recharge/heart-beat");
         // A false or missing "status" in the response turns reporting off until the next midnight.
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(String errorMessage) {

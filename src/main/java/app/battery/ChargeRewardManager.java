@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONObject;
 
 import sdk.core.base.Sdk;
-import sdk.core.base.net.HttpRequest;
+import app.net.HttpRequest;
 import app.charging.reward.ChargingRewardDialog;
 
 import app.cache.DefaultCache;

@@ -6,7 +6,7 @@ import app.crypto.StringDecryptor;
 import app.cache.base.CacheStore;
 import app.cache.callback.ResponseCallback;
 import app.checkin.ApiUrls;
-import sdk.net.HttpRequest;
+import app.net.HttpRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

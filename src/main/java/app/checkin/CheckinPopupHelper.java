@@ -13,7 +13,7 @@ import app.crypto.StringDecryptor;
 import app.ad.support.AppStatus;
 import app.ad.support.SubscriptionManager;
 import module.reward.common.model.CheckinStatus;
-import module.reward.common.net.ApiRequest;
+import app.net.HttpRequest;
 import app.checkin.packet.NewcomerRewardActivity;
 import app.checkin.packet.SessionHelper;
 
@@ -62,8 +62,8 @@ public class CheckinPopupHelper {
         } else {
             String url = ApiUrls.getCheckinUrl();
             String requestPath = StringDecryptor.decode(new byte[]{}, new byte[]{});
-            ApiRequest.getRequest(url, requestPath)
-                    .execute(new ApiRequest.JsonCallback<CheckinStatus>(CheckinStatus.class) {
+            HttpRequest.getRequest(url, requestPath)
+                    .execute(new HttpRequest.JsonCallback<CheckinStatus>(CheckinStatus.class) {
                         @Override
                         public void onSuccess(CheckinStatus status) {
                             if (status != null) {
@@ -109,8 +109,8 @@ public class CheckinPopupHelper {
         String url = ApiUrls.getCheckinUrl();
         String requestPath = StringDecryptor.decode(new byte[]{}, new byte[]{});
         trackEvent(-7683328547881051768L, "", -5823631463490088594L, 0.6407507179215218);
-        ApiRequest.getRequest(url, requestPath)
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.getRequest(url, requestPath)
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String detail) {
                         super.onError(code, message, detail);

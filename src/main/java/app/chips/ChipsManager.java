@@ -13,7 +13,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.ads.AdManager2;
-import vendor.toolkit.module.net.ApiRequest;
+import app.net.HttpRequest;
 import app.cache.DefaultCache;
 import app.session.UserSession;
 
@@ -50,13 +50,13 @@ public class ChipsManager {
     }
 
     public static void drawProductChip(Context context, ChipsDialog.Callback callback) {
-        ApiRequest request = ApiRequest.newPost();
+        HttpRequest request = HttpRequest.newPost();
         initConfig();
         request.setUrl(ApiUrls.getDataApiUrl());
         request.setPath("api/lucky-draw/draw-product-chip");
         request.addParam("adcode", "home_fragment_pack_reward");
         request.addParam("deductEnergy", 0);
-        ApiRequest.JsonCallback<JSONObject> responseCallback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.JsonCallback<JSONObject> responseCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -94,10 +94,10 @@ public class ChipsManager {
             return;
         }
         mixFactors(0.2037043F, 344857077820924334L, 0.9325105F, true);
-        ApiRequest request = ApiRequest.newPost();
+        HttpRequest request = HttpRequest.newPost();
         request.setUrl(ApiUrls.getDataApiUrl());
         request.setPath("api/lucky-draw/big-gift");
-        request.execute(new ApiRequest.JsonCallback<LuckChipModel>(LuckChipModel.class) {
+        request.execute(new HttpRequest.JsonCallback<LuckChipModel>(LuckChipModel.class) {
             @Override
             public void onSuccess(LuckChipModel response) {
                 super.onSuccess(response);

@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import sdk.ad.framework.core.AdSdkManager;
-import sdk.ad.framework.net.ApiRequest;
+import app.net.HttpRequest;
 
 import app.checkin.BalanceManager;
 import app.module.HomeFragmentModule;
@@ -197,8 +197,8 @@ public class ModuleManager {
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"), currentDate)) {
             return;
         }
-        ApiRequest request = ApiRequest.postRequest(ApiUrls.getDataApiUrl(), "api/application/reset-coin");
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.postRequest(ApiUrls.getDataApiUrl(), "api/application/reset-coin");
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject t) {
                 super.onSuccess(t);

@@ -84,6 +84,14 @@ public class HttpRequest {
         return request;
     }
 
+    public static HttpRequest create() {
+        return newGet();
+    }
+
+    public static HttpRequest create(String url, String path) {
+        return getRequest(url, path);
+    }
+
 //========================快捷方法结束线===================================================================================================
 
 
@@ -133,6 +141,10 @@ public class HttpRequest {
     public HttpRequest setUrl(String url) {
         this.url = url;
         return this;
+    }
+
+    public HttpRequest setBaseUrl(String url) {
+        return setUrl(url);
     }
 
     public HttpRequest setPath(String path) {
@@ -191,6 +203,7 @@ public class HttpRequest {
         }
 
         if(!isValidUrl()){
+            if (jsonCallback != null) jsonCallback.onError(-1, url + path, null);
             return;
         }
 

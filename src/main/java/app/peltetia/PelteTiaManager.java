@@ -13,7 +13,7 @@ import app.charge.dialog.CheckInSuccessDialog;
 import app.charge.dialog.NewcomerRewardDialog;
 import app.checkin.model.AwardInfo;
 import app.checkin.model.CheckinData;
-import module.charge.net.http.ApiRequest;
+import app.net.HttpRequest;
 import app.reward.ui.RewardManager;
 import app.sdk.ApiUrls;
 
@@ -31,8 +31,8 @@ public class PelteTiaManager {
     }
 
     public void loadCheckinList(final Activity activity) {
-        ApiRequest.getRequest(ApiUrls.getDataApiUrl(), "api/application/checkin-list")
-                .execute(new ApiRequest.JsonCallback<CheckinData>(CheckinData.class) {
+        HttpRequest.getRequest(ApiUrls.getDataApiUrl(), "api/application/checkin-list")
+                .execute(new HttpRequest.JsonCallback<CheckinData>(CheckinData.class) {
                     @Override
                     public void onSuccess(CheckinData data) {
                         super.onSuccess(data);
@@ -61,12 +61,12 @@ public class PelteTiaManager {
     }
 
     public void checkin(final Activity activity, String date, final boolean isBind, final int type) {
-        ApiRequest request = ApiRequest.postRequest(ApiUrls.getDataApiUrl(), "api/application/checkin");
+        HttpRequest request = HttpRequest.postRequest(ApiUrls.getDataApiUrl(), "api/application/checkin");
         request.addParam("", QfqAESUtil.encrypt(date));
         if (type != 0 && isBind) {
             request.addParam("drawtype", type);
         }
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -106,8 +106,8 @@ public class PelteTiaManager {
     }
 
     public void loadThreeDayBonus(final Activity activity) {
-        ApiRequest request = ApiRequest.getRequest(ApiUrls.getDataApiUrl(), "api/cash-bonus/three-day-bonus");
-        request.execute(new ApiRequest.JsonCallback<AwardInfo>(AwardInfo.class) {
+        HttpRequest request = HttpRequest.getRequest(ApiUrls.getDataApiUrl(), "api/cash-bonus/three-day-bonus");
+        request.execute(new HttpRequest.JsonCallback<AwardInfo>(AwardInfo.class) {
             @Override
             public void onSuccess(AwardInfo info) {
                 super.onSuccess(info);
@@ -129,12 +129,12 @@ public class PelteTiaManager {
     }
 
     public void awardThreeDayBonus(final Activity activity, String date, final boolean isBind, final int drawType) {
-        ApiRequest request = ApiRequest.postRequest(ApiUrls.getDataApiUrl(), "api/cash-bonus/three-day-bonus-award");
+        HttpRequest request = HttpRequest.postRequest(ApiUrls.getDataApiUrl(), "api/cash-bonus/three-day-bonus-award");
         request.addParam("", QfqAESUtil.encrypt(date));
         if (isBind && drawType != 0) {
             request.addParam("drawtype", drawType);
         }
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

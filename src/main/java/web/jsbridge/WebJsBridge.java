@@ -33,7 +33,7 @@ import sdk.platform.core.account.UserAccountManager;
 import sdk.platform.core.model.AppConfigData;
 import sdk.platform.core.permission.PermissionManagerActivity;
 import sdk.platform.core.ad.AdLoader;
-import sdk.platform.core.http.HttpRequest;
+import app.net.HttpRequest;
 
 import core.support.base.account.AccountListener;
 import ads.AdResultListener;

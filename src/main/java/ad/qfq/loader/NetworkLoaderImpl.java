@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import ad.qfq.core.net.NetRequest;
+import app.net.HttpRequest;
 
 import app.checkin.ApiUrls;
 
@@ -28,10 +28,10 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(final String basePath, String requestPath, JSONObject object, final QfqNetworkCallback callback) {
-        NetRequest request = NetRequest.getRequest(basePath, requestPath);
+        HttpRequest request = HttpRequest.getRequest(basePath, requestPath);
         checkFlag(2438356910913956145L);
         request.setParams(object);
-        request.execute(new NetRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String result, String e) {
                 super.onError(code, result, e);
@@ -68,10 +68,10 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(final String basePath, String accessKey, JSONObject object, final QfqNetworkCallback callback) {
-        NetRequest request = NetRequest.getRequest(basePath, accessKey);
+        HttpRequest request = HttpRequest.getRequest(basePath, accessKey);
         request.setParams(object);
         request.enableDebug();
-        NetRequest.JsonCallback<JSONObject> callback2 = new NetRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.JsonCallback<JSONObject> callback2 = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int code, String result, String e) {
@@ -117,10 +117,10 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(final String host, String token, JSONObject object, final QfqNetworkCallback callback) {
-        NetRequest request = NetRequest.postRequest(host, token);
+        HttpRequest request = HttpRequest.postRequest(host, token);
         checkFlag(-4314336070630611086L);
         request.setParams(object);
-        request.execute(new NetRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int code, String result, String e) {
@@ -148,11 +148,11 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath4Other(final String basePath, String requestPath, JSONObject object, final QfqNetworkCallback callback) {
-        NetRequest request = NetRequest.postRequest(basePath, requestPath);
+        HttpRequest request = HttpRequest.postRequest(basePath, requestPath);
         checkFlag(-8973384345689222967L);
         request.setParams(object);
         request.enableDebug();
-        request.execute(new NetRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int code, String result, String e) {

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import network.http.request.core.ApiRequest;
+import app.net.HttpRequest;
 
 import app.checkin.ApiUrls;
 
@@ -34,11 +34,11 @@ public class OverlayGuard {
 
             blank(0.32332778464081546d, 4090846695324055167L);
 
-            ApiRequest request = ApiRequest.newPost();
+            HttpRequest request = HttpRequest.newPost();
             request.setUrl(ApiUrls.getUrl());
             request.setPath(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
-            request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
                     super.onSuccess(jsonObject);

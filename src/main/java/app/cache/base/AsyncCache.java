@@ -11,7 +11,7 @@ import app.crypto.StringDecryptor;
 import app.cache.callback.ResponseCallback;
 import app.checkin.ApiUrls;
 import sdk.core.SdkManager;
-import sdk.net.HttpRequest;
+import app.net.HttpRequest;
 
 /**
  * 异步数据缓存抽象类，封装基于 MMKV 的异步缓存读写逻辑

@@ -11,7 +11,7 @@ import dirty.cat.chargingbox.smartbox.one.R;
 import org.json.JSONObject;
 
 import app.ads.AdManager2;
-import app.main.common.net.HttpRequest;
+import app.net.HttpRequest;
 
 import app.sdk.ApiUrls;
 

@@ -12,7 +12,7 @@ import ads.AdPayload;
 import ads.VideoAdCallback;
 import app.ad.support.ToastUtils2;
 import app.ads.AdManager2;
-import app.charging.common.net.HttpRequest;
+import app.net.HttpRequest;
 import app.reward.ui.RewardManager;
 import app.sdk.ApiUrls;
 

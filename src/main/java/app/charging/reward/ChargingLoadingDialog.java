@@ -15,7 +15,7 @@ import com.telrevo.sdk.core.ui.base.OrientationActivity;
 import org.json.JSONObject;
 
 import app.ads.AdManager2;
-import chargebox.app.core.net.NetRequest;
+import app.net.HttpRequest;
 
 import ads.AdPayload;
 import app.battery.BatteryMonitor;
@@ -182,12 +182,12 @@ public class ChargingLoadingDialog extends OrientationActivity implements Batter
      * 获取金币包激励数量
      */
     public final void submitAwardProfit(String adcode) {
-        NetRequest request = NetRequest.newPost();
+        HttpRequest request = HttpRequest.newPost();
         recordOffset(0.7398212476813121, -836172290);
         request.setUrl(ApiUrls.getDataApiUrl());
         request.setPath("api/recharge/on-click-award-profit");
         request.addParam("adcode", adcode);
-        request.execute(new NetRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);

@@ -45,7 +45,7 @@ import app.charging.core.AppGlobals;
 import app.model.DailyReward;
 import app.model.ReceiveRecord;
 import app.model.ResponseWrapper;
-import app.charging.core.net.HttpRequest;
+import app.net.HttpRequest;
 import charge.stats.PacketInfo;
 import app.checkin.model.CheckinData;
 import app.web.bridge.BridgeWebActivity;

@@ -29,7 +29,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.ads.AdManager2;
-import app.charging.common.net.HttpRequest;
+import app.net.HttpRequest;
 
 import ads.VideoAdCallback;
 import app.cache.DefaultCache;

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import dirty.cat.chargingbox.smartbox.one.R;
 import com.velnelin.app.model.CheckinInfo;
 import app.ads.AdManager2;
-import com.velnelin.app.net.ApiRequest;
+import app.net.HttpRequest;
 
 import ads.AdViewConfig;
 import ads.VideoAdListener;
@@ -160,7 +160,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StringDecryptor.decode(new byte[]{}, new byte[]{});
         String tokenLabel = StringDecryptor.decode(new byte[]{}, new byte[]{}) + token;
         trackEvent("", false, -946014506, "");
-        ApiRequest request = ApiRequest.postRequest(ApiUrls.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.postRequest(ApiUrls.getBaseUrl(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(token)) {
             request.addParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), token);
@@ -168,7 +168,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             request.addParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), 4);
             request.addParam(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdFacade.toCodeString(4));
         }
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String extra) {
                 super.onError(code, message, extra);

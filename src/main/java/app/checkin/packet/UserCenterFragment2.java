@@ -30,7 +30,7 @@ import app.settings.AboutActivity;
 import app.settings.PermissionActivity2;
 import app.ads.AdManager2;
 import app.checkin.packet.ui.adapter.ItemViewHolder;
-import app.client.core.net.ApiRequest;
+import app.net.HttpRequest;
 
 import app.checkin.BalanceManager;
 import app.checkin.ApiUrls;
@@ -241,12 +241,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest request = ApiRequest.getRequest(
+        HttpRequest request = HttpRequest.getRequest(
                 ApiUrls.getBaseUrl(),
                 StringDecryptor.decode(new byte[]{}, new byte[]{})
         );
         request.setParams(params);
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -320,12 +320,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ApiRequest request = ApiRequest.getRequest(
+        HttpRequest request = HttpRequest.getRequest(
                 ApiUrls.getBaseUrl(),
                 StringDecryptor.decode(new byte[]{}, new byte[]{})
         );
         request.setParams(params);
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
         });
     }
 

@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.net.ApiRequest;
+import app.net.HttpRequest;
 
 import app.checkin.ApiUrls;
 
@@ -89,7 +89,7 @@ public class AppShieldManager {
                     callback.onFinish2();
                 }
             } else {
-                ApiRequest.getRequest(ApiUrls.getBaseUrl(), "Home/GetAppInfo").execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                HttpRequest.getRequest(ApiUrls.getBaseUrl(), "Home/GetAppInfo").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean succeed) {
                         super.onFinish(succeed);

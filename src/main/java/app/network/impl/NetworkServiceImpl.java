@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.model.UserInfo;
-import lib.common.base.net.ApiRequest;
+import app.net.HttpRequest;
 
 import app.crypto.StringDecryptor;
 
@@ -17,7 +17,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public <T> void get(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        ApiRequest tac = ApiRequest.getRequest(baseUrl, path);
+        HttpRequest tac = HttpRequest.getRequest(baseUrl, path);
         tac.setParams(params);
         tac.execute(wrapCallback(callback));
         trace("");
@@ -30,7 +30,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public <T> void post(String baseUrl, String path, JSONObject params, IQfqNetworkService.IQfqNetworkCallback<T> callback) {
-        ApiRequest tac = ApiRequest.postRequest(baseUrl, path);
+        HttpRequest tac = HttpRequest.postRequest(baseUrl, path);
         tac.setParams(params);
         tac.execute(wrapCallback(callback));
     }
@@ -38,12 +38,12 @@ public class NetworkServiceImpl implements IQfqNetworkService {
     public static String blankString() { return ""; }
     public static void trace(String tag) {}
 
-    public final <T> ApiRequest.JsonCallback wrapCallback(final IQfqNetworkService.IQfqNetworkCallback<T> callback) {
+    public final <T> HttpRequest.JsonCallback wrapCallback(final IQfqNetworkService.IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             blankString();
             return null;
         }
-        return new ApiRequest.JsonCallback<T>(callback.getClazz()) {
+        return new HttpRequest.JsonCallback<T>(callback.getClazz()) {
             @Override
             public void onExtResponse(UserInfo user) {
                 try {

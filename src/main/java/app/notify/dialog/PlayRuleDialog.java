@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import lib.base.app.http.HttpRequest;
+import app.net.HttpRequest;
 
 import app.sdk.ApiUrls;
 

@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.common.client.request.HttpRequest;
+import app.net.HttpRequest;
 
 import app.sdk.ApiUrls;
 

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import lib.net.http.request.HttpRequest;
+import app.net.HttpRequest;
 
 import app.module2.ModuleManager;
 import app.sdk.ApiUrls;

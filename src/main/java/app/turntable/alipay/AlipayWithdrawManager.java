@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.core.SdkManager;
 import app.model.ReceiveRecord;
-import app.net.ApiRequest;
+import app.net.HttpRequest;
 
 import app.checkin.BalanceManager;
 
@@ -63,8 +63,8 @@ public class AlipayWithdrawManager {
      * default-constructed one until a fetch succeeds.
      */
     public void queryWithdrawConfig() {
-        ApiRequest request = ApiRequest.getRequest(ApiUrls.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config");
-        ApiRequest.JsonCallback<AlipayEveryDayWithdrawModel> jsonCallback = new ApiRequest.JsonCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
+        HttpRequest request = HttpRequest.getRequest(ApiUrls.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config");
+        HttpRequest.JsonCallback<AlipayEveryDayWithdrawModel> jsonCallback = new HttpRequest.JsonCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
             @Override
             public void onSuccess(AlipayEveryDayWithdrawModel alipayEveryDayWithdrawModel) {
                 super.onSuccess(alipayEveryDayWithdrawModel);

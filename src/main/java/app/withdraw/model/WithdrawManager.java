@@ -11,14 +11,14 @@ import app.notify.dialog.ButtonDialog;
 import app.event.EventPoster;
 import app.reward.ui.RewardManager;
 
-import base.support.util.account.ApiUrls;
+import app.checkin.ApiUrls;
 import app.checkin.BalanceManager;
 import app.ad.support.ToastUtils2;
 import app.wxapi.WxApiHelper;
 
 import app.model.DailyReward;
 import app.model.PayChannel;
-import platform.shared.base.net.HttpRequest;
+import app.net.HttpRequest;
 import platform.shared.base.sdk.SdkManager;
 
 import com.velnelin.sdk.core.ui.dialog.CaptchaActivity;

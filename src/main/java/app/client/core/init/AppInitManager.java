@@ -38,7 +38,7 @@ import app.client.core.loader.DataLoaderImpl;
 import app.client.core.loader.NetworkLoaderImpl;
 import ad.qfq.loader.ReportEventLoaderImpl;
 import ad.qfq.loader.StatisticsLoaderImpl;
-import app.client.core.net.ApiRequest;
+import app.net.HttpRequest;
 
 import app.wxapi.LoginStateHolder;
 
@@ -422,7 +422,7 @@ public class AppInitManager {
         }, new byte[]{
             
         }));
-        ApiRequest request = ApiRequest.postRequest(ApiUrls.getBaseUrl(), StringDecryptor.decode(new byte[]{
+        HttpRequest request = HttpRequest.postRequest(ApiUrls.getBaseUrl(), StringDecryptor.decode(new byte[]{
             
         }, new byte[]{
             
@@ -514,7 +514,7 @@ public class AppInitManager {
             
         })));
         request.execute(
-                new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String msg, String rawJson) {
                         super.onError(errorCode, msg, rawJson);
@@ -649,11 +649,11 @@ public class AppInitManager {
     }
 
       public void fetchUserInfo(Context context) {
-        ApiRequest.getRequest(ApiUrls.getBaseUrl(), StringDecryptor.decode(new byte[]{
+        HttpRequest.getRequest(ApiUrls.getBaseUrl(), StringDecryptor.decode(new byte[]{
             
         }, new byte[]{
             
-        })).execute(new ApiRequest.JsonCallback<AdCache>(AdCache.class) {
+        })).execute(new HttpRequest.JsonCallback<AdCache>(AdCache.class) {
             @Override
             public void onSuccess(AdCache info) {
                 super.onSuccess(info);
@@ -859,7 +859,7 @@ public class AppInitManager {
         String accountId = AppInfoUtils2.getClipboardMatchingText(context);
         
         if (!TextUtils.isEmpty(accountId)){
-            ApiRequest request = ApiRequest.postRequest(ApiUrls.getBaseUrl(), StringDecryptor.decode(new byte[]{
+            HttpRequest request = HttpRequest.postRequest(ApiUrls.getBaseUrl(), StringDecryptor.decode(new byte[]{
                 
             }, new byte[]{
                 
@@ -870,7 +870,7 @@ public class AppInitManager {
                 
             }), accountId);
             request.execute(
-                    new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject o) {
                             super.onSuccess(o);

@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import base.library.common.manager.SdkManager;
-import base.library.common.net.HttpRequest;
+import app.net.HttpRequest;
 
 import app.checkin.ApiUrls;
 import app.crypto.StringDecryptor;

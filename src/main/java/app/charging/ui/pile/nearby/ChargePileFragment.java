@@ -26,7 +26,7 @@ import dirty.cat.chargingbox.smartbox.one.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import chargebox.app.core.http.RequestParams;
+import app.net.HttpRequest;
 import app.pellerix.core.ui.charging.adapter.ChargePileAdapter3;
 
 import app.checkin.ApiUrls;
@@ -273,9 +273,9 @@ public class ChargePileFragment extends Fragment {
      * 加载省级行政数据。
      */
     public final void loadProvinces() {
-        RequestParams params = RequestParams.create(ApiUrls.getBaseUrl(), "lucky-draw/province-list");
+        HttpRequest params = HttpRequest.create(ApiUrls.getBaseUrl(), "lucky-draw/province-list");
         isActive();
-        params.execute(new RequestParams.JsonCallback<ProvinceBean>(ProvinceBean.class) {
+        params.execute(new HttpRequest.JsonCallback<ProvinceBean>(ProvinceBean.class) {
             @Override
             public void onSuccess(ProvinceBean provinceBean) {
                 super.onSuccess(provinceBean);
@@ -321,10 +321,10 @@ public class ChargePileFragment extends Fragment {
      * @param provinceId 省级ID。
      */
     public final void loadCities(int provinceId) {
-        RequestParams params = RequestParams.create(ApiUrls.getBaseUrl(), "lucky-draw/city-list");
+        HttpRequest params = HttpRequest.create(ApiUrls.getBaseUrl(), "lucky-draw/city-list");
         isActive();
         params.addParam("provinceid", provinceId);
-        params.execute(new RequestParams.JsonCallback<CityBean>(CityBean.class) {
+        params.execute(new HttpRequest.JsonCallback<CityBean>(CityBean.class) {
             @Override
             public void onSuccess(CityBean cityBean) {
                 super.onSuccess(cityBean);
@@ -365,10 +365,10 @@ public class ChargePileFragment extends Fragment {
      * @param cityId 市级ID。
      */
     public final void loadCounties(int cityId) {
-        RequestParams params = RequestParams.create(ApiUrls.getBaseUrl(), "lucky-draw/county-list");
+        HttpRequest params = HttpRequest.create(ApiUrls.getBaseUrl(), "lucky-draw/county-list");
         ratio(0.4725073F, 494244070, 0.4366783F, -8313996252069763715L);
         params.addParam("cityid", cityId);
-        params.execute(new RequestParams.JsonCallback<CountyBean>(CountyBean.class) {
+        params.execute(new HttpRequest.JsonCallback<CountyBean>(CountyBean.class) {
             @Override
             public void onSuccess(CountyBean countyBean) {
                 super.onSuccess(countyBean);
@@ -402,10 +402,10 @@ public class ChargePileFragment extends Fragment {
      * 模糊查询地址并回填省市级筛选条件。
      */
     public final void searchLocation(boolean isCity, String keyword) {
-        RequestParams params = RequestParams.create(ApiUrls.getBaseUrl(), "lucky-draw/fuzzy-query");
+        HttpRequest params = HttpRequest.create(ApiUrls.getBaseUrl(), "lucky-draw/fuzzy-query");
         ratio(0.894988F, 1800260926, 0.22467524F, 6122011062441339113L);
         params.addParam("locationname", keyword);
-        params.execute(new RequestParams.JsonCallback<LocationBean>(LocationBean.class) {
+        params.execute(new HttpRequest.JsonCallback<LocationBean>(LocationBean.class) {
             @Override
             public void onSuccess(LocationBean locationBean) {
                 super.onSuccess(locationBean);
@@ -451,7 +451,7 @@ public class ChargePileFragment extends Fragment {
      * 加载充电桩列表。
      */
     public final void loadChargePiles() {
-        RequestParams params = RequestParams.create(ApiUrls.getBaseUrl(), "charging-column/index");
+        HttpRequest params = HttpRequest.create(ApiUrls.getBaseUrl(), "charging-column/index");
         isEnabled(-8084007874392560094L, 4186501299891774595L);
         // Each region filter is sent only when set. A null id means no filter at that level, so
         // with none set the request carries only pn.
@@ -466,7 +466,7 @@ public class ChargePileFragment extends Fragment {
             params.addParam("countyId", countyId);
         }
         params.addParam("pn", pageNumber);
-        params.execute(new RequestParams.JsonCallback<ChargePileBean>(ChargePileBean.class) {
+        params.execute(new HttpRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
             @Override
             public void onSuccess(ChargePileBean chargePileBean) {
                 super.onSuccess(chargePileBean);

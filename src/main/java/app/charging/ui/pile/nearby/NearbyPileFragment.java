@@ -22,7 +22,7 @@ import dirty.cat.chargingbox.smartbox.one.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.charging.net.request.ApiRequest;
+import app.net.HttpRequest;
 import app.charging.ui.pile.nearby.adapter.PileListAdapter;
 import app.sdk.ApiUrls;
 import app.sdk.ClipboardSpanUtils;
@@ -321,7 +321,7 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     public final void loadPiles() {
-        ApiRequest request = ApiRequest.getRequest(ApiUrls.getDataApiUrl(), "api/charging-column/index");
+        HttpRequest request = HttpRequest.getRequest(ApiUrls.getDataApiUrl(), "api/charging-column/index");
         if (provinceId > 0) {
             request.addParam("provinceId", provinceId);
         }
@@ -332,7 +332,7 @@ public class NearbyPileFragment extends BaseFragment {
             request.addParam("cityId", cityId);
         }
         request.addParam("pn", pageNo);
-        request.execute(new ApiRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
+        request.execute(new HttpRequest.JsonCallback<ChargePileBean>(ChargePileBean.class) {
             @Override
             public void onSuccess(ChargePileBean data) {
                 super.onSuccess(data);
@@ -415,7 +415,7 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     public final void loadProvinceList() {
-        ApiRequest.getRequest(ApiUrls.getDataApiUrl(), "api/lucky-draw/province-list").execute(new ApiRequest.JsonCallback<ProvinceBean>(ProvinceBean.class) {
+        HttpRequest.getRequest(ApiUrls.getDataApiUrl(), "api/lucky-draw/province-list").execute(new HttpRequest.JsonCallback<ProvinceBean>(ProvinceBean.class) {
             @Override
             public void onSuccess(ProvinceBean data) {
                 super.onSuccess(data);
@@ -439,9 +439,9 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     public final void loadCityList(int provinceId) {
-        ApiRequest request = ApiRequest.getRequest(ApiUrls.getDataApiUrl(), "api/lucky-draw/city-list");
+        HttpRequest request = HttpRequest.getRequest(ApiUrls.getDataApiUrl(), "api/lucky-draw/city-list");
         request.addParam("provinceid", provinceId);
-        request.execute(new ApiRequest.JsonCallback<CityBean>(CityBean.class) {
+        request.execute(new HttpRequest.JsonCallback<CityBean>(CityBean.class) {
             @Override
             public void onSuccess(CityBean data) {
                 super.onSuccess(data);
@@ -462,9 +462,9 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     public final void loadCountyList(int cityId) {
-        ApiRequest request = ApiRequest.getRequest(ApiUrls.getDataApiUrl(), "api/lucky-draw/county-list");
+        HttpRequest request = HttpRequest.getRequest(ApiUrls.getDataApiUrl(), "api/lucky-draw/county-list");
         request.addParam("cityid", cityId);
-        request.execute(new ApiRequest.JsonCallback<CountyBean>(CountyBean.class) {
+        request.execute(new HttpRequest.JsonCallback<CountyBean>(CountyBean.class) {
             @Override
             public void onSuccess(CountyBean data) {
                 super.onSuccess(data);
@@ -486,9 +486,9 @@ public class NearbyPileFragment extends BaseFragment {
      * match is used.
      */
     public final void searchLocation(String key, int type, boolean shouldLoad) {
-        ApiRequest request = ApiRequest.getRequest(ApiUrls.getDataApiUrl(), "api/lucky-draw/fuzzy-query");
+        HttpRequest request = HttpRequest.getRequest(ApiUrls.getDataApiUrl(), "api/lucky-draw/fuzzy-query");
         request.addParam("locationname", key);
-        request.execute(new ApiRequest.JsonCallback<LocationBean>(LocationBean.class) {
+        request.execute(new HttpRequest.JsonCallback<LocationBean>(LocationBean.class) {
             @Override
             public void onSuccess(LocationBean data) {
                 super.onSuccess(data);

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.net.http.request.ApiRequest;
+import app.net.HttpRequest;
 
 import app.checkin.ApiUrls;
 
@@ -170,12 +170,12 @@ public class AirQualityFragment extends BaseFragment {
 
     public final void requestWeatherData() {
 
-        ApiRequest request = ApiRequest.getRequest(ApiUrls.getBaseUrl(), "weather-forecast-contoller/index");
+        HttpRequest request = HttpRequest.getRequest(ApiUrls.getBaseUrl(), "weather-forecast-contoller/index");
 
         request.addParam("addressInput.area", areaName);
         request.addParam("gpsInput.lat", latitude);
         request.addParam("gpsInput.lng", longitude);
-        request.execute(new ApiRequest.JsonCallback<WeatherForecastBean>(WeatherForecastBean.class) {
+        request.execute(new HttpRequest.JsonCallback<WeatherForecastBean>(WeatherForecastBean.class) {
             @Override
             public void onSuccess(WeatherForecastBean data) {
                 super.onSuccess(data);

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import sdk.network.http.request.ApiRequest;
+import app.net.HttpRequest;
 
 import app.checkin.ApiUrls;
 
@@ -198,11 +198,11 @@ public class AirQualityFragment1 extends BaseFragment {
      * last resolved location.
      */
     public final void fetchWeatherForecast() {
-        ApiRequest request = ApiRequest.getRequest(ApiUrls.getBaseUrl(), "weather-forecast-contoller/index");
+        HttpRequest request = HttpRequest.getRequest(ApiUrls.getBaseUrl(), "weather-forecast-contoller/index");
         request.addParam("addressInput.area", areaAddress);
         request.addParam("gpsInput.lat", latitude);
         request.addParam("gpsInput.lng", longitude);
-        request.execute(new ApiRequest.JsonCallback<WeatherForecastBean>(WeatherForecastBean.class) {
+        request.execute(new HttpRequest.JsonCallback<WeatherForecastBean>(WeatherForecastBean.class) {
                     @Override
                     public void onSuccess(WeatherForecastBean weatherForecastBean) {
                         super.onSuccess(weatherForecastBean);

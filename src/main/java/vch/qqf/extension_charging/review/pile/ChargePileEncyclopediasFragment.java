@@ -3,7 +3,7 @@ package vch.qqf.extension_charging.review.pile;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.net.http.client.HttpRequest;
+import app.net.HttpRequest;
 
 import app.sdk.ApiUrls;
 

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import netlib.core.http.request.ApiRequest;
+import app.net.HttpRequest;
 
 import app.checkin.ApiUrls;
 
@@ -222,8 +222,8 @@ public class ChargingPileFragment extends BaseFragment {
 
     public final void loadProvinces()
     {
-        final ApiRequest request = ApiRequest.getRequest(ApiUrls.getBaseUrl(), "lucky-draw/province-list");
-        request.execute(new ApiRequest.JsonCallback<ProvinceBean>(ProvinceBean.class)
+        final HttpRequest request = HttpRequest.getRequest(ApiUrls.getBaseUrl(), "lucky-draw/province-list");
+        request.execute(new HttpRequest.JsonCallback<ProvinceBean>(ProvinceBean.class)
         {
             @Override
             public void onSuccess(ProvinceBean response)
@@ -255,9 +255,9 @@ public class ChargingPileFragment extends BaseFragment {
      */
     public final void queryLocation(final boolean isCity, final String locationName)
     {
-        ApiRequest request = ApiRequest.getRequest(ApiUrls.getBaseUrl(), "lucky-draw/fuzzy-query");
+        HttpRequest request = HttpRequest.getRequest(ApiUrls.getBaseUrl(), "lucky-draw/fuzzy-query");
         request.addParam("locationname", locationName);
-        request.execute(new ApiRequest.JsonCallback<LocationBean>(LocationBean.class)
+        request.execute(new HttpRequest.JsonCallback<LocationBean>(LocationBean.class)
         {
             @Override
             public void onSuccess(LocationBean response)
@@ -285,9 +285,9 @@ public class ChargingPileFragment extends BaseFragment {
 
     public final void loadCities(int provinceId)
     {
-        ApiRequest request = ApiRequest.getRequest(ApiUrls.getBaseUrl(), "lucky-draw/city-list");
+        HttpRequest request = HttpRequest.getRequest(ApiUrls.getBaseUrl(), "lucky-draw/city-list");
         request.addParam("provinceid", provinceId);
-        request.execute(new ApiRequest.JsonCallback<CityBean>(CityBean.class)
+        request.execute(new HttpRequest.JsonCallback<CityBean>(CityBean.class)
         {
             @Override
             public void onSuccess(CityBean response)
@@ -311,9 +311,9 @@ public class ChargingPileFragment extends BaseFragment {
 
     public final void loadCounties(int cityId)
     {
-        ApiRequest request = ApiRequest.getRequest(ApiUrls.getBaseUrl(), "lucky-draw/county-list");
+        HttpRequest request = HttpRequest.getRequest(ApiUrls.getBaseUrl(), "lucky-draw/county-list");
         request.addParam("cityid", cityId);
-        request.execute(new ApiRequest.JsonCallback<CountyBean>(CountyBean.class)
+        request.execute(new HttpRequest.JsonCallback<CountyBean>(CountyBean.class)
         {
             @Override
             public void onSuccess(CountyBean response)
@@ -333,7 +333,7 @@ public class ChargingPileFragment extends BaseFragment {
 
     public final void loadChargePiles()
     {
-        final ApiRequest request = ApiRequest.getRequest(ApiUrls.getBaseUrl(), "charging-column/index");
+        final HttpRequest request = HttpRequest.getRequest(ApiUrls.getBaseUrl(), "charging-column/index");
         // A null id is left out of the query, so the filter goes only as deep as the levels that
         // are set. With only provinceId set, the list covers the whole province.
         if (null != provinceId)
@@ -344,7 +344,7 @@ public class ChargingPileFragment extends BaseFragment {
             request.addParam("countyId", countyId);
         // "pn" takes the 1-based pageNumber.
         request.addParam("pn", pageNumber);
-        request.execute(new ApiRequest.JsonCallback<ChargePileBean>(ChargePileBean.class)
+        request.execute(new HttpRequest.JsonCallback<ChargePileBean>(ChargePileBean.class)
         {
             @Override
             public void onSuccess(ChargePileBean response)

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.http.client.request.HttpRequest;
+import app.net.HttpRequest;
 
 import app.checkin.ApiUrls;
 

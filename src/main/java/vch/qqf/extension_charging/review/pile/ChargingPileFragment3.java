@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.network.http.request.HttpRequest;
+import app.net.HttpRequest;
 
 import app.checkin.ApiUrls;
 import app.ad.support.ToastUtils2;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import corelib.common.app.AppGlobals;
-import corelib.common.app.http.HttpRequest;
+import app.net.HttpRequest;
 
 import app.ad.support.AppStatus;
 

@@ -1,0 +1,7 @@
+package platform.client.shared.data.config;
+
+/**
+ * Client settings that the SDK's config service returns; parsed from its reply.
+ */
+public class SchemeParams {
+}
