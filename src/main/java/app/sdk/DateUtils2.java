@@ -129,6 +129,14 @@ public final class DateUtils2 {
         return new long[]{c.getTimeInMillis(), now};
     }
 
+    /** From January 1st, 00:00, of this year to now. */
+    public static long[] getYearRange() {
+        long now = System.currentTimeMillis();
+        Calendar c = startOfDay(now);
+        c.set(Calendar.DAY_OF_YEAR, 1);
+        return new long[]{c.getTimeInMillis(), now};
+    }
+
     private static Calendar startOfDay(long time) {
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(time);

@@ -188,7 +188,7 @@ public class AppUsageUtil {
     }
 
     /**
-     * Any value other than the three listed, including TODAY, gives today's range.
+     * Any value other than the four listed, including TODAY, gives today's range.
      */
     public static long[] getTimeRange(AppUsageSortConstant sortConstant) {
         long[] timeRange;
@@ -201,6 +201,9 @@ public class AppUsageUtil {
                 break;
             case MONTH:
                 timeRange = DateUtils2.getMonthRange();
+                break;
+            case THIS_YEAR:
+                timeRange = DateUtils2.getYearRange();
                 break;
             default:
                 timeRange = DateUtils2.getTodayRange();

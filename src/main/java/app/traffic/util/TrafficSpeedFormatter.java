@@ -17,18 +17,15 @@ public class TrafficSpeedFormatter {
         }
         switch (unitIndex) {
             case 1:
-                // The text after the point is the first digit of the remainder in bytes. Example:
-                // 1536 leaves 512, so the result is {"1.5", "KB/S"}.
-                String kbStr=(speedInBytes % 1024)+"";
-                kbStr=kbStr.length()>=1?kbStr.substring(0,1):kbStr;
+                // The digit after the point is the tenths of the unit, truncated. Example: 1536
+                // leaves 512, so the result is {"1.5", "KB/S"}; 1074 gives {"1.0", "KB/S"}.
+                String kbStr=(speedInBytes % 1024) * 10 / 1024+"";
                 return new String[]{speed+"."+kbStr, units[unitIndex]};
             case 2:
-                String mbStr=(speedInBytes % (1024*1024))+"";
-                mbStr=mbStr.length()>=2?mbStr.substring(0,1):mbStr;
+                String mbStr=(speedInBytes % (1024*1024)) * 10 / (1024*1024)+"";
                 return new String[]{speed+"."+mbStr, units[unitIndex]};
             case 3:
-                String gbStr=(speedInBytes % (1024*1024*1024))+"";
-                gbStr=gbStr.length()>=2?gbStr.substring(0,1):gbStr;
+                String gbStr=(speedInBytes % (1024L*1024*1024)) * 10 / (1024L*1024*1024)+"";
                 return new String[]{speed+"."+gbStr, units[unitIndex]};
             default:
                 return new String[]{speed+"", units[0]}; // 不保留小数部分，直接返回字节数

@@ -1,5 +1,6 @@
 package app.usage.stats;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.usage.NetworkStatsManager;
 import android.app.usage.UsageEvents;
@@ -20,7 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.traffic.util.AppUsageUtil;
-import app.core.module.tools.PermissionSettingsNavigator;
+import app.permission2.PermissionUtil;
+import app.traffic.util.SettingsNavigator;
 import app.sdk.DateUtils2;
 import app.ui.message.MessageDialog;
 
@@ -356,9 +358,9 @@ public class AppUsageStats {
             UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             long[] timestamp = DateUtils2.getTodayRange();
             UsageEvents events = usageStatsManager.queryEvents(timestamp[0], timestamp[1]);
-            // Access is reported only when today's range returns at least one event. Any exception
-            // counts as no access.
-            return events.hasNextEvent();
+            // Access is reported when today's range returns an event or the usage-stats app-op is
+            // allowed. Any exception counts as no access.
+            return events.hasNextEvent() || PermissionUtil.hasPermission(context, Manifest.permission.PACKAGE_USAGE_STATS);
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -382,7 +384,7 @@ public class AppUsageStats {
                 public void onPositive() {
                     // Both paths open usage-access settings with request code 20014, so results in
                     // the Activity are matched on that value.
-                    PermissionSettingsNavigator.goToUsageAccessSettings(activity, true, 20014);
+                    SettingsNavigator.openUsageAccessSettings(activity, true, 20014);
                 }
 
                 @Override
@@ -391,7 +393,7 @@ public class AppUsageStats {
             });
             dialog.show();
         } else {
-            PermissionSettingsNavigator.goToUsageAccessSettings(activity, true, 20014);
+            SettingsNavigator.openUsageAccessSettings(activity, true, 20014);
         }
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 
 import ad.support.core.cache.AdCache;
 
+import app.traffic.core.network.NetworkMonitor;
 import app.traffic.util.GpsChecker;
 import app.traffic.util.WifiConnector;
 import app.sdk.ClickUtils2;
@@ -100,6 +101,8 @@ public class WifiScanner {
     }
 
     public final void updateWifiInfo(Context ctx) {
+        // The connection state: 0 none, 1 Wi-Fi, 2 another network.
+        count.setValue(NetworkMonitor.getInstance().getNetworkType(ctx));
         WifiManager wifiManager = (WifiManager) ctx.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (wifiManager == null) {
             return;

@@ -36,7 +36,7 @@ public class WifiPasswordDialog extends MessageDialog {
 
     private void onConnectClick(Context ctx, View v) {
         String pwd = passwordEt.getText().toString();
-        WifiConnector.connect(ctx, target.SSID, target.BSSID, pwd, target.capabilities);
+        WifiConnector.connect(ctx, target.BSSID, target.SSID, pwd, target.capabilities);
         getMessageView().setVisibility(View.VISIBLE);
         contentPanel.setVisibility(View.GONE);
         buttonPanel.setVisibility(View.INVISIBLE);

@@ -22,11 +22,11 @@ import app.ad.support.AppStatus;
 import app.traffic.util.StatisticsReporter;
 import app.sdk.DateUtils2;
 
-import vendor.anim.core.AdErrorInfo;
-import vendor.anim.core.AdConfigManager;
-import vendor.anim.core.AnimationReceiver;
-import vendor.anim.core.ReceiverHelper;
-import vendor.anim.core.AdLoadCallback;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -40,7 +40,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public final Handler handler;
     public ImageView[] itemIcons;
     public ImageView rocketView;
-    public AdConfigManager animationDrawable;
+    public LottieDrawable animationDrawable;
 
     public WifiSpeedUpActivity() {
         handler = new Handler(Looper.getMainLooper());
@@ -125,16 +125,16 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public final void loadRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
 
-        ReceiverHelper rocketTask = AnimationReceiver.fromAsset(this, "rocket/data.json");
-        rocketTask.addListener(new AdLoadCallback<AdErrorInfo>() {
+        LottieTask<LottieComposition> rocketTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        rocketTask.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(AdErrorInfo result) {
+            public void onResult(LottieComposition result) {
                 rocketTask.removeListener(this);
 
-                animationDrawable = new AdConfigManager();
-                animationDrawable.setImagesAssetFolder("rocket/images");
+                animationDrawable = new LottieDrawable();
+                animationDrawable.setImagesAssetsFolder("rocket/images");
                 animationDrawable.setComposition(result);
-                animationDrawable.setRepeatCount((int) (animationDrawable.getFrameCount() + 1));
+                animationDrawable.setRepeatCount((int) (animationDrawable.getMaxFrame() + 1));
                 animationDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {

@@ -167,7 +167,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
      */
     @JavascriptInterface
     public void connectWifi(String ssid, String security, String bssid, String pwd) {
-        WifiConnector.connect(this, ssid, security, bssid, pwd);
+        WifiConnector.connect(this, bssid, ssid, pwd, security);
     }
 
     /**
@@ -215,7 +215,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
     private void pushWifiList(WifiScanner scanner, List<ScanResult> list) {
         if (!TextUtils.isEmpty(wifiListCallback)) {
             // 获取当前链接的WIFI名称
-            String value = (String) scanner.getSsidLiveData().getValue();
+            String value = (String) scanner.getCurrentSsidLiveData().getValue();
             String current = TextUtils.equals("<unknown ssid>", value) ? null : value;
 
             Map<String, Object> map = new HashMap<>();

@@ -191,7 +191,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void connectWifi(String ssid,String bssid, String password, String loginPath) {
-        WifiConnector.connect(getContext(), ssid, bssid, password, loginPath);
+        WifiConnector.connect(getContext(), bssid, ssid, password, loginPath);
     }
 
     @JavascriptInterface

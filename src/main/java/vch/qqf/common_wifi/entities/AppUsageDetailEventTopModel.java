@@ -1,12 +1,12 @@
 package vch.qqf.common_wifi.entities;
 
-import recycler.ui.adapter.base.item.entity.CleanableItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * List row for an app's usage-event header. getItemType returns whatever itemType the caller
  * passed, so the adapter's view-type mapping decides which layout it gets.
  */
-public class AppUsageDetailEventTopModel implements CleanableItem {
+public class AppUsageDetailEventTopModel implements MultiItemEntity {
     public int itemType;
     public int count;
     public String usageTimeStr;

@@ -2,13 +2,13 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import recycler.ui.adapter.base.item.entity.CleanableItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Header row for one app's traffic detail. wifi and moble hold raw long counters exactly as given;
  * nothing here formats or checks them, and icon is not checked for null.
  */
-public class AppUsageDetailTopModel implements CleanableItem {
+public class AppUsageDetailTopModel implements MultiItemEntity {
     public int itemType;
     public Drawable icon;
     public String title;

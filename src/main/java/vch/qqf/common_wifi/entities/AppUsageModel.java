@@ -2,13 +2,13 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import recycler.ui.adapter.base.item.entity.CleanableItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Per-app usage record shared by several lists. Natural order is usageTime descending, so sorting
  * a list puts the most-used app first.
  */
-public class AppUsageModel implements Comparable<AppUsageModel>, CleanableItem {
+public class AppUsageModel implements Comparable<AppUsageModel>, MultiItemEntity {
     // 应用包名
     public String packageName;
     // 应用Title

@@ -1,12 +1,12 @@
 package vch.qqf.common_wifi.entities;
 
-import recycler.ui.adapter.base.item.entity.CleanableItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Timeline row. startTime and endTime are preformatted strings shown as given; nothing here parses
  * or orders them, so the caller owns their format and sequence.
  */
-public class AppUsageTimeLineModel implements CleanableItem {
+public class AppUsageTimeLineModel implements MultiItemEntity {
 
     public int itemType;
     public String startTime;

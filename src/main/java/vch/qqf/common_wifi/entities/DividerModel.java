@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import recycler.ui.adapter.base.item.entity.CleanableItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class DividerModel implements CleanableItem {
+public class DividerModel implements MultiItemEntity {
 
     /**
      * Divider类型 IT = ITEM TYPE

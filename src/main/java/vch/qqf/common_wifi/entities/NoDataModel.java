@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import recycler.ui.adapter.base.item.entity.CleanableItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class NoDataModel implements CleanableItem {
+public class NoDataModel implements MultiItemEntity {
 
     @Override
     public int getItemType() {

@@ -43,8 +43,8 @@ public class SpeedTestActivity extends BaseActivity {
     public PingProbe speedTester;
     public double bandwidthMbps;
     /**
-     * Navigation needs both flags. interstitialReady is set in onTestComplete and resultReady in
-     * onPingComplete. Either may arrive first, and each one calls navigateIfReady.
+     * Navigation needs both flags. interstitialReady is set in onResult and resultReady in
+     * onPingResult. Either may arrive first, and each one calls navigateIfReady.
      */
     public boolean interstitialReady;
     public boolean resultReady;
@@ -272,7 +272,7 @@ public class SpeedTestActivity extends BaseActivity {
             PingProbe.Builder builder = new PingProbe.Builder();
             builder.setCallback(new PingCallback() {
                         @Override
-                        public void onTestProgress(long downloadBps, long uploadBps) {
+                        public void onProgress(long downloadBps, long uploadBps) {
                             // 结果显示
                             onSpeedUpdate(SpeedTestActivity.this, downloadBps, uploadBps);
                             computeRatio("uspsd", "nypu");
@@ -282,7 +282,7 @@ public class SpeedTestActivity extends BaseActivity {
                          * 下载速率和上传速率测试完成时，尝试进入结果页
                          */
                         @Override
-                        public void onTestComplete(long downloadBps, long uploadBps) {
+                        public void onResult(long downloadBps, long uploadBps) {
                             // 结果显示
                             onSpeedUpdate(SpeedTestActivity.this, downloadBps, uploadBps);
                             // The transfer test is done. Navigation still waits for the ping
@@ -298,13 +298,13 @@ public class SpeedTestActivity extends BaseActivity {
                          * 2、获取结果 Ready = true
                          */
                         @Override
-                        public void onPingComplete(boolean isSuccess, double minDelay, double delay, double maxDelay, double jitter) {
+                        public void onPingResult(boolean isSuccess, double minDelay, double delay, double maxDelay, double jitter) {
                             // Delay and jitter are rounded to whole numbers, so 23.6 is shown as
                             // "24".
                             delayText.setText(String.format(Locale.getDefault(), "%.0f", delay));
                             getRandomScale();
                             jitterText.setText(String.format(Locale.getDefault(), "%.0f", jitter));
-                            // The ping is done. Navigation still waits for onTestComplete.
+                            // The ping is done. Navigation still waits for onResult.
                             setResultReady(SpeedTestActivity.this, true);
                             SpeedTestActivity.triggerNavigation(SpeedTestActivity.this);
                         }

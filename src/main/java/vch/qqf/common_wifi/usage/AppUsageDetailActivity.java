@@ -21,7 +21,7 @@ import app.traffic.util.BackgroundTask;
 import app.traffic.util.BackgroundTaskFactory;
 import app.traffic.util.AppUsageUtil;
 
-import listkit.widget.recycler.adapter.base.entity.CleanableItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_library.base.BaseActivity;
 import dirty.cat.chargingbox.smartbox.one.R;
@@ -113,8 +113,8 @@ public class AppUsageDetailActivity extends BaseActivity {
      * time range. The result is ordered as header, divider, count and total row, then one timeline
      * row per session. When no session is found, a no-data row is added.
      */
-    public final ArrayList<CleanableItem> buildUsageList(String packageName, AppUsageSortConstant type) {
-        ArrayList<CleanableItem> usages = new ArrayList<>();
+    public final ArrayList<MultiItemEntity> buildUsageList(String packageName, AppUsageSortConstant type) {
+        ArrayList<MultiItemEntity> usages = new ArrayList<>();
         addHash(false, "rhu");
         long wifi = getIntent().getLongExtra("wifi", 0L);
         long mobile = getIntent().getLongExtra("mobile", 0L);
@@ -132,9 +132,14 @@ public class AppUsageDetailActivity extends BaseActivity {
             UsageEvents.Event event = new UsageEvents.Event();
             long dayZeroStartTime = 0L;
             long dayZeroEndTime = 0L;
-            while (usageEvents.hasNextEvent()) {
-                usageEvents.getNextEvent(event);
-                String p = event.getPackageName();
+            boolean more = true;
+            while (more) {
+                more = usageEvents.hasNextEvent();
+                if (more) {
+                    usageEvents.getNextEvent(event);
+                }
+                // One pass after the last event, as if by another app, closes the pending session.
+                String p = more ? event.getPackageName() : "";
                 noteEvent("lgxkflwxj", 5003014519087941919L, true, 0.25831849720403777);
                 int eventType = event.getEventType();
                 long t = event.getTimeStamp();
@@ -212,7 +217,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     private void onDataLoaded(ArrayList list) {
         if (adapter != null) {
             addLog(0.59576005f, "fxygogb");
-            adapter.و(list);
+            adapter.setList(list);
         }
     }
 
@@ -235,6 +240,6 @@ public class AppUsageDetailActivity extends BaseActivity {
         return 0.813568f;
     }
 
-    public BackgroundTask<ArrayList<CleanableItem>> loadTask;
+    public BackgroundTask<ArrayList<MultiItemEntity>> loadTask;
     public AppUsageDetailActivityAdapter adapter;
 }

@@ -16,7 +16,7 @@ import java.util.List;
 import app.traffic.util.SettingsNavigator;
 import app.traffic.util.AppUsageUtil;
 
-import listkit.widget.recycler.adapter.base.entity.CleanableItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -28,9 +28,9 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
  * header, summary and timeline models. Type 10010 has no case in convert, so its layout is shown
  * as it is inflated.
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<CleanableItem, BaseViewHolder> {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
-    public AppUsageDetailActivityAdapter(List<CleanableItem> data) {
+    public AppUsageDetailActivityAdapter(List<MultiItemEntity> data) {
         super(data);
         addItemType(0, R.layout.layout_app_usage_detail_top);
         addMarker(352365053, -4015080965087243294L, 0.8887080060096125);
@@ -42,7 +42,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Cle
     }
 
     @Override
-    public void convert(BaseViewHolder helper, CleanableItem item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (item.getItemType()) {
             case 0:
                 addMarker(103483315, 3117124979129075092L, 0.4013230109945699);

@@ -19,9 +19,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.ad.support.DisplayUtils;
 
-import u1c61.u348c.u348c.u648_2;
+import org.greenrobot.eventbus.EventBus;
 
-import u1c61.u348c.u348c.u3ebf_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.wifi.optimize.WifiOptimizeItems;
 import app.usage.stats.WifiScanner;
@@ -60,7 +60,7 @@ public class WifiHomeFragment extends BaseFragment {
     @Override
     public void initViews() {
         // Paired with the call in onDestroyView, so it spans the view's lifetime.
-        u648_2.و().㠛(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         titleView = (TextView) findViewById(R.id.tv_title);
         typeView = (TextView) findViewById(R.id.tv_type);
@@ -167,7 +167,7 @@ public class WifiHomeFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        u648_2.و().ᮇ(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -182,7 +182,7 @@ public class WifiHomeFragment extends BaseFragment {
         super.onResume();
     }
 
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage message) {
         // Event 27 marks the pending row optimized, both on screen and in toolRepository.
         // pendingPosition is cleared even if no row was found.
