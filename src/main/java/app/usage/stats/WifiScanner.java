@@ -19,6 +19,8 @@ import java.util.List;
 
 import ad.support.core.cache.AdCache;
 
+import app.traffic.core.network.NetworkMonitor;
+import app.traffic.util.GpsChecker;
 import app.traffic.util.WifiConnector;
 import app.sdk.ClickUtils2;
 import app.sdk.WifiUtils;
@@ -81,7 +83,7 @@ public class WifiScanner {
         if (!LocationPermissionHelper.hasLocationPermission(ctx)) {
             return 1;
         }
-        if (!WifiUtils.isGpsEnabled(ctx)) {
+        if (!GpsChecker.isGpsEnabled(ctx)) {
             return 2;
         }
         if (!WifiConnector.isWifiEnabled(ctx)) {
@@ -99,6 +101,8 @@ public class WifiScanner {
     }
 
     public final void updateWifiInfo(Context ctx) {
+        // The connection state: 0 none, 1 Wi-Fi, 2 another network.
+        count.setValue(NetworkMonitor.getInstance().getNetworkType(ctx));
         WifiManager wifiManager = (WifiManager) ctx.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (wifiManager == null) {
             return;
