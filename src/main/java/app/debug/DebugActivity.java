@@ -22,7 +22,7 @@ import com.example.app.core.SdkManager;
 import com.example.app.debug.widget.InfoListView;
 import com.example.app.debug.widget.item.InfoItem;
 
-import shared.util.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.cache.ConfigCache;
 import app.cache.DefaultCache;
 import app.session.UserSession;

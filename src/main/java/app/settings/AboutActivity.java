@@ -15,7 +15,7 @@ import com.telrevo.sdk.core.ui.base.OrientationActivity;
 
 import java.util.Locale;
 
-import shared.util.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ad.support.AppInfoUtils2;
 import app.ad.support.IconLoader;
 

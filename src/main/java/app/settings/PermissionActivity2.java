@@ -23,7 +23,7 @@ import java.util.List;
 import dirty.cat.chargingbox.smartbox.one.R;
 import app.model.NoticeInfo;
 
-import shared.util.core.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads.bridge.AdFacade;
 

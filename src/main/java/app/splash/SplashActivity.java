@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import dirty.cat.chargingbox.smartbox.one.R;
 
 import sdk.ad.core.callback.AccountStateListener;
-import sdk.ad.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ad.support.StatusBarUtils;
 
 /**

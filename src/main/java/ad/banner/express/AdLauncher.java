@@ -13,7 +13,7 @@ import com.velnelin.sdk.core.ui.dialog.VideoRewardDialog;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.listener.AdSdk;
 import app.ads.listener.PopupAdManager;
 import app.ads.listener.RewardAdLoader;

@@ -2,7 +2,7 @@ package ads.mediation.factory;
 
 import android.app.Activity;
 
-import ads.mediation.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.listener.AdSdk;
 import app.ads.listener.AdSlotRegistry;
 import ads.mediation.core.sdk.BannerAd;

@@ -27,7 +27,7 @@ import dirty.cat.chargingbox.smartbox.one.R;
 
 import app.ad.support.DisplayUtils;
 import app.ads.listener.NativeAdLoader;
-import app.crypto.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -58,7 +58,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.util.web.bridge.BridgeInterface;
 import app.util.web.bridge.BridgeTag;
 import ads.sdk.core.support.bridge.JsBridge;

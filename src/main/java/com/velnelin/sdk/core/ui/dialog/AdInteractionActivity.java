@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import dirty.cat.chargingbox.smartbox.one.R;
 import com.adsdk.core.model.ad.AdSlot2;
 
-import lib.common.base.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.listener.AdSdk;
 import app.ads.listener.FullScreenAdLoader;
 

@@ -1,0 +1,37 @@
+package com.tencent.smtt.sdk;
+
+/**
+ * Stand-in for Tencent X5's WebSettings: hands each setting on to android.webkit.WebSettings.
+ */
+public class WebSettings {
+
+    public static final int LOAD_DEFAULT = android.webkit.WebSettings.LOAD_DEFAULT;
+    public static final int LOAD_NO_CACHE = android.webkit.WebSettings.LOAD_NO_CACHE;
+
+    private final android.webkit.WebSettings settings;
+
+    WebSettings(android.webkit.WebSettings settings) {
+        this.settings = settings;
+    }
+
+    public void setJavaScriptEnabled(boolean flag) { settings.setJavaScriptEnabled(flag); }
+    public boolean getJavaScriptEnabled() { return settings.getJavaScriptEnabled(); }
+    public void setJavaScriptCanOpenWindowsAutomatically(boolean flag) { settings.setJavaScriptCanOpenWindowsAutomatically(flag); }
+    public void setUseWideViewPort(boolean use) { settings.setUseWideViewPort(use); }
+    public void setLoadWithOverviewMode(boolean overview) { settings.setLoadWithOverviewMode(overview); }
+    public void setAllowFileAccess(boolean allow) { settings.setAllowFileAccess(allow); }
+    public void setLoadsImagesAutomatically(boolean flag) { settings.setLoadsImagesAutomatically(flag); }
+    public void setDomStorageEnabled(boolean flag) { settings.setDomStorageEnabled(flag); }
+    public void setDatabaseEnabled(boolean flag) { settings.setDatabaseEnabled(flag); }
+    public void setBuiltInZoomControls(boolean enabled) { settings.setBuiltInZoomControls(enabled); }
+    public void setSupportZoom(boolean support) { settings.setSupportZoom(support); }
+    public void setDisplayZoomControls(boolean enabled) { settings.setDisplayZoomControls(enabled); }
+    public void setCacheMode(int mode) { settings.setCacheMode(mode); }
+    public void setMixedContentMode(int mode) { settings.setMixedContentMode(mode); }
+    public void setBlockNetworkImage(boolean flag) { settings.setBlockNetworkImage(flag); }
+    public void setTextZoom(int textZoom) { settings.setTextZoom(textZoom); }
+    public void setUserAgentString(String ua) { settings.setUserAgentString(ua); }
+    public String getUserAgentString() { return settings.getUserAgentString(); }
+    public void setMediaPlaybackRequiresUserGesture(boolean require) { settings.setMediaPlaybackRequiresUserGesture(require); }
+    public void setDefaultTextEncodingName(String encoding) { settings.setDefaultTextEncodingName(encoding); }
+}
