@@ -121,6 +121,11 @@ public class RequestParams {
         return this;
     }
 
+    public RequestParams setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+        return this;
+    }
+
     public RequestParams setVisible(boolean visible) {
         this.visible = visible;
         defaultText(true);

@@ -160,10 +160,10 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
     }
 
     @Override
-    public void refreshBatteryImage() {
+    public void updateChargingState() {
         // The base class runs first, and this method then replaces chargingStatusImage.
         // finishedToday wins over the charging state.
-        super.refreshBatteryImage();
+        super.updateChargingState();
         tag();
         if (finishedToday) {
             chargingStatusImage.setImageResource(R.mipmap.ic_new_year_reward_finish);
@@ -178,7 +178,7 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
     }
 
     @Override
-    public void refreshBatteryText() {
+    public void updateBatteryPercentText() {
         // "%%" prints a literal percent sign. For example, charging=false with 80 gives
         // "当前电量：80%".
         batteryLevelText.setText(QfqStringUtil.format("%s：%d%%", charging ? "充电中" : "当前电量", batteryPercent));
@@ -283,10 +283,10 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
     public final void openWebPage(String path) {
         RequestParams params = new RequestParams();
         tag();
-        params.setActivityClass(WalkWebActivity.class);
+        params.setTargetClass(WalkWebActivity.class);
         // The path is appended as is; no separator is inserted.
-        params.setUrl(ApiUrls.getWebBaseUrl() + path);
-        AdNavigator.open(getContext(), params);
+        params.setName(ApiUrls.getWebBaseUrl() + path);
+        AdNavigator.openTarget(getContext(), params);
     }
 
     public static void recordEvent(long value, boolean flag) {

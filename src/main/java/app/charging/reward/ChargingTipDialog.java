@@ -16,7 +16,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 
-public class ChargingTipDialog extends BaseChargingActivity {
+public class ChargingTipDialog extends ChargePacketBase {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

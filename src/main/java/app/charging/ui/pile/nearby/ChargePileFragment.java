@@ -37,8 +37,8 @@ import app.location.popup.LocationPopup;
 
 import app.permission2.PermissionUtil;
 
-import u648.u418d.u348c.u4fd.u4fd.u348c.u384c_2;
-import u648.u418d.u348c.u4fd.u4fd.u648.u799_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.junk.battery.LocationHelper;
 
@@ -127,9 +127,9 @@ public class ChargePileFragment extends Fragment {
         ratio(0.07247734F, 611696561, 0.16183162F, -5429226973774572236L);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
-        refreshLayout.Ṭ(new u799_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ӽ(@NonNull u384c_2 layout) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
                 // Resetting to the first page makes the response replace the list instead of
                 // appending to it.
                 pageNumber = 1;
@@ -138,7 +138,7 @@ public class ChargePileFragment extends Fragment {
             }
 
             @Override
-            public void 㡌(@NonNull u384c_2 layout) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
                 // The page advances before the request. An empty answer for a later page steps it
                 // back again in onSuccess.
                 pageNumber++;
@@ -156,7 +156,7 @@ public class ChargePileFragment extends Fragment {
         });
         isEnabled(-4827134754240191324L, -5519632203675278859L);
 
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
         permissionRequester = new LocationPermissionDialog(activity);
         if (LocationHelper.hasLocationPermission(activity)) {
             isActive();
@@ -303,7 +303,7 @@ public class ChargePileFragment extends Fragment {
                 cityText.setText("");
                 flag(1510760991);
                 areaText.setText("");
-                refreshLayout.ᅛ();
+                refreshLayout.autoRefresh();
             }
 
             public static boolean flag(int index) {
@@ -348,7 +348,7 @@ public class ChargePileFragment extends Fragment {
                 countyId = null;
                 cityText.setText(cityName);
                 areaText.setText("");
-                refreshLayout.ᅛ();
+                refreshLayout.autoRefresh();
                 logStep("oiduudbq", -928155644811421145L, 0.6051521901118923);
             }
 
@@ -389,7 +389,7 @@ public class ChargePileFragment extends Fragment {
                 ChargePileFragment.this.countyId = countyId;
                 countyStat(120550071, true);
                 areaText.setText(countyName);
-                refreshLayout.ᅛ();
+                refreshLayout.autoRefresh();
             }
 
             public static double countyStat(int value, boolean enabled) {
@@ -417,8 +417,8 @@ public class ChargePileFragment extends Fragment {
                             // Only the first fuzzy match is used; any further matches are ignored.
                             LocationBean.ResultBean firstCity = locationBean.result.get(0);
                             cityId = firstCity.locationId;
-                            if (!refreshLayout.ị() && refreshLayout.getState() != RefreshState.RefreshFinish) {
-                                refreshLayout.ᅛ();
+                            if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish) {
+                                refreshLayout.autoRefresh();
                             } else {
                                 // Otherwise the list is reloaded directly from page 1 with the new
                                 // cityId.
@@ -486,12 +486,12 @@ public class ChargePileFragment extends Fragment {
                             chargePiles.clear();
                             chargePiles.addAll(chargePileBean.data);
                             adapter.setData(chargePiles);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             fillRatio();
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         List<ChargePileBean.DataBean> data = chargePileBean.data;
@@ -511,16 +511,16 @@ public class ChargePileFragment extends Fragment {
                 // The two calls below run after every success, even with a null body, and onError
                 // makes the same two calls.
                 fillRatio();
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
-                refreshLayout.ᮇ();
+                refreshLayout.finishRefresh();
                 errorStamp(-7596702603225733988L);
-                refreshLayout.㺿();
+                refreshLayout.finishLoadMore();
             }
 
             public static boolean recordFlag(long timestamp, long sequence, float x, float y) {

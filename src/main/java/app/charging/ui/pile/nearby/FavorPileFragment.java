@@ -22,7 +22,7 @@ import app.charging.main.feature.pile.storage.ChargeFavorStore;
 
 import app.sdk.ClipboardSpanUtils;
 
-import u648.u418d.u348c.u4fd.u4fd.u348c.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -57,7 +57,7 @@ public class FavorPileFragment extends BaseFragment {
                 0, tvTitle.getPaddingBottom());
 
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.㠄(false);
+        refreshLayout.setEnableLoadMore(false);
 
         emptyView = findViewById(R.id.ll_empty);
         // The empty view shows until the first load returns data.
@@ -73,7 +73,7 @@ public class FavorPileFragment extends BaseFragment {
     @Override
     public void bindListeners() {
         //刷新数据
-        refreshLayout.ጁ(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         //列表项子控件点击
         adapter.setOnItemChildClickListener(this::onItemChildClick);
     }
@@ -117,13 +117,13 @@ public class FavorPileFragment extends BaseFragment {
             //显示列表
             adapter.setData(dataList,true);
         }
-        refreshLayout.ᮇ();
+        refreshLayout.finishRefresh();
     }
 
     /**
      * The refresh layout argument is unused, and every refresh reloads the whole favourite list.
      */
-    private void onRefresh(u384c_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadData();
     }
 

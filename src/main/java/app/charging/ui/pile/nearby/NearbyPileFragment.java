@@ -35,8 +35,8 @@ import app.ad.support.ToastUtils2;
 import app.charging.main.feature.pile.storage.ChargeFavorStore;
 import app.location.popup.LocationPopup;
 import app.compat.window.helper.AsyncTaskHelper;
-import widget.refresh.layout.core.base.api.AdConfigManager;
-import widget.refresh.layout.core.base.listener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -196,9 +196,9 @@ public class NearbyPileFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(countyLayout, this::reloadCounties);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
 
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull AdConfigManager refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (shouldLocate) {
                     pageNo = 1;
                     loadPiles();
@@ -206,7 +206,7 @@ public class NearbyPileFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull AdConfigManager refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // applyPiles undoes this increment when the page comes back empty.
                 pageNo++;
                 loadPiles();

@@ -13,8 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.extension_charging.R$id;
-import vch.qqf.extension_charging.R$layout;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.extension_charging.storage.ChargePileBean;
 
 /**
@@ -206,13 +205,13 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
         // because its switches have no default.
         switch (chargeType) {
             case "QFQ_CHARGE_PILE":
-                view = LayoutInflater.from(parent.getContext()).inflate(R$layout.items_charge_pile, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile, parent, false);
                 break;
             case "QFQ_CHARGE_PILE_2":
-                view = LayoutInflater.from(parent.getContext()).inflate(R$layout.items_charge_pile_1, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile_1, parent, false);
                 break;
             default:
-                view = LayoutInflater.from(parent.getContext()).inflate(R$layout.items_charge_pile_2, parent, false);
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.items_charge_pile_2, parent, false);
                 break;
         }
 
@@ -242,18 +241,18 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            titleText = itemView.findViewById(R$id.tv_title);
+            titleText = itemView.findViewById(R.id.tv_title);
 
-            fastText = itemView.findViewById(R$id.tv_fast);
-            slowText = itemView.findViewById(R$id.tv_slow);
+            fastText = itemView.findViewById(R.id.tv_fast);
+            slowText = itemView.findViewById(R.id.tv_slow);
 
-            moneyText = itemView.findViewById(R$id.tv_money);
-            payContentText = itemView.findViewById(R$id.tv_pay_content);
+            moneyText = itemView.findViewById(R.id.tv_money);
+            payContentText = itemView.findViewById(R.id.tv_pay_content);
 
-            addressText = itemView.findViewById(R$id.tv_address_content);
+            addressText = itemView.findViewById(R.id.tv_address_content);
 
-            chargeTimeText = itemView.findViewById(R$id.tv_charge_time);
-            serviceTimeText = itemView.findViewById(R$id.tv_service_time);
+            chargeTimeText = itemView.findViewById(R.id.tv_charge_time);
+            serviceTimeText = itemView.findViewById(R.id.tv_service_time);
         }
 
         public static TextView getTitleText(ViewHolder holder) {

@@ -14,8 +14,7 @@ import java.util.List;
 
 import app.ad.support.DisplayUtils;
 
-import vch.qqf.extension_charging.R$id;
-import vch.qqf.extension_charging.R$layout;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.extension_charging.storage.ChargePileEncyclopediasBean;
 
 /**
@@ -67,7 +66,7 @@ public class ChargePileEncyclopediasAdapter extends RecyclerView.Adapter<ChargeP
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_charge_pile_encyclopedias, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_charge_pile_encyclopedias, parent, false);
         ViewHolder viewHolder = new ViewHolder(view);
         return viewHolder;
     }
@@ -79,8 +78,8 @@ public class ChargePileEncyclopediasAdapter extends RecyclerView.Adapter<ChargeP
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            titleText = itemView.findViewById(R$id.tv_title);
-            contentText = itemView.findViewById(R$id.tv_content);
+            titleText = itemView.findViewById(R.id.tv_title);
+            contentText = itemView.findViewById(R.id.tv_content);
         }
 
         public static TextView getContentText(ViewHolder holder) {

@@ -13,8 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.extension_charging.R$id;
-import vch.qqf.extension_charging.R$layout;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.ProvinceBean;
@@ -55,7 +54,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.items_location, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.items_location, parent, false);
         ViewHolder viewHolder = new ViewHolder(view);
         return viewHolder;
     }
@@ -126,7 +125,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            nameText = itemView.findViewById(R$id.tv_name);
+            nameText = itemView.findViewById(R.id.tv_name);
         }
 
         public static TextView getNameText(ViewHolder holder) {

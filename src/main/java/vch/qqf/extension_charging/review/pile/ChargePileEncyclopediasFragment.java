@@ -8,8 +8,7 @@ import app.net.HttpRequest;
 import app.sdk.ApiUrls;
 
 import vch.qqf.clean_lib.base.BaseFragment;
-import vch.qqf.extension_charging.R$id;
-import vch.qqf.extension_charging.R$layout;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.extension_charging.review.adapter.ChargePileEncyclopediasAdapter;
 import vch.qqf.extension_charging.storage.ChargePileEncyclopediasBean;
 
@@ -20,12 +19,12 @@ public class ChargePileEncyclopediasFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return R$layout.fragment_charge_pile_encyclopedias;
+        return R.layout.fragment_charge_pile_encyclopedias;
     }
 
     @Override
     public void initViews() {
-        recyclerView = (RecyclerView) findViewById(R$id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         adapter = new ChargePileEncyclopediasAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(adapter);

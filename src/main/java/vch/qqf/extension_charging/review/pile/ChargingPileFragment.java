@@ -29,7 +29,7 @@ import app.ui.dialog2.LocationPopup;
 import app.ui.dialog2.PermissionDialog;
 import app.permission2.PermissionUtil;
 
-import u648.u418d.u348c.u4fd.u4fd.u648.u799_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -168,20 +168,20 @@ public class ChargingPileFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         // One handler increments pageNumber and the other resets it to 1 before loading, so
         // pageNumber always holds the page that loadChargePiles asks for.
-        refreshLayout.Ṭ(new u799_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void 㡌(@NonNull u648.u418d.u348c.u4fd.u4fd.u348c.u384c_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNumber++;
                 loadChargePiles();
             }
 
             @Override
-            public void ӽ(@NonNull u648.u418d.u348c.u4fd.u4fd.u348c.u384c_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNumber   = 1;
                 loadChargePiles();
             }
         });
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
         // 创建权限助手
         permissionHelper = new PermissionDialog(activity);
         // 请求位置权限和定位
@@ -242,7 +242,7 @@ public class ChargingPileFragment extends BaseFragment {
                         provinceText.setText(name);
                         cityText.setText("");
                         areaText.setText("");
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -271,7 +271,7 @@ public class ChargingPileFragment extends BaseFragment {
                     {
                         LocationBean.ResultBean resultBean = response.result.get(0);
                         cityId = resultBean.locationId;
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     }
                     else
                     {
@@ -302,7 +302,7 @@ public class ChargingPileFragment extends BaseFragment {
                         countyId = null;
                         cityText.setText(name);
                         areaText.setText("");
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -324,7 +324,7 @@ public class ChargingPileFragment extends BaseFragment {
                     locationPopup.bind(contentLayout, 3, response.countyList, (id, name) -> {
                         countyId = id;
                         areaText.setText(name);
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -363,13 +363,13 @@ public class ChargingPileFragment extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(response.data);
                             adapter.replaceData(dataList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         }
                         else
                         {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     }
                     else
@@ -391,16 +391,16 @@ public class ChargingPileFragment extends BaseFragment {
                     }
                 }
                 // This runs on every reply, including a null one, the same as in onError.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String msg)
             {
                 super.onError(msg);
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -29,8 +29,8 @@ import app.ui.dialog2.LocationPopup;
 import app.ui.dialog2.PermissionDialog;
 import app.permission2.PermissionUtil;
 
-import u648.u418d.u348c.u4fd.u4fd.u348c.u384c_2;
-import u648.u418d.u348c.u4fd.u4fd.u648.u799_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -99,21 +99,21 @@ public class ChargingPileFragment2 extends BaseFragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
-        refreshLayout.Ṭ(new u799_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ӽ(@NonNull u384c_2 refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 pageNum=2;
                 loadChargePiles();// 刷新数据
             }
 
             @Override
-            public void 㡌(@NonNull u384c_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // 加载更多数据
                 pageNum++;
                 loadChargePiles();
             }
         });
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
 
 
         // 申请定位权限
@@ -186,8 +186,8 @@ public class ChargingPileFragment2 extends BaseFragment {
             @Override
             public void onError(String e) {
                 super.onError(e);
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -203,11 +203,11 @@ public class ChargingPileFragment2 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             adapter.replaceData(dataList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             ivEmpty.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNum == 2){
                         if (data.data != null && data.data.size() > 0) {
@@ -216,7 +216,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(data.data);
                             adapter.replaceData(dataList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // Page 2 is the first page requested. If it comes back empty, the
                             // request is retried once as page 1. Page 1's empty branch shows the
@@ -236,8 +236,8 @@ public class ChargingPileFragment2 extends BaseFragment {
                         }
                     }
                 }
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -280,7 +280,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         }else {
                             LocationBean.ResultBean resultBean = data.result.get(0);
                             provinceId = resultBean.locationId;
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         }
                     }
                 }
@@ -315,7 +315,7 @@ public class ChargingPileFragment2 extends BaseFragment {
         tvProvince.setText(value);
         tvCity.setText("");
         tvArea.setText("");
-        refreshLayout.ᅛ();    // 触发列表过滤
+        refreshLayout.autoRefresh();    // 触发列表过滤
     }
 
     public final void loadCities(int provinceid) {
@@ -340,7 +340,7 @@ public class ChargingPileFragment2 extends BaseFragment {
         countyId = null;
         tvCity.setText(cityName);
         tvArea.setText("");
-        refreshLayout.ᅛ();    // 触发列表过滤
+        refreshLayout.autoRefresh();    // 触发列表过滤
     }
 
     public final void loadCounties(int cityid) {
@@ -360,7 +360,7 @@ public class ChargingPileFragment2 extends BaseFragment {
     private void onCountyPicked(int id, String value) {
         countyId = id;
         tvArea.setText(value);
-        refreshLayout.ᅛ();    // 触发列表过滤
+        refreshLayout.autoRefresh();    // 触发列表过滤
     }
 
 

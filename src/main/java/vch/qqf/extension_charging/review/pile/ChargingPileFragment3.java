@@ -34,8 +34,8 @@ import app.permission2.PermissionCallback;
 import app.permission2.PermissionUtil;
 import app.permission2.PermissionCallback2;
 
-import u648.u418d.u348c.u4fd.u4fd.u348c.u384c_2;
-import u648.u418d.u348c.u4fd.u4fd.u648.u799_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -120,9 +120,9 @@ public class ChargingPileFragment3
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.Ṭ(new u799_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ӽ(@NonNull u384c_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Skipped while the location retry loop in onLocationResult has disabled loading.
                 // The counter resets to 2 so the next response replaces the list.
                 if (locationEnabled == false) {
@@ -133,7 +133,7 @@ public class ChargingPileFragment3
             }
 
             @Override
-            public void 㡌(@NonNull u384c_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The counter is advanced before the request. An empty result undoes this
                 // increment in loadChargePiles.
                 pageNumber++;
@@ -193,7 +193,7 @@ public class ChargingPileFragment3
     public final void checkLocationPermission(boolean openSettings) {
         // Runs whether or not permission is held. Location starts only when both fine and coarse
         // location are granted.
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
         if (PermissionUtil.hasPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             // Records the start of the location window checked in onLocationResult.
             lastLocationTime = System.currentTimeMillis();
@@ -238,7 +238,7 @@ public class ChargingPileFragment3
                     // made after giving up replaces the list and can show the empty state.
                     locationEnabled = false;
                     pageNumber = 1;
-                    refreshLayout.ᅛ();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(this::retryLocate, 2000L);
                 }
             } else {
@@ -299,7 +299,7 @@ public class ChargingPileFragment3
                             tvCity.setText("");
                             tvArea.setText("");
                             // 刷新
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -325,7 +325,7 @@ public class ChargingPileFragment3
                             tvCity.setText(name);
                             tvArea.setText("");
                             // 刷新
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -348,7 +348,7 @@ public class ChargingPileFragment3
                             // 重新赋值
                             tvArea.setText(name);
                             // 刷新
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -378,8 +378,8 @@ public class ChargingPileFragment3
                         } else {
                             provinceId = resultBean.locationId;
                             // 请求数据
-                            if (!refreshLayout.ị() && refreshLayout.getState() != RefreshState.RefreshFinish) {
-                                refreshLayout.ᅛ();
+                            if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish) {
+                                refreshLayout.autoRefresh();
                             } else {
                                 // On this branch the list is loaded directly from page 1.
                                 pageNumber = 1;
@@ -426,14 +426,14 @@ public class ChargingPileFragment3
                             dataList.clear();
                             dataList.addAll(chargePileBean.data);
                             adapter.setData(dataList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             if (bannerImage != null) {
                                 bannerImage.setVisibility(View.GONE);
                             }
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNumber == 2) {
                         if (chargePileBean.data != null && chargePileBean.data.size() > 0) {
@@ -445,7 +445,7 @@ public class ChargingPileFragment3
                             dataList.clear();
                             dataList.addAll(chargePileBean.data);
                             adapter.setData(dataList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // An empty page 2 falls back to page 1, and only page 1 shows the
                             // empty layout. Page 1 never re-requests, so this fallback runs at
@@ -467,15 +467,15 @@ public class ChargingPileFragment3
                     }
                 }
                 // Both calls run after every success and in onError too, including on a null body.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String error) {
                 super.onError(error);
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -51,7 +51,7 @@ public class ChargeFavorStore {
     public ChargeFavorStore() {
     }
 
-    private void refresh() {
+    public void refresh() {
         getFavorIds();
         getFavorBeans();
     }

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import vch.qqf.extension_charging.R$id;
-import vch.qqf.extension_charging.R$layout;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.extension_charging.storage.ContaminatedBean;
 
 public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapter.ViewHolder> {
@@ -76,7 +75,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.items_contaminated,parent,false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.items_contaminated,parent,false);
         return new ViewHolder(view);
     }
 
@@ -99,9 +98,9 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(R$id.tv_title);
-            numberView = itemView.findViewById(R$id.tv_number);
-            statusView = itemView.findViewById(R$id.tv_status);
+            titleView = itemView.findViewById(R.id.tv_title);
+            numberView = itemView.findViewById(R.id.tv_number);
+            statusView = itemView.findViewById(R.id.tv_status);
         }
     }
 }

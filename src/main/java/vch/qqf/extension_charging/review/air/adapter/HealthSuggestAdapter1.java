@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import vch.qqf.extension_charging.R$id;
-import vch.qqf.extension_charging.R$layout;
+import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.extension_charging.storage.HealthSuggestBean;
 
 /**
@@ -52,7 +51,7 @@ public class HealthSuggestAdapter1 extends RecyclerView.Adapter<HealthSuggestAda
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.items_health_suggest_1,parent,false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.items_health_suggest_1,parent,false);
         return new ViewHolder(view);
     }
 
@@ -74,9 +73,9 @@ public class HealthSuggestAdapter1 extends RecyclerView.Adapter<HealthSuggestAda
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            iconView = itemView.findViewById(R$id.image);
-            contentView = itemView.findViewById(R$id.tv_content);
-            titleView = itemView.findViewById(R$id.tv_title);
+            iconView = itemView.findViewById(R.id.image);
+            contentView = itemView.findViewById(R.id.tv_content);
+            titleView = itemView.findViewById(R.id.tv_title);
         }
 
     }
