@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import app.ad.feed.FeedAdView;
 
-import ad.sdk.api.record.AdRecordManager;
+import app.cache.DefaultCache;
 import app.ad.support.SubscriptionManager;
 
 import app.clean.ScanKeys;
@@ -496,6 +496,6 @@ public class BoostActivity extends BaseActivity {
     public final void loadScanConfig() {
         // The card is built from the fetched config. applyScanCard does nothing when the result is
         // null.
-        AdRecordManager.getInstance().fetchConfig(result -> applyScanCard(result));
+        DefaultCache.getInstance().load(result -> applyScanCard(result));
     }
 }

@@ -19,8 +19,8 @@ import org.json.JSONObject;
 import app.splash.SplashAdManager;
 import app.ad.feed.BannerAdView;
 
-import platform.core.core.listener.AccountStateListener;
-import platform.core.core.config.ConfigLoader;
+import app.sdk.core.listener.AccountStateListener;
+import app.cache.DefaultCache;
 
 import app.clean.ScanKeys;
 import app.state.ShieldState;
@@ -121,14 +121,14 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (fromNotificationSplash) {
 
             QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
-            SplashAdManager.getInstance().registerListener(new AccountStateListener() {
+            SplashAdManager.getInstance().addListener(new AccountStateListener() {
                 @Override
-                public void onShown(String accessToken, String refreshToken, String username) {
+                public void onEvent(String accessToken, String refreshToken, String username) {
 
                 }
 
                 @Override
-                public void onResult(int code) {
+                public void onError(int code) {
 
                     CleanWechatActivity.this.startCountAnimation();
                     stubRatio();
@@ -153,7 +153,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
      */
     @Override
     public void loadPageAd() {
-        ConfigLoader.getInstance().fetchConfig(this::onAdConfig);
+        DefaultCache.getInstance().load(this::onAdConfig);
         stubLabel(-365781150200140380L, -363171277, 0.8613383F, 0.5550899259491056);
     }
 

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.loader.core.GlideRequestManager;
+import com.bumptech.glide.Glide;
 
 import scan.core.virus.model.VirusItem;
 
@@ -97,7 +97,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             // and the row keeps whatever icon it had.
             try {
                 Drawable drawable = activity.getPackageManager().getApplicationInfo(item.getPackageName(), 0).loadIcon(activity.getPackageManager());
-                GlideRequestManager.with(activity)
+                Glide.with(activity)
                         .load(drawable)
                         .into(holder.getIconView());
                 computeWeight(0.88811576F, "wlnjsmqlbs", 1982414074, true);

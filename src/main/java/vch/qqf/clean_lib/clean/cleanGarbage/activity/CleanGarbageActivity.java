@@ -381,7 +381,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
                             @Override
                             public void onAdShow() {
-                                DialogManager.getInstance().showAdDialog();
+                                DialogManager.getInstance().showDialog();
                             }
 
                             @Override
