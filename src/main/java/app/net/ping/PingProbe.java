@@ -11,6 +11,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import com.blankj.utilcode.util.Utils;
+
+import dirty.cat.chargingbox.smartbox.one.R;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -55,8 +58,10 @@ public class PingProbe {
 
         public Builder() {
             seedName();
-            host = "www.baidu.com";
-            url = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+            // The ping host and the download come from the settings speed_test_host and
+            // speed_test_url (res/values/wifi.xml).
+            host = Utils.getApp().getString(R.string.speed_test_host);
+            url = Utils.getApp().getString(R.string.speed_test_url);
             // By default there are six one-second samples and an 11 s limit. The limit covers six
             // seconds of sampling after a connect of up to 5 s.
             count = 6;
