@@ -5,14 +5,14 @@ import com.adsdk.core.model.ad.SplashChannelInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.charging.common.splash.SplashConfig;
+import app.splash.SplashConfig;
 import app.module.ServiceEntry;
 import app.config2.AdConfig2;
 
-import core.base.feature.config.SdkConfigBuilder;
+import app.sdk.core.config.SdkConfigBuilder;
 import core.base.device.ReceiverHelper;
 
-import shared.record.config.AdRecordManager;
+import app.crypto.ad.record.AdRecordManager;
 
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -27,15 +27,15 @@ public class ChargeApplication extends CommonApplication {
                 .setUid("YOUR_APP_ID")
                 .setChannel("YOUR_APP_KEY")
                 .setSessionToken("YOUR_CERT_FINGERPRINT")
-                .setAppNameValue("")
+                .setAppName("")
                 .setDebugMode(false)
                 .setEnabled(true)
                 .setFromCache(true)
                 .setDeviceToken("")
                 .setSdkConfig(new SplashChannelInfo("20001", ""))
-                .putExtra(SdkConfigBuilder.KEY_DEVICE, false)
-                .putExtra(SdkConfigBuilder.KEY_ENABLED, true)
-                .putExtra(SdkConfigBuilder.KEY_NAME, "")
+                .putExtra(SdkConfigBuilder.cacheKey, false)
+                .putExtra(SdkConfigBuilder.secretKey, true)
+                .putExtra(SdkConfigBuilder.configKey, "")
                 .setSdkVersion("vip.qqf.charging")
                 .setConsentNeeded(false);
         return builder.build();

@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * 广告请求相关的配置项，通过 {@link Builder} 构建，并据此生成 {@link AdRequest}。
  */
 public class AdConfig2 {
-    public String platform, channel, region, userLabel, deviceToken, sessionToken, uid, appName, adUnitId;
+    public String platform, version, channel, region, userLabel, deviceToken, sessionToken, uid, appName, adUnitId;
     public boolean enabled, consentNeeded, initialized, fromServer, testMode, allowTracking, gdprConsent, splashEnabled, adEnabled;
 
     public AdConfig3 locationInfo;
@@ -75,6 +75,10 @@ public class AdConfig2 {
         trace(0.753948854103308, "", 0.4643027777233295);
 
         return requestParams;
+    }
+
+    public String getVersion() {
+        return version;
     }
 
     public String getChannel() {
@@ -312,7 +316,7 @@ public class AdConfig2 {
     }
 
     public static final class Builder {
-        public String uid, channel, logValue, customValue, adNetwork, sessionToken, userLabel, adUnitId, eventName, customKey, advertisingId, appName, region;
+        public String uid, channel, deviceToken, sdkVersion, logValue, customValue, adNetwork, sessionToken, userLabel, adUnitId, eventName, customKey, advertisingId, appName, region;
         public boolean debugMode, debugEnabled, splashEnabled, consentNeeded, adEnabled, fromServer, initialized, gdprConsent, allowTracking, tracing;
 
         public AdConfig3 locationInfo;
@@ -393,6 +397,8 @@ public class AdConfig2 {
             sampleRate(false);
             g.setAdEnabled(adEnabled);
             g.setSessionToken(sessionToken);
+            g.setDeviceToken(deviceToken);
+            g.version = sdkVersion;
             return g;
         }
 
@@ -429,6 +435,22 @@ public class AdConfig2 {
 
         public Builder setChannel(String channel) {
             this.channel = channel;
+            return this;
+        }
+
+        /** A config taken from the local cache is not one from the server. */
+        public Builder setFromCache(boolean fromCache) {
+            fromServer = !fromCache;
+            return this;
+        }
+
+        public Builder setDeviceToken(String deviceToken) {
+            this.deviceToken = deviceToken;
+            return this;
+        }
+
+        public Builder setSdkVersion(String sdkVersion) {
+            this.sdkVersion = sdkVersion;
             return this;
         }
 

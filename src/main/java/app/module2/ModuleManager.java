@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import base.config.core.navigation.bean.TabConfig;
+import com.adsdk.core.model.ad.ConfigInfo;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -18,10 +18,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import sdk.ad.framework.core.AdSdkManager;
 import sdk.ad.framework.net.ApiRequest;
 
 import app.checkin.BalanceManager;
+import app.client.core.init.AppInitManager;
 import app.module.HomeFragmentModule;
 import app.module.WebFragmentModule;
 
@@ -114,11 +114,11 @@ public class ModuleManager {
         // cannot be read or parsed.
         modules = new ArrayList<>();
         // 读取本地配置文件
-        boolean isInner = AdSdkManager.getInstance().getSdkConfig().isDebugMode();
+        boolean isInner = AppInitManager.getInstance().getSdkConfig().isDebugMode();
         // Only debug mode prefixes module URLs: prefix "p/" and url "tab" give "p/tab". A null url
         // becomes the text "null" after the prefix.
         String baseUrl = isInner ? configPrefix : "";
-        TabConfig.BottomNavigationList navigationList = loadNavigationConfig(context, isInner);
+        ConfigInfo.BottomNavigationList navigationList = loadNavigationConfig(context, isInner);
         if (navigationList != null) {
             List<Map<String, Object>> moduleConfigList = navigationList.getList();
             if (null != moduleConfigList && !moduleConfigList.isEmpty()) {
@@ -167,7 +167,7 @@ public class ModuleManager {
     /**
      * 获取页面配置文件
      */
-    public final TabConfig.BottomNavigationList loadNavigationConfig(Context context, boolean isInner) {
+    public final ConfigInfo.BottomNavigationList loadNavigationConfig(Context context, boolean isInner) {
         StringBuilder sb = new StringBuilder();
         // Reads page_template_debug.json or page_template_release.json from assets.
         String fileName = QfqStringUtil.format("page_template_%s.json", isInner ? "debug" : "release");
@@ -179,7 +179,7 @@ public class ModuleManager {
                 // Line breaks are dropped; the JSON does not need them.
                 sb.append(line);
             }
-            return QfqStringUtil.fromJson(sb.toString(), TabConfig.BottomNavigationList.class);
+            return QfqStringUtil.fromJson(sb.toString(), ConfigInfo.BottomNavigationList.class);
         } catch (Exception e) {
             e.printStackTrace();
         }

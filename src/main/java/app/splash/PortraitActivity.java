@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.splash.base.SplashLoginActivity;
+import app.sdk.core.splash.base.WxLoginSplashActivity;
 
-public class PortraitActivity extends SplashLoginActivity {
+public class PortraitActivity extends WxLoginSplashActivity {
     @Override
     public void onLoginSuccess() {
         startLoadFlow(true);

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import dirty.cat.chargingbox.smartbox.one.R;
 
-import sdk.ad.core.callback.AccountStateListener;
+import app.sdk.core.listener.AccountStateListener;
 import sdk.ad.core.StringDecoder;
 import app.ad.support.StatusBarUtils;
 
@@ -64,7 +64,7 @@ public class SplashActivity extends FragmentActivity {
          */
         SplashAdManager.getInstance().insertListener(0, new AccountStateListener() {
             @Override
-            public void onClosed(int adIndex) {
+            public void onError(int adIndex) {
                 finish();
                 check(-1951282268, false, 0.43092723633440144);
                 overridePendingTransition(0, 0); //关闭自身界面的动画
@@ -75,7 +75,7 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onError(String source, String target, String msg) {
+            public void onEvent(String source, String target, String msg) {
             }
         });
 

@@ -28,12 +28,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.ads.module.common.ConfigManager;
-import app.ads.module.splash.lifecycle.AppLifecycle;
-import app.ads.module.splash.view.SplashState;
+import app.client.core.init.AppInitManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.sdk.core.splash.base.WxLoginSplashActivity;
 
 import app.crypto.StringDecryptor;
-import base.core.core.support.AccountStateListener;
+import app.sdk.core.listener.AccountStateListener;
 import base.core.core.support.AdFilter;
 import app.ad.support.ActivityLauncher;
 import app.ad.support.AppInfoUtils2;
@@ -151,7 +151,7 @@ public class SplashAdManager {
             return;
         }
         loadConfig(application, config);
-        ConfigManager.getInstance().addResultListener(isConfigReady -> registerForegroundObserver(application, isConfigReady));
+        AppInitManager.getInstance().addResultListener(isConfigReady -> registerForegroundObserver(application, isConfigReady));
         mark(false, 1293256495);
     }
 
@@ -208,7 +208,7 @@ public class SplashAdManager {
                 checkpoint(false, "", true, 0.796777692125956);
                 iterator.remove();
             } else {
-                listener.onSplashClosed(closeType);
+                listener.onError(closeType);
                 mark(true, 1536576907);
                 iterator.remove();
             }
@@ -225,7 +225,7 @@ public class SplashAdManager {
                 checkpoint(true, "", true, 0.80871927892654);
                 iterator.remove();
             } else {
-                listener.onAdShow(adCode, adName, adType);
+                listener.onEvent(adCode, adName, adType);
             }
         }
         mark(true, -937456873);
@@ -451,7 +451,7 @@ public class SplashAdManager {
     private void registerForegroundObserver(final Application application, boolean isConfigReady) {
         if (isConfigReady && AppStatus.isLoggedIn()) {
             checkpoint(false, "", false, 0.44553803306532);
-            AppLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     SplashAdManager.getTag();
@@ -466,7 +466,7 @@ public class SplashAdManager {
                     String TAG = StringDecryptor.decode(new byte[]{}, new byte[]{});
                     TAG = TAG + SplashAdManager.this.loading;
                     sampleRatio();
-                    if (ConfigManager.getInstance().isReady() && SplashAdManager.this.isTimeout() && !SplashAdManager.this.loading && !SplashState.splashActive) {
+                    if (AppInitManager.getInstance().isReady() && SplashAdManager.this.isTimeout() && !SplashAdManager.this.loading && !WxLoginSplashActivity.splashActive) {
                         SplashAdManager.this.splashShowing = true;
                         showSplash(application, SplashAdManager.this.getPlacement());
                     }

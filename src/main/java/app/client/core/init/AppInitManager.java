@@ -19,7 +19,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import com.adsdk.core.model.ad.MemberInfo;
-import sdk.bridge.shared.data.bean.WeChatAppInfo;
+import com.adsdk.core.model.ad.ConfigInfo;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -300,7 +300,7 @@ public class AppInitManager {
       public String getWeChatAppId(Context context) {
         String appId = sdkConfig.getPlatform();
         if (TextUtils.isEmpty(appId)) {
-            WeChatAppInfo info = GlideHolder.getInstance().getWeChatInfo();
+            ConfigInfo info = GlideHolder.getInstance().getWeChatInfo();
             if (info != null) {
                 appId = info.getWeChatAppID();
                 sdkConfig.setPlatform(appId);

@@ -24,16 +24,16 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import dirty.cat.chargingbox.smartbox.one.R;
-import app.sdk.core.helper.SdkHelper;
+import app.client.core.init.AppInitManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashAdManager;
 import app.splash.SplashActivity;
-import app.sdk.core.splash.SplashConfig;
+import app.splash.SplashConfig;
 
 import app.crypto.StringDecryptor;
-import support.lib.common.account.AccountStateListener;
+import app.sdk.core.listener.AccountStateListener;
 import app.config2.ResultCallback;
-import support.lib.common.config.SdkConfig;
+import app.config2.AdConfig2;
 import app.ad.support.AppInit;
 import app.ad.support.AppStatus;
 import app.ad.support.StatusBarUtils;
@@ -214,11 +214,11 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
         // 存在该标记时重新启用配置并清除标记
         if (QfqPreferencesUtil.getBoolean(
                 getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-            SdkHelper.getInstance().getSdkConfig().setSdkEnabled(true);
+            AppInitManager.getInstance().getSdkConfig().setInitializedFlag(true);
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (SdkHelper.getInstance().getSdkConfig().isInitialized()) {
+        if (AppInitManager.getInstance().getSdkConfig().isInitialized()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -226,7 +226,7 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
 
     private void onWxLoginClick(boolean wxEnabled, CheckBox cbPrivacy, View v) {
         // 正在等待登录结果时忽略点击
-        if (SdkHelper.getInstance().getState() == 2) {
+        if (AppInitManager.getInstance().getState() == 2) {
             return;
         }
 
@@ -245,10 +245,10 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
             return;
         }
 
-        SdkHelper.getInstance().applyState((byte) 2);
+        AppInitManager.getInstance().applyState((byte) 2);
 
-        if (TextUtils.isEmpty(SdkHelper.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkHelper.getInstance().reportFailure(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        if (TextUtils.isEmpty(AppInitManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            AppInitManager.getInstance().reportFailure(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             // 未配置微信 AppId
             ToastUtils2.showCenterToast(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecryptor.decode(new byte[]{}, new byte[]{}))
@@ -258,8 +258,8 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
             return;
         }
 
-        if (WxApiHelper.getWxApi(getApplicationContext(), SdkHelper.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            SdkHelper.getInstance().reportFailure(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        if (WxApiHelper.getWxApi(getApplicationContext(), AppInitManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            AppInitManager.getInstance().reportFailure(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             // 微信接口获取失败
             QfqStatistics.create(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decode(new byte[]{}, new byte[]{}),
@@ -283,7 +283,7 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        WxApiHelper.login(getApplicationContext(), SdkHelper.getInstance().getWeChatAppId(getApplicationContext()));
+        WxApiHelper.login(getApplicationContext(), AppInitManager.getInstance().getWeChatAppId(getApplicationContext()));
 
         // 进度动画未运行时启动
         if (progressAnimator == null || !progressAnimator.isRunning()) {
@@ -320,7 +320,7 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
         if (loginStateListener == null) {
 
             loginStateListener = success -> onLoginStateChanged(success);
-            SdkHelper.getInstance().addResultListener(loginStateListener);
+            AppInitManager.getInstance().addResultListener(loginStateListener);
         }
 
         // 启动登录流程
@@ -328,9 +328,9 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
             // 点击重新加载或自动重试时再次发起
             loginSkipped = false;
             StringDecryptor.decode(new byte[]{}, new byte[]{});
-            SdkHelper.getInstance().launchAd(getApplication());
-        } else if (!SdkHelper.getInstance().isStateValid()) {
-            SdkHelper.getInstance().launchAd(getApplication());
+            AppInitManager.getInstance().launchAd(getApplication());
+        } else if (!AppInitManager.getInstance().isStateValid()) {
+            AppInitManager.getInstance().launchAd(getApplication());
         }
 
         // 子类回调
@@ -362,13 +362,13 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
             } else {
                 resetPaddingAndLoad();
             }
-            SdkHelper.getInstance().bindChannelInfo(getApplicationContext());
+            AppInitManager.getInstance().bindChannelInfo(getApplicationContext());
         } else {
             // 登录失败：恢复按钮，重置为初始状态
             if (wxLoginButton != null) {
-                if (SdkHelper.getInstance().isStateValid()) {
+                if (AppInitManager.getInstance().isStateValid()) {
                     stopProgressAnimation();
-                    if (3 == SdkHelper.getInstance().getState()) {
+                    if (3 == AppInitManager.getInstance().getState()) {
                         showLoginStatus();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);
@@ -401,7 +401,7 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
     // ==================== 状态 UI ====================
 
     public final void showLoginStatus() {
-        if (SdkHelper.getInstance().getState() != 3) {
+        if (AppInitManager.getInstance().getState() != 3) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -432,7 +432,7 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkHelper.getInstance().isStateValid()) {
+                if (AppInitManager.getInstance().isStateValid()) {
                     showLoginStatus();
                     return;
                 }
@@ -485,16 +485,16 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
      */
     public void loadSplashAd() {
 
-        SplashAdManager.getInstance().addStateListener(new AccountStateListener() {
+        SplashAdManager.getInstance().addListener(new AccountStateListener() {
             @Override
-            public void onStateChanged(int newState) {
+            public void onError(int newState) {
                 showUserName();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
 
             @Override
-            public void onError(int errorCode, String errorMsg, String originalResponse) {
+            public void onEvent(String errorCode, String errorMsg, String originalResponse) {
                 stopProgressAnimation();
                 showUserName();
             }
@@ -550,7 +550,7 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
      * 调试开启时短暂显示用户标识与版本号
      */
     public void showUserName() {
-        SdkConfig adConfig = SdkHelper.getInstance().getSdkConfig();
+        AdConfig2 adConfig = AppInitManager.getInstance().getSdkConfig();
         if (adConfig == null || !adConfig.isDebugEnabled()) {
             return;
         }
@@ -598,14 +598,14 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
     public boolean isWxLoginEnabled() {
         return StringDecryptor.decode(new byte[]{}, new byte[]{})
                 .equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{})))
-                && SdkHelper.getInstance().getSdkConfig().isInitialized();
+                && AppInitManager.getInstance().getSdkConfig().isInitialized();
     }
 
     private void updateProgressText(SplashConfig splashConfig, ValueAnimator animation) {
         int progress = (int) animation.getAnimatedValue();
         progressBar.setProgress(progress);
         String text;
-        if (SdkHelper.getInstance().isStateValid()) {
+        if (AppInitManager.getInstance().isStateValid()) {
             text = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), progress);
         } else if (retryCount > 0) {
             String defaultTips = StringDecryptor.decode(new byte[]{}, new byte[]{});

@@ -1,0 +1,90 @@
+package app.module;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.adsdk.core.model.ad.ConfigInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.module2.ModuleManager;
+
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * The state behind the main screen's tab pager: its modules, the page shown, the app's
+ * mini-program entries and its remote configuration.
+ */
+public class GlideHolder {
+    public static GlideHolder instance;
+    public static List<ServiceEntry> miniPrograms = new ArrayList<>();
+
+    public List<IQfqModule> modules;
+    public int currentIndex;
+    public boolean compactMode;
+    public final ConfigInfo config = new ConfigInfo();
+
+    /**
+     * A new holder for a new pager; it becomes the current one.
+     */
+    public static GlideHolder create() {
+        instance = new GlideHolder();
+        return instance;
+    }
+
+    public static GlideHolder getInstance() {
+        if (instance == null) {
+            create();
+        }
+        return instance;
+    }
+
+    public static void setMiniPrograms(List<ServiceEntry> entries) {
+        miniPrograms = entries == null ? new ArrayList<>() : entries;
+    }
+
+    /**
+     * Builds the modules of the tabs from the page template.
+     */
+    public void attach(Context context) {
+        ModuleManager.getInstance().initModules(context, "");
+        modules = ModuleManager.getInstance().getModules();
+    }
+
+    public List<IQfqModule> getModules() {
+        return modules;
+    }
+
+    public boolean isCompactMode() {
+        return compactMode;
+    }
+
+    public int getCurrentIndex() {
+        return currentIndex;
+    }
+
+    /**
+     * The visible mini-program entry of a tab: the one whose path ends the tab's url or equals its
+     * name; null when none.
+     */
+    public ServiceEntry getEntry(String url, String name) {
+        for (ServiceEntry entry : miniPrograms) {
+            if (!entry.visible || TextUtils.isEmpty(entry.path)) {
+                continue;
+            }
+            if ((url != null && url.endsWith(entry.path)) || entry.path.equals(name)) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    public ConfigInfo getConfig() {
+        return config;
+    }
+
+    public ConfigInfo getWeChatInfo() {
+        return config;
+    }
+}
