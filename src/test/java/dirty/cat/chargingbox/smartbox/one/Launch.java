@@ -41,6 +41,7 @@ public class Launch {
 
     @Test
     public void start() throws Exception {
+        server.Backend.start();
         String screen = System.getProperty("screen", "");
         Intent intent;
         if (screen.isEmpty() || screen.startsWith("$")) {

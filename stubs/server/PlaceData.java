@@ -1,0 +1,293 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+/**
+ * Stand-in for the backend's place and content tables: provinces, cities and counties, the charging
+ * piles in them, the weather read at each city, charging videos, encyclopedia questions and idiom
+ * questions. Lists are filtered and paged by the request parameters.
+ */
+public class PlaceData {
+
+    /** Items per page of the paged lists ("pn" is 1-based). */
+    public static final int PAGE_SIZE = 10;
+
+    /** A province, city or county: its id, name, parent id and (cities) position. */
+    public static class Region {
+        public final int id;
+        public final String name;
+        public final int parent;
+        public final double lat, lng;
+
+        Region(int id, String name, int parent, double lat, double lng) {
+            this.id = id;
+            this.name = name;
+            this.parent = parent;
+            this.lat = lat;
+            this.lng = lng;
+        }
+    }
+
+    /** A charging pile and the region it stands in. */
+    public static class Pile {
+        public final int id, provinceId, cityId, countyId;
+        public final String content;
+        public final List<String> tags;
+
+        Pile(int id, int provinceId, int cityId, int countyId, String content, List<String> tags) {
+            this.id = id;
+            this.provinceId = provinceId;
+            this.cityId = cityId;
+            this.countyId = countyId;
+            this.content = content;
+            this.tags = tags;
+        }
+    }
+
+    public final List<Region> provinces = new ArrayList<>();
+    public final List<Region> cities = new ArrayList<>();
+    public final List<Region> counties = new ArrayList<>();
+    public final List<Pile> piles = new ArrayList<>();
+    /** Weather read at each city: city id, temperature, weather, humidity, AQI. */
+    public final List<Object[]> weather = new ArrayList<>();
+    public final List<String[]> questions = new ArrayList<>();
+    /** Idiom questions: type, text with a gap, right word, wrong word. */
+    public final List<Object[]> idioms = new ArrayList<>();
+    public final int videoCount = 12;
+
+    public PlaceData() {
+        provinces.add(new Region(44, "广东省", 0, 0, 0));
+        provinces.add(new Region(33, "浙江省", 0, 0, 0));
+        cities.add(new Region(4401, "广州市", 44, 23.13, 113.26));
+        cities.add(new Region(4403, "深圳市", 44, 22.54, 114.06));
+        cities.add(new Region(3301, "杭州市", 33, 30.27, 120.15));
+        counties.add(new Region(440106, "天河区", 4401, 0, 0));
+        counties.add(new Region(440104, "越秀区", 4401, 0, 0));
+        counties.add(new Region(440305, "南山区", 4403, 0, 0));
+        counties.add(new Region(440304, "福田区", 4403, 0, 0));
+        counties.add(new Region(330106, "西湖区", 3301, 0, 0));
+        int id = 1;
+        for (Region county : counties) {
+            Region city = byId(cities, county.parent);
+            for (int n = 1; n <= 6; n++) {
+                piles.add(new Pile(id++, city.parent, city.id, county.id,
+                        county.name + "充电站" + n + "号",
+                        List.of(n % 2 == 0 ? "快充" : "慢充", n * 2 + "个空闲")));
+            }
+        }
+        weather.add(new Object[]{4401, 26, "多云", 70, 45});
+        weather.add(new Object[]{4403, 27, "晴", 65, 32});
+        weather.add(new Object[]{3301, 18, "小雨", 85, 120});
+        questions.add(new String[]{"充电桩有哪几种？", "分为交流慢充桩和直流快充桩。"});
+        questions.add(new String[]{"充满电需要多久？", "快充约一小时充到八成，慢充需六到八小时。"});
+        questions.add(new String[]{"雨天可以充电吗？", "充电桩有防水设计，雨天可以正常充电。"});
+        idioms.add(new Object[]{5, "一（ ）二鸟", "石", "箭"});
+        idioms.add(new Object[]{5, "画蛇添（ ）", "足", "脚"});
+        idioms.add(new Object[]{5, "守株待（ ）", "兔", "鸟"});
+        idioms.add(new Object[]{4, "（ ）到成功", "马", "牛"});
+    }
+
+    static boolean serves(String route) {
+        return route.startsWith("lucky-draw/") && !route.startsWith("lucky-draw/draw") && !route.startsWith("lucky-draw/big");
+    }
+
+    private static Region byId(List<Region> list, int id) {
+        for (Region r : list) if (r.id == id) return r;
+        return null;
+    }
+
+    JsonObject provinces() {
+        JsonArray list = new JsonArray();
+        for (Region r : provinces) {
+            JsonObject o = new JsonObject();
+            o.addProperty("provinceId", r.id);
+            o.addProperty("provinceName", r.name);
+            list.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.add("provinceList", list);
+        return o;
+    }
+
+    JsonObject cities(int provinceId) {
+        JsonArray list = new JsonArray();
+        for (Region r : cities) {
+            if (r.parent != provinceId) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("cityId", r.id);
+            o.addProperty("cityName", r.name);
+            o.addProperty("provinceId", r.parent);
+            list.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.add("cityList", list);
+        return o;
+    }
+
+    JsonObject counties(int cityId) {
+        JsonArray list = new JsonArray();
+        for (Region r : counties) {
+            if (r.parent != cityId) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("countyId", r.id);
+            o.addProperty("countyName", r.name);
+            o.addProperty("cityId", r.parent);
+            list.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.add("countyList", list);
+        return o;
+    }
+
+    /** Cities and counties whose name holds the query; each with its province. */
+    JsonObject search(String query) {
+        JsonArray list = new JsonArray();
+        if (query != null && !query.isEmpty()) {
+            for (Region r : cities) {
+                if (r.name.contains(query)) list.add(location(r.id, r.name, r.parent));
+            }
+            for (Region r : counties) {
+                if (r.name.contains(query)) list.add(location(r.id, r.name, byId(cities, r.parent).parent));
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.add("result", list);
+        return o;
+    }
+
+    private static JsonObject location(int id, String name, int provinceId) {
+        JsonObject o = new JsonObject();
+        o.addProperty("locationId", id);
+        o.addProperty("locationName", name);
+        o.addProperty("provinceId", provinceId);
+        return o;
+    }
+
+    /** Piles in the given region (each level only when given), page pn. */
+    JsonObject piles(Integer provinceId, Integer cityId, Integer countyId, Integer pn) {
+        Predicate<Pile> in = p -> (provinceId == null || p.provinceId == provinceId)
+                && (cityId == null || p.cityId == cityId) && (countyId == null || p.countyId == countyId);
+        List<Pile> found = new ArrayList<>();
+        for (Pile p : piles) if (in.test(p)) found.add(p);
+        JsonArray data = new JsonArray();
+        for (Pile p : page(found, pn)) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", p.id);
+            o.addProperty("content", p.content);
+            o.addProperty("provinceId", p.provinceId);
+            o.addProperty("cityId", p.cityId);
+            o.addProperty("countyId", p.countyId);
+            JsonArray tags = new JsonArray();
+            p.tags.forEach(tags::add);
+            o.add("contentDicList", tags);
+            o.addProperty("isFavor", false);
+            data.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.add("data", data);
+        return o;
+    }
+
+    private static <T> List<T> page(List<T> all, Integer pn) {
+        int from = (Math.max(pn == null ? 1 : pn, 1) - 1) * PAGE_SIZE;
+        return from >= all.size() ? List.of() : all.subList(from, Math.min(all.size(), from + PAGE_SIZE));
+    }
+
+    /** Weather of the city or county named in the area, else of the city nearest to the position. */
+    JsonObject weather(String area, Double lat, Double lng) {
+        Region city = null;
+        if (area != null) {
+            for (Region r : cities) if (area.contains(r.name)) city = r;
+            for (Region r : counties) if (city == null && area.contains(r.name)) city = byId(cities, r.parent);
+        }
+        if (city == null && lat != null && lng != null) {
+            double best = Double.MAX_VALUE;
+            for (Region r : cities) {
+                double d = (r.lat - lat) * (r.lat - lat) + (r.lng - lng) * (r.lng - lng);
+                if (d < best) {
+                    best = d;
+                    city = r;
+                }
+            }
+        }
+        JsonObject o = new JsonObject();
+        if (city == null) return o;
+        Object[] w = null;
+        for (Object[] row : weather) if ((int) row[0] == city.id) w = row;
+        int aqi = (int) w[4];
+        String quality = aqi <= 50 ? "优" : aqi <= 100 ? "良" : aqi <= 150 ? "轻度污染" : "中度污染";
+        JsonObject result = new JsonObject();
+        result.addProperty("area", area != null ? area : city.name);
+        result.addProperty("city", city.name);
+        result.addProperty("temperature", String.valueOf(w[1]));
+        result.addProperty("weather", (String) w[2]);
+        result.addProperty("humidity", String.valueOf(w[3]));
+        result.addProperty("aqi", String.valueOf(aqi));
+        result.addProperty("quality", quality);
+        JsonObject aqiIndex = new JsonObject();
+        aqiIndex.addProperty("desc", quality);
+        JsonObject index = new JsonObject();
+        index.add("aqi", aqiIndex);
+        result.add("index", index);
+        o.addProperty("locationId", String.valueOf(city.id));
+        o.addProperty("locationName", city.name);
+        o.add("result", result);
+        return o;
+    }
+
+    JsonObject videos(Integer pn) {
+        List<Integer> ids = new ArrayList<>();
+        for (int i = 1; i <= videoCount; i++) ids.add(i);
+        JsonArray list = new JsonArray();
+        for (int id : page(ids, pn)) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", id);
+            o.addProperty("video", "media/charge-" + id + ".mp4");
+            o.addProperty("img", "media/charge-" + id + ".png");
+            o.addProperty("isLike", false);
+            list.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.add("list", list);
+        return o;
+    }
+
+    JsonObject questions() {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < questions.size(); i++) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", i + 1);
+            o.addProperty("question", questions.get(i)[0]);
+            o.addProperty("content", questions.get(i)[1]);
+            list.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.add("list", list);
+        return o;
+    }
+
+    /** Idiom questions of the type; question and answer are JSON texts, as the quiz dialog reads them. */
+    JsonObject idioms(Integer type) {
+        JsonArray list = new JsonArray();
+        for (Object[] row : idioms) {
+            if (type != null && (int) row[0] != type) continue;
+            JsonObject question = new JsonObject();
+            question.addProperty("text", (String) row[1]);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("rigth", (String) row[2]);
+            answer.addProperty("error", (String) row[3]);
+            JsonObject o = new JsonObject();
+            o.addProperty("question", question.toString());
+            o.addProperty("answer", answer.toString());
+            list.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.add("wordsQuestion", list);
+        return o;
+    }
+}
