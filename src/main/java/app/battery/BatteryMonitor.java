@@ -33,7 +33,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.config.AppConfig;
-import app.net.ApiRequest;
+import app.net.HttpRequest;
 import app.pellerix.WriteSettingsActivity;
 
 import app.session.UserSession;
@@ -43,6 +43,7 @@ import app.ads.select.ReceiverUtil;
 import app.ad.support.AppInfoUtils2;
 
 import app.sdk.ApiUrls;
+import power.device.state.BatteryStateStore;
 
 public class BatteryMonitor {
     public static final int MODE_NORMAL = 1;
@@ -77,6 +78,7 @@ public class BatteryMonitor {
     public final BroadcastReceiver batteryReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            BatteryStateStore.getInstance().onBatteryChanged(context, intent);
             int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
             int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
             // Integer percentage that truncates, e.g. level 45 on scale 50 gives 90. Listeners
@@ -189,10 +191,10 @@ public class BatteryMonitor {
     }
 
     public void registerReceivers(Context context) {
-        // Every call is counted, but receivers are registered only on the first. resolver is set
-        // at the end of that first call and is never cleared, so it marks that setup is done.
+        // Every call is counted, but receivers are registered only on the first call after a
+        // teardown (count 1).
         refCount++;
-        if (resolver != null) {
+        if (refCount > 1) {
             return;
         }
         IntentFilter batteryFilter = new IntentFilter();
@@ -225,9 +227,10 @@ public class BatteryMonitor {
     public void unregisterReceivers(Context context) {
         try {
             refCount--;
-            // Teardown runs only when the count drops below zero, i.e. after one more unregister
-            // than register calls. For example, two registers need three unregisters.
-            if (refCount < 0) {
+            // Teardown runs when the count drops to zero, i.e. after as many unregister as
+            // register calls. For example, two registers need two unregisters.
+            if (refCount <= 0) {
+                refCount = 0;
                 context.unregisterReceiver(batteryReceiver);
                 context.unregisterReceiver(wifiReceiver);
                 context.unregisterReceiver(bluetoothReceiver);
@@ -458,12 +461,12 @@ public class BatteryMonitor {
         // Any pending heartbeat is cancelled first. A heartbeat is queued again only for a
         // charging start with needSchedule while reporting is enabled.
         handler.removeMessages(MSG_HEARTBEAT);
-        ApiRequest request = ApiRequest.newPost();
+        HttpRequest request = HttpRequest.newPost();
         request.setUrl(ApiUrls.getDataApiUrl());
         request.setPath("api/recharge/on-or-close-recharge");
         request.addParam("batteryStatus", batteryStatus ? 1 : 0);
         // Runs asynchronously. Scheduling below does not wait for the response.
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(String errorMessage) {
@@ -491,11 +494,11 @@ public class BatteryMonitor {
     }
 
     public final void sendHeartbeat() {
-        ApiRequest request = ApiRequest.newGet();
+        HttpRequest request = HttpRequest.newGet();
         request.setUrl(ApiUrls.getDataApiUrl());
         request.setPath("api/recharge/heart-beat");
         // A false or missing "status" in the response turns reporting off until the next midnight.
-        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(String errorMessage) {
