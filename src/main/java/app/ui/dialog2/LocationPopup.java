@@ -41,7 +41,7 @@ public class LocationPopup {
     }
 
 
-    public void bind(View ref, int  selectedIndex, List<String> options, LocationListener2 listener)
+    public void bind(View ref, int  selectedIndex, List options, LocationListener2 listener)
     {
         popup.show(ref);
 

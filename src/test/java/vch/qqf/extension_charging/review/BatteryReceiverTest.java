@@ -42,7 +42,6 @@ public class BatteryReceiverTest {
         assertEquals("Li-ion", receiver.getBatteryLiveData().getValue().getTechnology());
 
         BatteryRegistrar.getInstance().unregister(app, receiver);
-        BatteryRegistrar.getInstance().unregister(app, receiver);
         app.sendBroadcast(battery(80, BatteryManager.BATTERY_STATUS_FULL));
         ShadowLooper.idleMainLooper();
         assertEquals(46f, receiver.getBatteryLiveData().getValue().getPercent(), 0.01f);

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.net.HttpRequest;
-import app.charging.ui.pile.nearby.adapter.PileListAdapter;
+import app.pellerix.core.ui.charging.adapter.FavorPileAdapter;
 import app.sdk.ApiUrls;
 import app.sdk.ClipboardSpanUtils;
 import app.permission2.PermissionCallback2;
@@ -82,7 +82,7 @@ public class NearbyPileFragment extends BaseFragment {
     public SmartRefreshLayout refreshLayout;
     public LinearLayout emptyLayout;
     public RecyclerView pileList;
-    public PileListAdapter pileAdapter;
+    public FavorPileAdapter pileAdapter;
     /**
      * While false, a refresh shows the spinner but loads nothing. This covers the gap while
      * locating is retried.
@@ -180,7 +180,7 @@ public class NearbyPileFragment extends BaseFragment {
         emptyLayout.setVisibility(View.VISIBLE);
 
         pileList = findViewById(R.id.rv_pile);
-        pileAdapter = new PileListAdapter(activity, isV2Layout, null);
+        pileAdapter = new FavorPileAdapter(activity, isV2Layout, null);
         pileList.setLayoutManager(new LinearLayoutManager(activity));
         pileList.setHasFixedSize(true);
         pileList.setAdapter(pileAdapter);
@@ -373,7 +373,7 @@ public class NearbyPileFragment extends BaseFragment {
                 if (results.size() > 0) {
                     emptyLayout.setVisibility(View.GONE);
                     pileList.setVisibility(View.VISIBLE);
-                    pileAdapter.setPiles(results, true);
+                    pileAdapter.setData(results, true);
                     refreshLayout.setEnableLoadMore(true);
                     pileList.scrollToPosition(0);
                     if (provinceId > 0 || cityId > 0 || countyId > 0) {
@@ -390,7 +390,7 @@ public class NearbyPileFragment extends BaseFragment {
                 }
             } else {
                 if (results.size() > 0) {
-                    pileAdapter.setPiles(results, false);
+                    pileAdapter.setData(results, false);
                     if (provinceId > 0 || cityId > 0 || countyId > 0) {
                         titleView.setText(QfqStringUtil.format("附近找到以下【%d】个", pileAdapter.getItemCount()));
                     } else {

@@ -51,4 +51,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public BaseViewHolder setOnChildClickListener(int id, int position, SuperBaseAdapter.OnItemChildClickListener listener) {
         return addOnClickListener(id, position, listener);
     }
+
+    /**
+     * 同 {@link #addOnClickListener}。
+     */
+    public BaseViewHolder bindChildClick(int id, int position, SuperBaseAdapter.OnItemChildClickListener listener) {
+        return addOnClickListener(id, position, listener);
+    }
 }

@@ -36,6 +36,8 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
     public OnItemChildClickListener itemChildClickListener;
     /** 同 {@link #itemChildClickListener}。 */
     public OnItemChildClickListener mItemClickListener;
+    /** 同 {@link #itemChildClickListener}。 */
+    public OnItemChildClickListener childClickListener;
 
     public SuperBaseAdapter(Context context, List<T> data) {
         this.context = context;
@@ -49,6 +51,30 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
     public void setData(List<T> data) {
         this.dataList = data == null ? new ArrayList<>() : data;
         notifyDataSetChanged();
+    }
+
+    /**
+     * refresh 为 true 时替换全部数据，否则追加到末尾；随后刷新。
+     */
+    public void setData(List<T> data, boolean refresh) {
+        if (refresh) {
+            setData(data == null ? null : new ArrayList<>(data));
+            return;
+        }
+        if (data != null) {
+            dataList.addAll(data);
+        }
+        notifyDataSetChanged();
+    }
+
+    /**
+     * 替换 position 处的数据并刷新该项。
+     */
+    public void updateItem(T item, int position) {
+        if (position >= 0 && position < dataList.size()) {
+            dataList.set(position, item);
+            notifyItemChanged(position);
+        }
     }
 
     public List<T> getData() {
@@ -71,6 +97,12 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
     public void setOnItemChildClickListener(OnItemChildClickListener listener) {
         this.itemChildClickListener = listener;
         this.mItemClickListener = listener;
+        this.childClickListener = listener;
+    }
+
+    /** 同 {@link #setOnItemChildClickListener}。 */
+    public void setOnChildClickListener(OnItemChildClickListener listener) {
+        setOnItemChildClickListener(listener);
     }
 
     /** 创建 ViewHolder。 */

@@ -30,6 +30,7 @@ import app.ui.dialog2.PermissionDialog;
 import app.permission2.PermissionUtil;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -30,13 +30,65 @@ public class ChargeRecordAdapter extends SuperBaseAdapter<ChargeRecord, ChargeRe
      */
     public final boolean isV2Layout;
 
+    private static final int TYPE_HEADER = 1;
+    /** Shown above the records at adapter position 0 once added; record i then sits at i + 1. */
+    public View headerView;
+
     public ChargeRecordAdapter(Context context, boolean isV2, List<ChargeRecord> data) {
         super(context, data);
         isV2Layout = isV2;
     }
 
+    public void addHeaderView(View header) {
+        headerView = header;
+        notifyDataSetChanged();
+    }
+
+    /** Record index of an adapter position. */
+    public int getRecordPosition(int position) {
+        return headerView == null ? position : position - 1;
+    }
+
+    public void setRecords(List<ChargeRecord> records, boolean refresh) {
+        setData(records, refresh);
+    }
+
+    /** Inserts at a record index. */
+    public void addRecord(ChargeRecord record, int index) {
+        dataList.add(index, record);
+        notifyItemInserted(headerView == null ? index : index + 1);
+    }
+
+    /** Removes the record at an adapter position; the caller notifies the removal. */
+    public void removeRecord(int position) {
+        dataList.remove(getRecordPosition(position));
+    }
+
+    /** Told of taps on a row's delete button, with the adapter position. */
+    public void setOnDeleteListener(OnItemChildClickListener listener) {
+        setOnItemChildClickListener(listener);
+    }
+
+    @Override
+    public ChargeRecord getItem(int position) {
+        return super.getItem(getRecordPosition(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return super.getItemCount() + (headerView == null ? 0 : 1);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return headerView != null && position == 0 ? TYPE_HEADER : 0;
+    }
+
     @Override
     public void convert(BaseViewHolder viewHolder, int position) {
+        if (getItemViewType(position) == TYPE_HEADER) {
+            return;
+        }
         RecordViewHolder holder = (RecordViewHolder) viewHolder;
         ChargeRecord model = getItem(position);
         String date;
@@ -66,6 +118,10 @@ public class ChargeRecordAdapter extends SuperBaseAdapter<ChargeRecord, ChargeRe
 
     @Override
     public RecordViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == TYPE_HEADER) {
+            headerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            return new RecordViewHolder(headerView);
+        }
         View v = LayoutInflater.from(mContext).inflate(isV2Layout ? R.layout.item_charge_record_v2 : R.layout.item_charge_record, parent, false);
         return new RecordViewHolder(v);
     }
