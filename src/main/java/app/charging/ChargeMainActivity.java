@@ -205,7 +205,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         floatPacketView.attach(this.getLifecycle());
         floatPacketView.release();
         this.requestFirstAward();
-        DefaultCache.getInstance().observe(this::handleHomePage);
+        DefaultCache.getInstance().load(this::handleHomePage);
         super.requestHome();
         RewardManager.fetchAlipayEntrance();
         SdkInitHelper.checkAgreement(this);
@@ -228,7 +228,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     public final void requestShortcuts() {
-        DefaultCache.getInstance().observe(this::createShortcuts);
+        DefaultCache.getInstance().load(this::createShortcuts);
     }
 
     /**

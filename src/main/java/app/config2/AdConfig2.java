@@ -77,6 +77,10 @@ public class AdConfig2 {
         return requestParams;
     }
 
+    public String getAppId() {
+        return uid;
+    }
+
     public String getVersion() {
         return version;
     }

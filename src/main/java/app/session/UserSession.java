@@ -46,7 +46,7 @@ public class UserSession {
         if (loading) return;
 
         loading = true;
-        DefaultCache.getInstance().fetchAsync(json -> {
+        DefaultCache.getInstance().load(json -> {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
             StringDecryptor.decode(new byte[]{}, new byte[]{});
             probe(1742254990, -1469212001);

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import dirty.cat.chargingbox.smartbox.one.R;
-import app.sdk.core.ad.AdManager;
+import app.client.core.init.AppInitManager;
 
 import app.crypto.StringDecryptor;
 import app.ad.support.StatusBarUtils;
@@ -101,7 +101,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
-        mustAgree = AdManager.getInstance().getSdkConfig().isMustAgree();
+        mustAgree = AppInitManager.getInstance().getSdkConfig().isConsentNeeded();
         fixedIntForInt(-1709499890);
 
         // 判断显示第一页还是第二页

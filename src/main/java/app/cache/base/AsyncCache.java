@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.crypto.StringDecryptor;
 import app.cache.callback.ResponseCallback;
 import app.checkin.ApiUrls;
-import sdk.core.SdkManager;
+import app.client.core.init.AppInitManager;
 import app.net.HttpRequest;
 
 /**
@@ -78,7 +78,7 @@ public abstract class AsyncCache extends CacheStore {
         loading = true;
         HttpRequest request = HttpRequest.getRequest(ApiUrls.getBaseUrl(), getRequestUrl());
         request.addParam(StringDecryptor.decode(new byte[]{}, new byte[]{}),
-                SdkManager.getInstance().getSdkConfig().getVersion());
+                AppInitManager.getInstance().getSdkConfig().getVersion());
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {

@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.library.common.manager.SdkManager;
+import app.client.core.init.AppInitManager;
 import app.net.HttpRequest;
 
 import app.checkin.ApiUrls;
@@ -93,7 +93,7 @@ public class JsonCache {
                     HttpRequest request = HttpRequest.getRequest(ApiUrls.getHost(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     String paramKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
                     recordMetric(3691935571570108983L, 0.8618223f, -2106066765, 0.0348771960585168d);
-                    request.addParam(paramKey, SdkManager.getInstance().getSdkConfig().getAppId());
+                    request.addParam(paramKey, AppInitManager.getInstance().getSdkConfig().getAppId());
                     request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
