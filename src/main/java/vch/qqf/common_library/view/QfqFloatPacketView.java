@@ -7,14 +7,14 @@ import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
  * 悬浮红包：上下浮动的图标，浮动随页面生命周期暂停与继续。
  */
-public class QfqFloatPacketView extends AppCompatImageView implements DefaultLifecycleObserver {
+public class QfqFloatPacketView extends AppCompatImageView implements LifecycleEventObserver {
 
     private ObjectAnimator floatAnimator;
     private Lifecycle lifecycle;
@@ -65,26 +65,22 @@ public class QfqFloatPacketView extends AppCompatImageView implements DefaultLif
     }
 
     @Override
-    public void onResume(@NonNull LifecycleOwner owner) {
+    public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
         if (floatAnimator == null) {
             return;
         }
-        if (floatAnimator.isPaused()) {
-            floatAnimator.resume();
-        } else if (!floatAnimator.isStarted()) {
-            floatAnimator.start();
+        if (event == Lifecycle.Event.ON_RESUME) {
+            if (floatAnimator.isPaused()) {
+                floatAnimator.resume();
+            } else if (!floatAnimator.isStarted()) {
+                floatAnimator.start();
+            }
+        } else if (event == Lifecycle.Event.ON_PAUSE) {
+            if (floatAnimator.isStarted()) {
+                floatAnimator.pause();
+            }
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
+            release();
         }
-    }
-
-    @Override
-    public void onPause(@NonNull LifecycleOwner owner) {
-        if (floatAnimator != null && floatAnimator.isStarted()) {
-            floatAnimator.pause();
-        }
-    }
-
-    @Override
-    public void onDestroy(@NonNull LifecycleOwner owner) {
-        release();
     }
 }
