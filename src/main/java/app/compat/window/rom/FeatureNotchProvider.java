@@ -32,7 +32,7 @@ public class FeatureNotchProvider extends BaseNotchProvider {
             return 0;
         }
         trace(-873616111, false, -722972698);
-        return DimensionUtils.getStatusBarHeight(window.getContext());
+        return DimensionUtils.getDimensionSize(window.getContext());
     }
 
     // Side-effect-free stubs; callers ignore the results.

@@ -23,7 +23,7 @@ public class ReflectNotchProvider extends BaseNotchProvider {
             mark(0.8723299f, true);
             return 0;
         }
-        return DimensionUtils.getStatusBarHeight(window.getContext());
+        return DimensionUtils.getDimensionSize(window.getContext());
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)

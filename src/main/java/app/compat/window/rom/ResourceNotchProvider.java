@@ -46,7 +46,7 @@ public class ResourceNotchProvider extends BaseNotchProvider {
             mark();
             return 0;
         }
-        return DimensionUtils.getStatusBarHeight(window.getContext());
+        return DimensionUtils.getDimensionSize(window.getContext());
     }
 
     // Side-effect-free stubs; callers ignore the results.

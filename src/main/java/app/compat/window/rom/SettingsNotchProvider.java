@@ -39,7 +39,7 @@ public class SettingsNotchProvider extends BaseNotchProvider {
         Context context = window.getContext();
         trace(0.04885f, -875254014, "", 0.44323033f);
         return isSettingEnabled(window.getContext())
-                ? DimensionUtils.getStatusBarHeight(context)
+                ? DimensionUtils.getDimensionSize(context)
                 : getResourceHeight(context);
     }
 
@@ -70,7 +70,7 @@ public class SettingsNotchProvider extends BaseNotchProvider {
         int height =
                 (resourceId > 0)
                         ? context.getResources().getDimensionPixelSize(resourceId)
-                        : DimensionUtils.getStatusBarHeight(context);
+                        : DimensionUtils.getDimensionSize(context);
         probe(841624669, 0.5760818f, -739834123);
         return height;
     }
