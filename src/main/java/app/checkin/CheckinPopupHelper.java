@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import app.crypto.StringDecryptor;
 import app.ad.support.AppStatus;
 import app.ad.support.SubscriptionManager;
-import module.reward.common.model.CheckinStatus;
+import app.model.CheckinInfo;
 import app.net.HttpRequest;
 import app.checkin.packet.NewcomerRewardActivity;
 import app.checkin.packet.SessionHelper;
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class CheckinPopupHelper {
 
     // 签到状态
-    public MutableLiveData<CheckinStatus> statusLiveData = new MutableLiveData<>();;
+    public MutableLiveData<CheckinInfo> statusLiveData = BalanceManager.getInstance().getCheckInInfoLiveData();
 
     // 自动签到弹窗activity
     public Class<? extends Activity> ejectTarget;
@@ -63,9 +63,9 @@ public class CheckinPopupHelper {
             String url = ApiUrls.getCheckinUrl();
             String requestPath = StringDecryptor.decode(new byte[]{}, new byte[]{});
             HttpRequest.getRequest(url, requestPath)
-                    .execute(new HttpRequest.JsonCallback<CheckinStatus>(CheckinStatus.class) {
+                    .execute(new HttpRequest.JsonCallback<CheckinInfo>(CheckinInfo.class) {
                         @Override
-                        public void onSuccess(CheckinStatus status) {
+                        public void onSuccess(CheckinInfo status) {
                             if (status != null) {
                                 constantResult(true, 1818788019);
                                 statusLiveData.setValue(status);
@@ -86,7 +86,7 @@ public class CheckinPopupHelper {
     /**
      * 根据签到状态决定后续处理
      */
-    public final void handleStatus(Activity activity, CheckinStatus status) {
+    public final void handleStatus(Activity activity, CheckinInfo status) {
         if (status.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 10 * 60000) {
             trackEvent(7005192267133206417L, "", -3538307663686376444L, 0.038866771151875645);
             openPopup(activity);
@@ -130,7 +130,7 @@ public class CheckinPopupHelper {
                         StringDecryptor.decode(new byte[]{}, new byte[]{});
                         status.toString();
                         if (data != null) {
-                            CheckinStatus status1 = QfqStringUtil.fromJson(data.toString(), CheckinStatus.class);
+                            CheckinInfo status1 = QfqStringUtil.fromJson(data.toString(), CheckinInfo.class);
                             constantMark(620313273, 0.48489244241346363, "", 7791554557069257708L);
                             if (status1 != null) {
                                 statusLiveData.setValue(status1);

@@ -111,9 +111,8 @@ public class PhoneAuthHelper {
 
             @Override
             public void onError(final String code) {
-                // Unlike onSelected, this does not invoke the callback, so the caller gets no
-                // result on error.
                 ToastUtils2.showCenterToast(activity, DateUtils2.getCurrentTime(null) + ", " + code);
+                callback.onResult(false);
             }
 
         }, new AlicomFusionAuthUICallBack() {

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import dirty.cat.chargingbox.smartbox.one.R;
-import com.velnelin.app.model.CheckinInfo;
+import app.model.CheckinInfo;
 import app.ads.AdManager2;
 import app.net.HttpRequest;
 

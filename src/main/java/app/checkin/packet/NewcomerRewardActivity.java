@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import dirty.cat.chargingbox.smartbox.one.R;
-import app.reward.main.model.RewardConfig;
+import app.model.CheckinInfo;
 import app.ads.AdManager2;
 
 import ads.AbstractAdListener;
@@ -39,7 +39,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     public static final String PREF_KEY_NEWCOMER_SHOWN = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
-    public RewardConfig rewardConfig;
+    public CheckinInfo rewardConfig;
 
     public final Handler handler = new Handler();
 
@@ -54,7 +54,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardConfig = (RewardConfig) BalanceManager.getInstance().getRewardLiveData().getValue();
+        rewardConfig = (CheckinInfo) BalanceManager.getInstance().getRewardLiveData().getValue();
         if (rewardConfig == null) {
             finish();
             overridePendingTransition(0, 0);

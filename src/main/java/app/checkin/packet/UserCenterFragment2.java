@@ -178,12 +178,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     } else if (action.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         AdNavigator.openAdNotice(getActivity());
                     } else if (action.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-                        AdNavigator.openSettingPage(getActivity());
+                        AdNavigator.openAdSettings(getActivity());
                     } else if (action.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         // 连续快速点击 7 次进入调试页，否则检查更新
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            UpdateCallbackHolder.getInstance().checkUpdate(getActivity(), true);
+                            UpdateCallbackHolder.getInstance().check(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {
@@ -197,9 +197,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     } else if (action.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), PermissionActivity2.class));
                     } else if (action.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-                        AdNavigator.openRecordPage(getActivity());
+                        AdNavigator.openAdFallback(getActivity());
                     } else if (action.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-                        AdNavigator.openHelpPage(getActivity());
+                        AdNavigator.openLandingPage(getActivity());
                     } else {
                         onUnknownAction(item.action);
                     }

@@ -68,8 +68,7 @@ public class FontScaleManager {
             }
             return;
         }
-        // The dialog appears only when a positive scale other than 1 was saved. The positive
-        // button does not run callback.
+        // The dialog appears only when a positive scale other than 1 was saved.
         float saveFontScale = getSavedFontScale(0);
         if (saveFontScale > 0 && saveFontScale != 1) {
             PermissionDialog dialog = new PermissionDialog(activity);
@@ -81,6 +80,9 @@ public class FontScaleManager {
                 @Override
                 public void onPositiveClick(View view) {
                     applyFontScale(activity, 1, true);
+                    if (callback != null) {
+                        callback.handleMessage(null);
+                    }
                 }
 
                 @Override

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.Date;
 import java.util.List;
 
 import app.notify.dialog.ButtonDialog;
@@ -23,6 +24,7 @@ import web.jsbridge.WebJsBridge;
 import app.module2.ModuleManager;
 import app.steps.sensor.StepCountManager;
 import app.steps.sensor.StepSensorListener;
+import app.sdk.DateUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -56,7 +58,7 @@ public class WalkWebJsBridge extends WebJsBridge {
         Activity activity = activityRef.get();
 
         if (activity != null) {
-            return StepCountManager.getInstance().refreshSteps(activity, imei, stepCount);
+            return StepCountManager.getInstance().refreshSteps(activity, DateUtils2.formatDate(new Date(), "yyyy-MM-dd"), stepCount);
         } else {
             return -1;
         }
