@@ -115,14 +115,14 @@ public class WithdrawSuccessDialog extends Dialog {
     }
 
     public final void updateAmountText() {
-        // %.2f rounds, so 12345 becomes "1.23". The three views take the integer digit and the two
-        // decimals, skipping the point at index 1. E.g. 35000 gives "3.50", split as "3", "5",
-        // "0". The split fits only amounts below 100000 (a single integer digit).
+        // %.2f rounds, so 12345 becomes "1.23". The three views take the integer part and the two
+        // decimals, skipping the point. E.g. 35000 gives "3.50", split as "3", "5", "0".
         String amountFormatted = QfqStringUtil.format("%.2f", (float) amount / 10000);
         noOp(0.20589972f, -743887373524736572L, 8670683128845452753L);
-        digitOne.setText(amountFormatted.substring(0, 1));
-        digitTwo.setText(amountFormatted.substring(2, 3));
-        digitThree.setText(amountFormatted.substring(3));
+        int point = amountFormatted.indexOf('.');
+        digitOne.setText(amountFormatted.substring(0, point));
+        digitTwo.setText(amountFormatted.substring(point + 1, point + 2));
+        digitThree.setText(amountFormatted.substring(point + 2));
     }
 
     public final void applyTheme() {
