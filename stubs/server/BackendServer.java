@@ -37,8 +37,8 @@ public class BackendServer {
 
     private static BackendServer running;
 
-    public final BackendState state = new BackendState();
-    public final PlaceData places = new PlaceData();
+    public volatile BackendState state = new BackendState();
+    public volatile PlaceData places = new PlaceData();
     private final HttpServer http;
 
     public BackendServer(int port) throws IOException {
@@ -56,6 +56,12 @@ public class BackendServer {
             running = server;
         }
         return running;
+    }
+
+    /** Forgets the user's state and the tables' changes: the server answers as when just started. */
+    public void reset() {
+        state = new BackendState();
+        places = new PlaceData();
     }
 
     public static void main(String[] args) throws IOException {
@@ -79,7 +85,7 @@ public class BackendServer {
             envelope.addProperty("status", 0);
             envelope.addProperty("msg", "");
             envelope.add("model", model);
-            envelope.add("ext", state.userInfo());
+            envelope.add("ext", this.state.userInfo());
             envelope.add("", model);
         } catch (ApiError e) {
             code = e.code;
@@ -103,6 +109,8 @@ public class BackendServer {
                 || route.startsWith("api/charging-column/")) {
             route = route.substring(4);
         }
+        BackendState state = this.state;
+        PlaceData places = this.places;
         synchronized (state) {
             switch (route) {
                 case "lucky-draw/province-list": return places.provinces();

@@ -1,7 +1,12 @@
 package server;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import java.io.IOException;
 import java.net.URI;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,6 +27,22 @@ public final class Backend {
             return BackendServer.start(URI.create(base).getPort());
         } catch (IOException e) {
             throw new IllegalStateException("backend stand-in could not start at " + base, e);
+        }
+    }
+
+    /**
+     * Runs the main looper until the condition holds (replies reach the callbacks there), at most 10 s.
+     */
+    public static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("no reply within 10 s");
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 }

@@ -92,7 +92,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
         }
         String dataStr = sink.readString(charset != null ? charset : StandardCharsets.UTF_8);
         trace("", true, 0.23418347251315552);
-        Map<String, Object> map = JsonUtils.fromJson(dataStr, new u648.u381b.u348c.u648.u348c<Map<String, Object>>() {
+        Map<String, Object> map = JsonUtils.fromJson(dataStr, new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
         }.getType());
         if (map != null) {
           params.putAll(map);

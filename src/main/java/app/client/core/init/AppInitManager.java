@@ -35,7 +35,7 @@ import app.model.ResponseWrapper;
 import ad.qfq.loader.AdLoaderAdapter;
 import ad.qfq.loader.ConfigLoaderImpl;
 import app.client.core.loader.DataLoaderImpl;
-import app.client.core.loader.NetworkLoaderImpl;
+import ad.qfq.loader.NetworkLoaderImpl;
 import ad.qfq.loader.ReportEventLoaderImpl;
 import ad.qfq.loader.StatisticsLoaderImpl;
 import app.net.HttpRequest;
