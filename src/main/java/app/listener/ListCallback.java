@@ -2,12 +2,12 @@ package app.listener;
 
 import java.util.List;
 
-import app.core.download.model.ExtraItem;
+import app.core.download.model.ExtraInfo;
 
 public interface ListCallback {
 
     /**
-     * Delivers the loaded ExtraItem list in one call.
+     * Delivers the loaded ExtraInfo list in one call.
      */
-    void onListLoaded(List<ExtraItem> extraList);
+    void onListLoaded(List<ExtraInfo> extraList);
 }
