@@ -11,4 +11,8 @@ public interface TTAdDislike {
 
         void onCancel();
     }
+
+    void showDislikeDialog();
+
+    void setDislikeInteractionCallback(DislikeInteractionCallback callback);
 }

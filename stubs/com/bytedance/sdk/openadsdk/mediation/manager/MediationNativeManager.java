@@ -4,4 +4,6 @@ package com.bytedance.sdk.openadsdk.mediation.manager;
 public class MediationNativeManager extends MediationBaseManager {
 
     public boolean isExpress() { return true; }
+
+    public boolean hasDislike() { return false; }
 }
