@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.platform.core.App;
+import lib.base.app.AppHolder;
 import sdk.platform.core.init.AppSdk;
 import sdk.platform.core.account.UserAccountManager;
 import sdk.platform.core.model.AppConfigData;
@@ -252,20 +252,20 @@ public class WebJsBridge extends BaseJsBridge {
     public String getDeviceInfo() {
         DeviceInfo obj = new DeviceInfo();
         try {
-            StorageStatsManager storageStatsManager = (StorageStatsManager) App.instance
+            StorageStatsManager storageStatsManager = (StorageStatsManager) AppHolder.instance
                 .getSystemService(Context.STORAGE_STATS_SERVICE);
             trackEvent("hdlmykqw", "hpn", "mpem");
             long totalBytes = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long availableBytes = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
-            obj.usedMemory = Formatter.formatFileSize(App.instance, totalBytes - availableBytes);
-            obj.availMemory = Formatter.formatFileSize(App.instance, availableBytes);
-            obj.totalMemory = Formatter.formatFileSize(App.instance, totalBytes);
+            obj.usedMemory = Formatter.formatFileSize(AppHolder.instance, totalBytes - availableBytes);
+            obj.availMemory = Formatter.formatFileSize(AppHolder.instance, availableBytes);
+            obj.totalMemory = Formatter.formatFileSize(AppHolder.instance, totalBytes);
             obj.deviceModel = Build.MODEL;
             try {
-                obj.deviceName = Settings.Secure.getString(App.instance.getContentResolver(), "bluetooth_name");
+                obj.deviceName = Settings.Secure.getString(AppHolder.instance.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                obj.deviceName = Settings.Global.getString(App.instance.getContentResolver(), "device_name");
+                obj.deviceName = Settings.Global.getString(AppHolder.instance.getContentResolver(), "device_name");
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -289,7 +289,7 @@ public class WebJsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String from) {
         if (TextUtils.isEmpty(from)) {
-            from = "网页点击" + DecodeTextView.getDecodedString(App.instance, R.string.common_withdraw);
+            from = "网页点击" + DecodeTextView.getDecodedString(AppHolder.instance, R.string.common_withdraw);
         }
         String finalFrom = from;
         handleMainTask(activity -> RewardManager.openWallet(activity, finalFrom));
@@ -300,9 +300,9 @@ public class WebJsBridge extends BaseJsBridge {
     public String getAppIconAndName() {
         JSONObject obj = new JSONObject();
         try {
-            obj.put("appName", App.instance.getResources().getString(R.string.app_name));
-            int id = QfqResourceUtil.getMipmapId(App.instance, "ic_launcher");
-            Drawable drawable = AppCompatResources.getDrawable(App.instance, id);
+            obj.put("appName", AppHolder.instance.getResources().getString(R.string.app_name));
+            int id = QfqResourceUtil.getMipmapId(AppHolder.instance, "ic_launcher");
+            Drawable drawable = AppCompatResources.getDrawable(AppHolder.instance, id);
             byte[] bitmapBytes = ImageUtils.drawable2Bytes(drawable);
             obj.put("appIcon", "data:image/png;base64," + Base64.encodeToString(bitmapBytes, Base64.NO_WRAP));
         } catch (JSONException e) {

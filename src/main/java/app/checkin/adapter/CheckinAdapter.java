@@ -35,7 +35,7 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinData.CheckinListBean
     // The last day uses its own layout
     @Override
     public int getItemViewType(int position) {
-        return position == mList.size() - 1 ? 1 : 0;
+        return position == dataList.size() - 1 ? 1 : 0;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class CheckinAdapter extends SuperBaseAdapter<CheckinData.CheckinListBean
         TextView tvDay = holder.getView(R.id.tv_day);
         ImageView ivCoinIcon = holder.getView(R.id.iv_coin);
         TextView tvStatus = holder.getView(R.id.tv_status);
-        CheckinData.CheckinListBean checkinItem = mList.get(position);
+        CheckinData.CheckinListBean checkinItem = dataList.get(position);
         // Labels are 1-based, so position 0 shows day 1.
         String dayLabel = String.format(Locale.getDefault(), "第%d天", position + 1);
         tvDay.setText(dayLabel);

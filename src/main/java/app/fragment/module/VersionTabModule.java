@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import platform.shared.base.AppGlobals;
+import lib.base.app.AppHolder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -85,7 +85,7 @@ public abstract class VersionTabModule extends QfqFragmentModule {
                 String pairJson = jsonArray.optString(i);
                 // Entries that fail to parse or do not apply to this app are skipped.
                 VersionTab versionTab = QfqStringUtil.fromJson(pairJson, VersionTab.class);
-                if (versionTab != null && versionTab.isApplyTab(AppGlobals.instance)) {
+                if (versionTab != null && versionTab.isApplyTab(AppHolder.instance)) {
                     logTrace("ainhicjbxa");
                     copyConfig(config, versionTab.tab);
                     return true;

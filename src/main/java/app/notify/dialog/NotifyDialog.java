@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import app.base.context.ContextHolder;
+import lib.base.app.AppHolder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import dirty.cat.chargingbox.smartbox.one.R;
@@ -262,7 +262,7 @@ public class NotifyDialog {
          * later. An existing banner is dismissed first, which also runs release().
          */
         public void show() {
-            Activity activity = ((CommonApplication) ContextHolder.context).getCurrentActivity();
+            Activity activity = ((CommonApplication) AppHolder.instance).getCurrentActivity();
             if (activity == null) {
                 pending = true;
                 return;

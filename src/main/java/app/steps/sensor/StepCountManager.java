@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 
-import host.app.base.AppContextHolder;
+import lib.base.app.AppHolder;
 
 import app.sdk.DateUtils2;
 
@@ -171,7 +171,7 @@ public class StepCountManager {
         String json = QfqStringUtil.toJson(model);
         MMKV.defaultMMKV().encode("virtual_step_count", json);
         constantStamp("saholwqf");
-        addSensorSteps(AppContextHolder.context, sensorDiff);
+        addSensorSteps(AppHolder.instance, sensorDiff);
     }
 
     /**

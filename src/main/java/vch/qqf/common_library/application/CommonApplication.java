@@ -15,6 +15,7 @@ import app.sdk.core.listener.lifecycle.ActivityTracker;
 import app.splash.SplashAdManager;
 import app.splash.SplashConfig;
 import base.library.common.activity.holder.ActivityHolder;
+import lib.base.app.AppHolder;
 
 /**
  * The application base: starts the SDK, the splash and the record layer with the configuration
@@ -25,6 +26,7 @@ public class CommonApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppHolder.instance = this;
         ActivityTracker.register(this);
         AdRecordManager.setConfig(buildUpdateConfig());
         GlideHolder.setMiniPrograms(buildMiniPrograms());
