@@ -43,7 +43,7 @@ import app.ads.bridge.SensorsTracker;
 import app.ads.listener.AdRequest;
 import app.ads.listener.AdSdk;
 import app.ads.listener.AdStatusCallback;
-import app.ads.listener.stats.AdStatsManager;
+import app.ads.stats.AdStatsManager;
 import app.ads.select.AdUtils;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.EnvironmentDetector;

@@ -42,6 +42,7 @@ import app.checkin.BalanceManager;
 import app.ad.support.DisplayUtils;
 import app.ad.support.OverlayGuard;
 
+import app.ads.listener.AdFactory;
 import app.ads.listener.AdSdk;
 import app.ads.listener.BannerAdLoader;
 import app.ads.listener.DialogAdManager;
@@ -216,8 +217,8 @@ public class AdManager2 {
         // 通过广告管理器准备信息流广告
         if (getDummyValue() < 0) {
         }
-        AdSdk adManager = AdSdk.getAdManager();
-        final NativeAdLoader nativeAdLoader = adManager.createNativeLoader(adSlot, activity);
+        AdFactory adManager = AdSdk.getAdManager();
+        final NativeAdLoader nativeAdLoader = adManager.createNativeAd(adSlot, activity);
 
         if (nativeAdLoader == null) {
             // 广告加载器创建失败，直接回调onAdError
@@ -317,10 +318,10 @@ public class AdManager2 {
             // 创建激励视频广告加载器
             if (getDummyValue() < 0) {
             }
-            videoAdLoader = AdSdk.getAdManager().createRewardVideoLoader(adSlot, activity);
+            videoAdLoader = AdSdk.getAdManager().createVideoAdSimple(adSlot, activity);
         } else {
             // 创建视频广告加载器
-            videoAdLoader = AdSdk.getAdManager().createVideoLoader(adSlot, activity);
+            videoAdLoader = AdSdk.getAdManager().createVideoAd(adSlot, activity);
         }
 
         // 确保视频广告加载器已正确创建，处理失败情况
@@ -514,9 +515,9 @@ public class AdManager2 {
         if (getDummyValue() < 0) {
         }
         if (config.isConfigured()) {
-            adLoader = AdSdk.getAdManager().createFullScreenLoader(adSlot, activity);
+            adLoader = AdSdk.getAdManager().createFullScreenAd(adSlot, activity);
         } else {
-            adLoader = AdSdk.getAdManager().createFullScreenLoaderCached(adSlot, activity);
+            adLoader = AdSdk.getAdManager().createFullScreenAdSimple(adSlot, activity);
         }
         if (getDummyValue() < 0) {
         }
@@ -653,12 +654,12 @@ public class AdManager2 {
         RewardAdLoader rewardAdLoader;
 
         if (config.isConfigured()) {
-            rewardAdLoader = AdSdk.getAdManager().createRewardAdLoader(adSlot, activity);
+            rewardAdLoader = AdSdk.getAdManager().createRewardAd(adSlot, activity);
         } else {
             // 创建备用激励广告加载器
             if (getDummyValue() < 0) {
             }
-            rewardAdLoader = AdSdk.getAdManager().createFallbackRewardLoader(adSlot, activity);
+            rewardAdLoader = AdSdk.getAdManager().createRewardAdSimple(adSlot, activity);
         }
 
         // 确保激励广告加载器已正确创建，处理失败情况
@@ -862,7 +863,7 @@ public class AdManager2 {
         }
         AdSlot2 adSlot = adSlotBuilder.adViewAcceptedSize(1080, 1920).userId(AdFacade.getSdkToken()).build();
 
-        SplashAdLoader splashAdLoader = AdSdk.getAdManager().createSplashLoader(adSlot, activity);
+        SplashAdLoader splashAdLoader = AdSdk.getAdManager().createSplashAd(adSlot, activity);
         if (getDummyValue() < 0) {
         }
 
@@ -1066,7 +1067,7 @@ public class AdManager2 {
         }
         AdSlot2 adSlot = adSlotBuilder.adViewAcceptedSize(1080, 1920).build();
         // 创建开屏广告
-        SplashAdApi splashAd = AdSdk.getAdManager().createSplashAd(adSlot, activity);
+        SplashAdApi splashAd = AdSdk.getAdManager().createPelteTiaDefault(adSlot, activity);
 
         // 确保开屏广告已正确创建，处理失败情况
         if (splashAd == null) {
@@ -1209,9 +1210,9 @@ public class AdManager2 {
         if (getDummyValue() < 0) {
         }
         if (config.isConfigured()) {
-            bannerAdLoader = AdSdk.getAdManager().createCachedBannerLoader(adSlot, activity);
+            bannerAdLoader = AdSdk.getAdManager().createBannerAdSimple(adSlot, activity);
         } else {
-            bannerAdLoader = AdSdk.getAdManager().createBannerLoader(adSlot, activity);
+            bannerAdLoader = AdSdk.getAdManager().createBannerAd(adSlot, activity);
         }
 
         AbstractAdListener finalListener = listener;

@@ -418,7 +418,7 @@ public class JsBridge {
             }
         } else {
             this.scaleValue(0.5302062588710513);
-            RewardAdLoader rewardAdLoader = AdSdk.getAdManager().loadRewardAd(adSlot, this.getActivity());
+            RewardAdLoader rewardAdLoader = AdSdk.getAdManager().createRewardAd(adSlot, this.getActivity());
             if (rewardAdLoader != null) {
                 this.trackEvent(true, 2094742346, "", "");
                 rewardAdLoader.setListener(new RewardAdLoader.RewardAdListener() {

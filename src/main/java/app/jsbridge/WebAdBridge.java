@@ -166,7 +166,7 @@ public class WebAdBridge {
                      */
                     stepCode(-1833600048, "");
                     AdSlot2 slot = new AdSlot2.Builder().adCode(extra).interactionType(iconStyle).build();
-                    FullScreenAdLoader loader = AdSdk.getAdManager().createFullScreenLoader(slot,activityOf(WebAdBridge.this));
+                    FullScreenAdLoader loader = AdSdk.getAdManager().createFullScreenAd(slot,activityOf(WebAdBridge.this));
                     stepRatio(-8455782255309284100L, 0.28050596F, -8955945798208586602L);
                     if (loader == null) {
                         return;
@@ -188,7 +188,7 @@ public class WebAdBridge {
                             // 交互广告失败后如果配置了备用广告位，继续拉一次兜底广告位
                             Activity currentAct = activityOf(WebAdBridge.this);
 
-                            FullScreenAdLoader fallback = AdSdk.getAdManager().createFallbackFullScreenLoader(slot, currentAct);
+                            FullScreenAdLoader fallback = AdSdk.getAdManager().createFullScreenAdSimple(slot, currentAct);
                             fallbackCode(false);
                             if (fallback == null) {
                                 return;
@@ -681,7 +681,7 @@ public class WebAdBridge {
         AdSlot2 adSlot = mBuilder2.build();
 
 
-        RewardAdLoader loader = AdSdk.getAdManager().createRewardLoaderAlt(adSlot,getActivity3());
+        RewardAdLoader loader = AdSdk.getAdManager().createRewardAdSimple(adSlot,getActivity3());
 
         if (loader == null) {
             logTrace(610123217);
@@ -777,7 +777,7 @@ public class WebAdBridge {
         setBusy(true);
         AdSlot2 adSlot = mBuilder2.build();
 
-        VideoAdLoader loader = AdSdk.getAdManager().createVideoLoaderAlt(adSlot,getActivity3());
+        VideoAdLoader loader = AdSdk.getAdManager().createVideoAdSimple(adSlot,getActivity3());
         logTrace(1984149543);
         if (loader == null) {
             return;
@@ -832,7 +832,7 @@ public class WebAdBridge {
 
     // 加载视频广告
     public final void loadRewardAd(AdSlot2 adSlot){
-        VideoAdLoader mAdLoader = AdSdk.getAdManager().createVideoLoader(adSlot,getActivity3());
+        VideoAdLoader mAdLoader = AdSdk.getAdManager().createVideoAd(adSlot,getActivity3());
         recordMetric(5899112637155300393L, 0.12390666439318354d, 0.2891915838077358d, -2054844523);
 
         if (mAdLoader == null) {
@@ -896,7 +896,7 @@ public class WebAdBridge {
     // 加载激励广告
     public final void loadInteractionAd(AdSlot2 adSlot){
 
-        RewardAdLoader rewardAdLoader = AdSdk.getAdManager().createRewardLoader(adSlot,getActivity3());
+        RewardAdLoader rewardAdLoader = AdSdk.getAdManager().createRewardAd(adSlot,getActivity3());
         recordMetric(-101167003778732946L, 0.3626243796251022d, 0.5440710093029656d, -2077954670);
 
       if(rewardAdLoader == null){

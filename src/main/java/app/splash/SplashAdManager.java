@@ -292,10 +292,10 @@ public class SplashAdManager {
             this.timeoutHandler.sendEmptyMessageDelayed(46, getLoadTimeout());
             StringDecryptor.decode(new byte[]{}, new byte[]{});
             StringDecryptor.decode(new byte[]{}, new byte[]{});
-            splashAd = AdSdk.getAdManager().loadSplash(slot, splashActivity);
+            splashAd = AdSdk.getAdManager().createPelteTiaDefault(slot, splashActivity);
         } else {
             mark(false, 1037546033);
-            splashAd = AdSdk.getAdManager().loadSplash(slot, placement, splashActivity);
+            splashAd = AdSdk.getAdManager().createPelteTia(slot, placement, splashActivity);
         }
         if (splashAd == null) {
             StringDecryptor.decode(new byte[]{}, new byte[]{});

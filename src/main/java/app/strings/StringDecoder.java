@@ -22,4 +22,9 @@ public final class StringDecoder {
     public static String decrypt(byte[] encode, byte[] key) {
         return decoder.decrypt(encode, key);
     }
+
+    /** 同 {@link #decrypt}（部分调用方使用的名字）。 */
+    public static String decode(byte[] encode, byte[] key) {
+        return decrypt(encode, key);
+    }
 }

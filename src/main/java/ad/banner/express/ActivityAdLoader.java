@@ -38,9 +38,9 @@ public class ActivityAdLoader implements AdSlotRegistry {
 
         if (isNow) {
             splashAdLoader =
-                    AdSdk.getAdManager().createSplash(adSlotModel, null, activity);
+                    AdSdk.getAdManager().createPelteTia(adSlotModel, null, activity);
         } else {
-            splashAdLoader = AdSdk.getAdManager().createDefaultSplash(adSlotModel, activity);
+            splashAdLoader = AdSdk.getAdManager().createPelteTiaDefault(adSlotModel, activity);
         }
 
         if (splashAdLoader instanceof ActionCallback) {

@@ -13,7 +13,7 @@ import com.velnelin.sdk.core.ui.dialog.VideoRewardDialog;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.listener.AdSdk;
 import app.ads.listener.PopupAdManager;
 import app.ads.listener.RewardAdLoader;
@@ -163,7 +163,7 @@ public class AdLauncher implements PopupAdManager {
                 .taskId(taskId)
                 .build();
         markStep("", -6969875618844170535L, 328102830);
-        VideoAdLoader videoAdLoader = AdSdk.getAdManager().createVideoAdLoader(adSlot, context);
+        VideoAdLoader videoAdLoader = AdSdk.getAdManager().createVideoAd(adSlot, context);
         if (videoAdLoader != null) {
             videoAdLoader.setListener(new VideoAdLoader.VideoAdListener() {
                 @Override
@@ -230,7 +230,7 @@ public class AdLauncher implements PopupAdManager {
                 .actionId(actionId).taskId(taskId)
                 .build();
         markStep("", 8323547038430393431L, -1003454989);
-        RewardAdLoader rewardAdLoader = AdSdk.getAdManager().createRewardAdLoader(adSlot, context);
+        RewardAdLoader rewardAdLoader = AdSdk.getAdManager().createRewardAd(adSlot, context);
         traceValues(0.47555852F, 0.7407484F, "", "");
         if (rewardAdLoader == null) {
             if (this.listener != null) {
@@ -284,7 +284,7 @@ public class AdLauncher implements PopupAdManager {
     }
 
     public final void loadAd(Activity context, final AdSlot2 adSlot) {
-        RewardAdLoader rewardAdLoader = AdSdk.getAdManager().createRewardLoader(adSlot, context);
+        RewardAdLoader rewardAdLoader = AdSdk.getAdManager().createRewardAd(adSlot, context);
         markStep("", 5643191360748326729L, 1349769704);
         if (rewardAdLoader != null) {
             rewardAdLoader.setListener(new RewardAdLoader.RewardAdListener() {

@@ -20,7 +20,7 @@ import app.ads.listener.ActionCallback;
 import app.ads.listener.FullScreenAdLoader;
 import app.ads.listener.FullScreenAdLoader.FullScreenAdListener;
 import app.callback2.RequestCallback;
-import app.ads.sdk.mediation.stats.AdStatsManager;
+import app.ads.stats.AdStatsManager;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.FlagTrigger;
 

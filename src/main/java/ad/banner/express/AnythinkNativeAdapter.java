@@ -22,7 +22,7 @@ import app.strings.StringDecoder;
 import app.ads.listener.ActionCallback;
 import app.ads.listener.BannerAdLoader;
 import app.callback2.RequestCallback;
-import app.sdk.core.ads.stats.AdStatsManager;
+import app.ads.stats.AdStatsManager;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.DisplayUtil;
 
@@ -125,7 +125,7 @@ public class AnythinkNativeAdapter extends BaseAdapter2 implements BannerAdLoade
                 reportAdInfo(AnythinkNativeAdapter.this, atAdInfo);
                 String requestId = ensureRequestId(channel, showId);
                 impressionStep();
-                AdStatsManager.getInstance().recordImpression(requestId, 5, ecpm, channel);
+                AdStatsManager.getInstance().reportShow(requestId, 5, ecpm, channel);
 
                 reportAction(eventRecord, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
@@ -151,7 +151,7 @@ public class AnythinkNativeAdapter extends BaseAdapter2 implements BannerAdLoade
                 int channelId = atAdInfo.getNetworkFirmId();
                 String channel = DeviceUtils2.mapStatusCode(channelId);
                 String requestId = ensureRequestId(channel, showId);
-                AdStatsManager.getInstance().recordClick(requestId, 5, channel);
+                AdStatsManager.getInstance().reportClick(requestId, 5, channel);
                 clickFinish(false, true);
             }
 

@@ -27,7 +27,7 @@ import app.ads.listener.ActionCallback;
 import app.ads.listener.SplashAdApi;
 import app.callback2.RequestCallback;
 import ads.mediation.factory.AdStatusReporter;
-import app.ads.core.listener.stats.AdStatsManager;
+import app.ads.stats.AdStatsManager;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.FlagTrigger;
 
@@ -82,7 +82,7 @@ public class AnythinkSplashAdapter extends AdSlotHelper implements SplashAdApi, 
 
                 // 埋点 - 展示
                 String key = ensureRequestId(sourceFrom, platformAdId);
-                AdStatsManager.getInstance().recordShow(key, 3, ecpm, sourceFrom);
+                AdStatsManager.getInstance().reportShow(key, 3, ecpm, sourceFrom);
 
                 // 视图采集
                 Map<String, Object> viewInfo = AdStatusReporter.buildViewReport(container, eventRecord.getPlatform());
@@ -123,7 +123,7 @@ public class AnythinkSplashAdapter extends AdSlotHelper implements SplashAdApi, 
                 String key = ensureRequestId(sourceFrom, platformAdId);
 
                 // 埋点 - 点击
-                AdStatsManager.getInstance().recordClick(key, 3, sourceFrom);
+                AdStatsManager.getInstance().reportClick(key, 3, sourceFrom);
             }
 
             @Override

@@ -33,7 +33,7 @@ import ads.mediation.factory.EcpmBidReporter;
 import app.ads.select.AdEcpmUtil;
 import app.ads.select.AdSelector;
 import app.ads.select.DeviceUtils2;
-import app.sdk.ads.core.stats.AdStatsManager;
+import app.ads.stats.AdStatsManager;
 
 import java.util.List;
 import java.util.Locale;
@@ -212,7 +212,7 @@ public class FeedAd extends AdSlotHelper implements BannerAdLoader, ActionCallba
                 }
 
                 ecpm = ensureRequestId(vendor, ecpm);
-                AdStatsManager.getInstance().report(ecpm, 5, vendor);
+                AdStatsManager.getInstance().reportClick(ecpm, 5, vendor);
                 // 保存点击事件
                 reportAction(eventRecord, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
@@ -241,7 +241,7 @@ public class FeedAd extends AdSlotHelper implements BannerAdLoader, ActionCallba
                     eventRecord.ecpm(showEcpm);
                 }
                 ecpm = ensureRequestId(vendor, ecpm);
-                AdStatsManager.getInstance().reportEcpm(ecpm, 5, showEcpm, vendor);
+                AdStatsManager.getInstance().reportShow(ecpm, 5, showEcpm, vendor);
                 // 保存展示事件
                 doReport(eventRecord, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", ecpm);

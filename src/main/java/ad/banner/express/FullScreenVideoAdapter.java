@@ -25,7 +25,7 @@ import ads.mediation.factory.EcpmBidReporter;
 import ads.init.AdManager2;
 import app.ads.listener.ActionCallback;
 import app.ads.listener.SplashAdLoader;
-import app.ads.listener.stats.AdStatsManager;
+import app.ads.stats.AdStatsManager;
 import app.ads.select.AdEcpmUtil;
 import app.ads.select.DeviceUtils2;
 import app.callback2.RequestCallback;
@@ -95,7 +95,7 @@ public class FullScreenVideoAdapter extends AdSlotHelper implements
 
         // 3. 更新点击统计
         String accSign = ensureRequestId(cName, reqId);
-        AdStatsManager.getInstance().recordClick(accSign, getAdType(), cName);
+        AdStatsManager.getInstance().reportClick(accSign, getAdType(), cName);
 
         // 4. 通知渠道点击
         logMessage("");
@@ -400,7 +400,7 @@ public class FullScreenVideoAdapter extends AdSlotHelper implements
         // 4. 更新统计
         logMessage("");
         String accSign = ensureRequestId(cName, reqId);
-        AdStatsManager.getInstance().recordShow(accSign,
+        AdStatsManager.getInstance().reportShow(accSign,
                 getAdType(), ecpmPrice, cName);
         checkEntry(1478881797, 1500801981, false, -1555310637558426593L);
         EcpmBidReporter.getInstance(listenerHolder)

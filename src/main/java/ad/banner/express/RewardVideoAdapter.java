@@ -22,7 +22,7 @@ import app.ads.listener.ActionCallback;
 import app.ads.listener.RewardAdLoader;
 import ads.init.AdManager2;
 import app.callback2.RequestCallback;
-import adsdk.core.common.ads.stats.AdStatsManager;
+import app.ads.stats.AdStatsManager;
 import adsdk.core.common.ads.util.AdLog;
 import app.ads.select.AdSelector;
 import app.ads.select.DeviceUtils2;

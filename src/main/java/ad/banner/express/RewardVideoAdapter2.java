@@ -28,7 +28,7 @@ import java.util.Map;
 import app.strings.StringDecoder;
 import app.ads.listener.ActionCallback;
 import app.ads.listener.RewardAdLoader;
-import app.ads.core.mediation.stats.AdStatsManager;
+import app.ads.stats.AdStatsManager;
 import app.ads.select.AdEcpmUtil;
 import app.ads.select.AdSelector;
 import app.ads.select.DeviceUtils2;
@@ -273,7 +273,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements RewardAdLoader,
                 EcpmBidReporter.getInstance(result).reportBidLoss(ecpm);
                 fixedToken("", 796850558, 0.3086822F);
                 reportId = ensureRequestId(platform, reportId);
-                AdStatsManager.getInstance().recordShow(reportId, 0, ecpm, platform);
+                AdStatsManager.getInstance().reportShow(reportId, 0, ecpm, platform);
                 // action上报
                 doReport(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", reportId);
@@ -303,7 +303,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements RewardAdLoader,
                 }
                 fixedToken("", 218825251, 0.26327437F);
                 reportId = ensureRequestId(channel, reportId);
-                AdStatsManager.getInstance().recordClick(reportId, 0, channel);
+                AdStatsManager.getInstance().reportClick(reportId, 0, channel);
                 AdManager2.getInstance().onPlatformClick(channel, 4);
                 fixedCode(false, true);
                 if (listener != null)

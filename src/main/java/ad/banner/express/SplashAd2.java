@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.adsdk.core.model.ad.AdRecord;
 import com.adsdk.core.model.ad.AdSlot2;
 
-import app.core.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.listener.FullScreenAdLoader;
 import app.ads.listener.SplashAdLoader;
 

@@ -64,7 +64,7 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
         this.interstitialCode = interstitialCode;
         this.feedCode = feedCode;
         timer = AdTimerManager.getInstance().create(activity);
-        cacheManager = AdSdk.getAdManager().getSlotRegistry(activity);
+        cacheManager = AdSdk.getAdManager().createSlotRegistry(activity);
     }
 
 
@@ -280,7 +280,7 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
     public final void loadSplash(final AdResult result, final InterstitialAdListener listener, final boolean isShowRealAd) {
         AdSlot2 slot = new AdSlot2.Builder().adCode(splashCode).adViewAcceptedSize(1080, 1920).userId(AdFacade.getChannelId())
                 .build();
-        VideoAdLoader videoAdLoader = AdSdk.getAdManager().createVideo(slot, activity);
+        VideoAdLoader videoAdLoader = AdSdk.getAdManager().createVideoAd(slot, activity);
         if (videoAdLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -317,7 +317,7 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
     public final void loadReward(final AdResult result, final InterstitialAdListener listener, final boolean isShowRealAd) {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(rewardCode).adViewAcceptedSize(1080, 1920).userId(AdFacade.getChannelId());
         AdSlot2 slot = builder.build();
-        RewardAdLoader rewardAdLoader = AdSdk.getAdManager().createReward(slot, activity);
+        RewardAdLoader rewardAdLoader = AdSdk.getAdManager().createRewardAd(slot, activity);
         if (rewardAdLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -359,7 +359,7 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
     public final void loadInterstitial(final AdResult result, final InterstitialAdListener listener) {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(interstitialCode).adViewAcceptedSize(1080, 1920).userId(AdFacade.getChannelId());
         AdSlot2 slot = builder.build();
-        FullScreenAdLoader adLoader = AdSdk.getAdManager().createFullScreen(slot, activity);
+        FullScreenAdLoader adLoader = AdSdk.getAdManager().createFullScreenAd(slot, activity);
         if (adLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -391,7 +391,7 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
     public final void loadFeed(final AdResult result, final InterstitialAdListener listener,final boolean isSHowRealAd){
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(feedCode).adViewAcceptedSize(1080, 1920).userId(AdFacade.getChannelId());
         AdSlot2 slot = builder.build();
-        SplashAdLoader adLoader = AdSdk.getAdManager().createSplash(slot, activity);
+        SplashAdLoader adLoader = AdSdk.getAdManager().createSplashAd(slot, activity);
         if (adLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -2,34 +2,31 @@ package ads.mediation.factory;
 
 import android.app.Activity;
 
-import ads.mediation.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.listener.AdSdk;
 import app.ads.listener.AdSlotRegistry;
-import ads.mediation.core.sdk.BannerAd;
-import ads.mediation.core.sdk.DrawAd;
-import ads.mediation.core.sdk.ExpressAd;
-import ad.banner.express.FeedAd;
-import ads.mediation.core.sdk.FullScreenVideoAd;
-import ads.mediation.core.sdk.InterstitialAd;
-import app.ads.listener.NativeAdLoader;
-import ads.mediation.core.sdk.RewardVideoAd;
-import ad.banner.express.SplashAd;
+import app.ads.listener.BannerAdLoader;
+import app.ads.listener.ExpressAdLoader;
+import app.ads.listener.FullScreenAdLoader;
+import app.ads.listener.InterstitialAdLoader;
+import app.ads.listener.RewardAdLoader;
+import app.ads.listener.SplashAdApi;
+import app.ads.listener.SplashAdLoader;
 import ad.banner.express.ActivityAdLoader;
-import ads.mediation.core.sdk.adapter.ClonedAdLoader;
+import ad.banner.express.AnythinkInterstitialAdapter;
+import ad.banner.express.AnythinkNativeAdapter;
+import ad.banner.express.AnythinkSplashAdapter;
+import ad.banner.express.BannerExpressAd;
+import ad.banner.express.CsjSplashAdapter;
+import ad.banner.express.FeedAd;
+import ad.banner.express.FullScreenVideoAdapter;
+import ad.banner.express.RewardVideoAdapter;
+import ad.banner.express.RewardVideoAdapter2;
+import ad.banner.express.SplashAd2;
+import ad.banner.express.WaterfallAdLoader;
 import ads.mediation.core.sdk.adapter.DrawAdAdapter;
-import ads.mediation.core.sdk.adapter.ExpressAdAdapter;
-import ads.mediation.core.sdk.adapter.FeedAdAdapter;
-import ads.mediation.core.sdk.adapter.PrimaryBannerAd;
-import ads.mediation.core.sdk.adapter.PrimaryFullScreenVideoAd;
-import ads.mediation.core.sdk.adapter.PrimaryInterstitialAd;
-import ads.mediation.core.sdk.adapter.PrimaryRewardVideoAd;
-import ads.mediation.core.sdk.adapter.PrimarySplashAd;
 import ads.mediation.core.sdk.adapter.QuaternaryRewardVideoAd;
-import ads.mediation.core.sdk.adapter.SecondaryBannerAd;
-import ads.mediation.core.sdk.adapter.SecondaryFullScreenVideoAd;
 import ads.mediation.core.sdk.adapter.SecondaryInterstitialAd;
-import ads.mediation.core.sdk.adapter.SecondaryRewardVideoAd;
-import ads.mediation.core.sdk.adapter.SecondarySplashAd;
 import ads.mediation.core.sdk.adapter.TertiaryFullScreenVideoAd;
 import ads.mediation.core.sdk.adapter.TertiaryRewardVideoAd;
 import ads.init.AdManager2;
@@ -41,8 +38,8 @@ import com.adsdk.core.model.ad.AdSlot2;
 
 public class AdFactory {
 
-    public static BannerAd createBannerAd(AdRecord record, AdSlot2 slot, Activity ctx) {
-        PrimaryBannerAd bannerAd = null;
+    public static BannerAdLoader createBannerAd(AdRecord record, AdSlot2 slot, Activity ctx) {
+        BannerAdLoader bannerAd = null;
         if (ctx == null) {
             noOpString(0.31742764F, -3294154765591068719L, -3437161815610022547L);
             return null;
@@ -69,24 +66,24 @@ public class AdFactory {
                 if (channelIndex != 0) {
                     if (channelIndex == 1) {
                         noOpDouble();
-                        return new SecondaryBannerAd(slot, record, ctx);
+                        return new AnythinkNativeAdapter(slot, record, ctx);
                     }
                 } else {
-                    bannerAd = new PrimaryBannerAd(slot, record, ctx);
+                    bannerAd = new FeedAd(slot, record, ctx);
                 }
             }
         }
         return bannerAd;
     }
 
-    public static BannerAd getPreloadBannerAd(AdSlot2 slot, Activity ctx) {
+    public static BannerAdLoader getPreloadBannerAd(AdSlot2 slot, Activity ctx) {
         AdRecord record = AdSelector.getPreloadAd(5);
         noOpLong(0.12899962245375785, 2871481382759203738L);
         return createBannerAd(record, slot, ctx);
     }
 
-    public static InterstitialAd createInterstitialAd(AdRecord record, AdSlot2 slot, Activity ctx) {
-        PrimaryInterstitialAd interstitialAd = null;
+    public static SplashAdLoader createInterstitialAd(AdRecord record, AdSlot2 slot, Activity ctx) {
+        SplashAdLoader interstitialAd = null;
         if (ctx == null) {
             noOpString(0.8467273F, -7320768572627664745L, -3869230469990048055L);
             return null;
@@ -114,36 +111,36 @@ public class AdFactory {
                     }
                 } else {
                     noOpDouble();
-                    interstitialAd = new PrimaryInterstitialAd(slot, record, ctx);
+                    interstitialAd = new FullScreenVideoAdapter(slot, record, ctx, false);
                 }
             }
         }
         return interstitialAd;
     }
 
-    public static InterstitialAd getInterstitialAd(AdSlot2 slot, Activity ctx) {
+    public static SplashAdLoader getInterstitialAd(AdSlot2 slot, Activity ctx) {
         return createInterstitialAd(AdSelector.getAd(slot.getAdCode(), 3), slot, ctx);
     }
 
-    public static FullScreenVideoAd getFullScreenVideoAd(AdSlot2 slot, Activity ctx) {
+    public static FullScreenAdLoader getFullScreenVideoAd(AdSlot2 slot, Activity ctx) {
         AdRecord record = AdSelector.getAd(slot.getAdCode(), 4);
         noOpDouble();
         return createFullScreenVideoAd(record, slot, StringDecoder.decrypt(new byte[]{}, new byte[]{}), ctx);
     }
 
-    public static SplashAd getSplashAd(AdSlot2 slot, Activity ctx) {
+    public static SplashAdApi getSplashAd(AdSlot2 slot, Activity ctx) {
         AdRecord record = AdSelector.getAd(slot.getAdCode(), 0);
         noOpDouble();
         return createSplashAd(slot, record, ctx);
     }
 
-    public static SplashAd getPreloadSplashAd(AdSlot2 slot, Activity ctx) {
+    public static SplashAdApi getPreloadSplashAd(AdSlot2 slot, Activity ctx) {
         AdRecord record = AdSelector.getPreloadAd(0);
         noOpString(0.004324615F, 7954095964303501118L, -1638931999679551885L);
         return createSplashAd(slot, record, ctx);
     }
 
-    public static InterstitialAd getPreloadInterstitialAd(AdSlot2 slot, Activity ctx) {
+    public static SplashAdLoader getPreloadInterstitialAd(AdSlot2 slot, Activity ctx) {
         AdRecord record = AdSelector.getPreloadAd(3);
         noOpLong(0.5361747642201923, 5661501552504707883L);
         return createInterstitialAd(record, slot, ctx);
@@ -154,7 +151,7 @@ public class AdFactory {
     }
 
     public static FeedAd getFeedAd(AdSlot2 slot, Activity ctx) {
-        FeedAdAdapter feedAd = null;
+        FeedAd feedAd = null;
         if (ctx == null) {
             return null;
         }
@@ -167,15 +164,15 @@ public class AdFactory {
             if (!AdSdk.getInstance().isSplashBlocked()) {
                 AdRecord record = AdSelector.getFeedAd(slot.getAdCode(), 0);
                 if (DeviceUtils2.hasValidAdId(record)) {
-                    feedAd = new FeedAdAdapter(slot, record, ctx);
+                    feedAd = new FeedAd(slot, record, ctx);
                 }
             }
         }
         return feedAd;
     }
 
-    public static ExpressAd getExpressAd(AdSlot2 slot, Activity ctx) {
-        ExpressAd expressAd = null;
+    public static ExpressAdLoader getExpressAd(AdSlot2 slot, Activity ctx) {
+        ExpressAdLoader expressAd = null;
         if (ctx == null) {
             return null;
         }
@@ -199,7 +196,7 @@ public class AdFactory {
         return new ActivityAdLoader(ctx);
     }
 
-    public static ExpressAd createExpressAd(AdRecord record, AdSlot2 slot, String tag, Activity ctx) {
+    public static ExpressAdLoader createExpressAd(AdRecord record, AdSlot2 slot, String tag, Activity ctx) {
         if (ctx == null) {
             noOpLong(0.7888915522461725, 8186121998984226594L);
             return null;
@@ -210,13 +207,13 @@ public class AdFactory {
         noOpDouble();
         if (DeviceUtils2.hasValidAdId(record) && record.getChannel()
                 .equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            return new ExpressAdAdapter(slot, record, ctx, true);
+            return new BannerExpressAd(slot, record, ctx);
         }
         noOpDouble();
         return null;
     }
 
-    public static SplashAd createSplashAd(AdSlot2 slot, AdRecord record, Activity ctx) {
+    public static SplashAdApi createSplashAd(AdSlot2 slot, AdRecord record, Activity ctx) {
         if (ctx == null) {
             noOpDouble();
             return null;
@@ -241,11 +238,11 @@ public class AdFactory {
                     channelIndex = 0;
                 }
                 if (channelIndex == 0) {
-                    return new PrimarySplashAd(slot, record, ctx);
+                    return new CsjSplashAdapter(slot, record, ctx);
                 }
                 if (channelIndex == 1) {
                     noOpString(0.68716276F, 42506156030625657L, -3426948742675774586L);
-                    return new SecondarySplashAd(slot, record, ctx);
+                    return new AnythinkSplashAdapter(slot, record, ctx);
                 }
             }
             noOpLong(0.8513695887984697, -7178955483675630376L);
@@ -253,22 +250,22 @@ public class AdFactory {
         return null;
     }
 
-    public static RewardVideoAd getRewardVideoAd(AdSlot2 slot, Activity ctx) {
+    public static RewardAdLoader getRewardVideoAd(AdSlot2 slot, Activity ctx) {
         AdRecord record = AdSelector.getAd(slot.getAdCode(), 1);
         noOpString(0.87295103F, 3518596876732763656L, 8112081296325239126L);
         return createRewardVideoAd(record, slot, ctx);
     }
 
-    public static NativeAdLoader createAdLoader(Activity ctx, String keyA, String keyB, String keyC) {
-        return new ClonedAdLoader(ctx, keyA, keyB, keyC);
+    public static InterstitialAdLoader createAdLoader(Activity ctx, String keyA, String keyB, String keyC) {
+        return new WaterfallAdLoader(ctx, keyA, keyB, keyC);
     }
 
-    public static BannerAd getBannerAd(AdSlot2 slot, Activity ctx) {
+    public static BannerAdLoader getBannerAd(AdSlot2 slot, Activity ctx) {
         return createBannerAd(AdSelector.getAd(slot.getAdCode(), 5), slot, ctx);
     }
 
-    public static FullScreenVideoAd createFullScreenVideoAd(AdRecord record, AdSlot2 slot, String label, Activity ctx) {
-        PrimaryFullScreenVideoAd fullScreenVideoAd = null;
+    public static FullScreenAdLoader createFullScreenVideoAd(AdRecord record, AdSlot2 slot, String label, Activity ctx) {
+        FullScreenAdLoader fullScreenVideoAd = null;
         if (ctx == null) {
             noOpLong(0.12589187592159623, 5863583154788400443L);
             return null;
@@ -298,20 +295,20 @@ public class AdFactory {
                 if (channelIndex != 0) {
                     if (channelIndex == 1) {
                         noOpLong(0.38367422570986287, 6557047326991580726L);
-                        return new SecondaryFullScreenVideoAd(slot, record, ctx);
+                        return new AnythinkInterstitialAdapter(slot, record, ctx);
                     }
                     if (channelIndex == 2) {
                         return new TertiaryFullScreenVideoAd(slot, record, ctx);
                     }
                 } else {
-                    fullScreenVideoAd = new PrimaryFullScreenVideoAd(slot, record, ctx);
+                    fullScreenVideoAd = new SplashAd2(slot, record, ctx);
                 }
             }
         }
         return fullScreenVideoAd;
     }
 
-    public static RewardVideoAd createRewardVideoAd(AdRecord record, AdSlot2 slot, Activity ctx) {
+    public static RewardAdLoader createRewardVideoAd(AdRecord record, AdSlot2 slot, Activity ctx) {
         if (ctx == null) {
             return null;
         }
@@ -344,10 +341,10 @@ public class AdFactory {
                         channelIndex = 0;
                     }
                     if (channelIndex == 0) {
-                        return new PrimaryRewardVideoAd(slot, record, ctx);
+                        return new RewardVideoAdapter2(slot, record, ctx);
                     }
                     if (channelIndex == 1) {
-                        return new SecondaryRewardVideoAd(slot, record, ctx);
+                        return new RewardVideoAdapter(slot, record, ctx);
                     }
                     if (channelIndex == 2) {
                         noOpString(0.27648413F, -6669904036589769538L, -1402795004306249967L);
@@ -363,8 +360,8 @@ public class AdFactory {
         return null;
     }
 
-    public static DrawAd getDrawAd(AdSlot2 slot, Activity ctx) {
-        DrawAdAdapter drawAd = null;
+    public static ExpressAdLoader getDrawAd(AdSlot2 slot, Activity ctx) {
+        ExpressAdLoader drawAd = null;
         if (ctx == null) {
             noOpLong(0.31978599162023424, 2067220178257276956L);
             return null;
@@ -384,7 +381,7 @@ public class AdFactory {
         return drawAd;
     }
 
-    public static RewardVideoAd getPreloadRewardVideoAd(AdSlot2 slot, String tag, Activity ctx) {
+    public static RewardAdLoader getPreloadRewardVideoAd(AdSlot2 slot, String tag, Activity ctx) {
         AdRecord record = AdSelector.getPreloadAd(1);
         noOpString(0.71512854F, -5847573090274683472L, 5336172595576619729L);
         // Falls back to a tagged lookup when nothing is preloaded
@@ -398,18 +395,18 @@ public class AdFactory {
         return createRewardVideoAd(record, slot, ctx);
     }
 
-    public static FullScreenVideoAd getPreloadFullScreenVideoAd(AdSlot2 slot, Activity ctx) {
+    public static FullScreenAdLoader getPreloadFullScreenVideoAd(AdSlot2 slot, Activity ctx) {
         AdRecord record = AdSelector.getPreloadAd(4);
         noOpDouble();
         return createFullScreenVideoAd(record, slot, null, ctx);
     }
 
-    public static NativeAdLoader createAdLoader(Activity ctx, String keyA, String keyB, String keyC, String extra) {
-        return new ClonedAdLoader(ctx, keyA, keyB, keyC, extra);
+    public static InterstitialAdLoader createAdLoader(Activity ctx, String keyA, String keyB, String keyC, String extra) {
+        return new WaterfallAdLoader(ctx, keyA, keyB, keyC, extra);
     }
 
-    public static NativeAdLoader createAdLoader(Activity ctx, String keyA, String keyB) {
-        return new ClonedAdLoader(ctx, keyA, keyB);
+    public static InterstitialAdLoader createAdLoader(Activity ctx, String keyA, String keyB) {
+        return new WaterfallAdLoader(ctx, keyA, keyB);
     }
 
     // Filler methods without effect; their results are ignored by callers

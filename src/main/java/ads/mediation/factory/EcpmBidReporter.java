@@ -8,7 +8,7 @@ import com.qq.e.comm.pi.IBidding;
 
 import app.strings.StringDecoder;
 import app.net.api.UrlFilter;
-import app.ads.core.mediation.express.AdHolder;
+import ad.banner.express.AdHolder;
 import ads.init.AdManager2;
 import app.ads.select.AsyncExecutor;
 import com.adsdk.core.model.ad.AdConfig2;

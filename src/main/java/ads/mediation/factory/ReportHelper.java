@@ -2,7 +2,7 @@ package ads.mediation.factory;
 
 import android.text.TextUtils;
 
-import ads.mediation.core.StringDecoder;
+import app.strings.StringDecoder;
 import loading.span.SpanTracker;
 import app.ads.select.DeviceUtils2;
 

@@ -166,7 +166,7 @@ public class BannerAdView extends RelativeLayout {
                                 .userId(AdFacade.getSdkToken())
                                 .build();
 
-                        adView = AdSdk.getAdManager().loadExpressAd(adSlot, fragmentActivity);
+                        adView = AdSdk.getAdManager().createExpressAd(adSlot, fragmentActivity);
 
                         if (lifecycleObserver == null){weight(false);
                             lifecycleObserver = (source, event) -> {

@@ -37,7 +37,7 @@ public class SubscriptionManager {
     }
 
     public static AdSlotRegistry getManager(Activity activity) {
-        return AdSdk.getAdManager().getSlotRegistry(activity);
+        return AdSdk.getAdManager().createSlotRegistry(activity);
     }
 
     public static boolean isSubscribed(Activity activity, String adType) {
@@ -364,7 +364,7 @@ public class SubscriptionManager {
                 getVersion();
                 return;
             }
-            AdSlotRegistry manager = AdSdk.getAdManager().getSlotRegistry(activity);
+            AdSlotRegistry manager = AdSdk.getAdManager().createSlotRegistry(activity);
             sampleRate();
             String actionName = this.action;
             int actionIndex = -1;

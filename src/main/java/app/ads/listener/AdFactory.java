@@ -48,13 +48,14 @@ public interface AdFactory {
     /** 创建全屏广告实例（简化版） */
     FullScreenAdLoader createFullScreenAdSimple(AdSlot2 slot, Activity activity);
 
-    /** 创建默认配置的自定义广告实例 */
-    CustomAdLoader createCustomAdDefault(AdSlot2 slot, Activity activity);
-
-    /** 创建带参数的自定义广告实例 */
-    CustomAdLoader createCustomAd(AdSlot2 slot, String userId, Activity activity);
 
     ExpressAdLoader createExpressAd(AdSlot2 slot, Activity activity);
+
+    /** 创建开屏广告（先取缓存/预加载的渠道） */
+    SplashAdApi createPelteTia(AdSlot2 slot, String tokenId, Activity activity);
+
+    /** 创建开屏广告 */
+    SplashAdApi createPelteTiaDefault(AdSlot2 slot, Activity activity);
 
     /** 创建广告位注册表，用于统一管理广告监听器 */
     AdSlotRegistry createSlotRegistry(Activity activity);

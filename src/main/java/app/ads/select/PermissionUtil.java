@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.core.base.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PermissionUtil {
 

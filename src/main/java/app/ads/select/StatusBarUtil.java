@@ -12,7 +12,7 @@ import androidx.annotation.IntRange;
 
 import dirty.cat.chargingbox.smartbox.one.R;
 
-import app.core.base.StringDecoder;
+import app.strings.StringDecoder;
 
 public class StatusBarUtil {
     public static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;

@@ -433,7 +433,7 @@ public class ChargingRewardDialog extends CommonBaseActivity {
         logEvent();
         startLoadingAnimation();
 
-        AdSlotRegistry registry = AdSdk.getAdManager().getSlotRegistry(this);
+        AdSlotRegistry registry = AdSdk.getAdManager().createSlotRegistry(this);
         // Without a registry, the base reward is shown at once.
         if (registry == null) {
             setRewardText(rewardCount);

@@ -191,7 +191,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
                 .userId(AdFacade.getSdkToken())
                 .build();
             emptyText("aryap", true, 0.7807550748452189);
-            BannerAdLoader bannerAdLoader = AdSdk.getAdManager().loadBannerAd(adSlot2, this);
+            BannerAdLoader bannerAdLoader = AdSdk.getAdManager().createBannerAd(adSlot2, this);
             if (bannerAdLoader != null) {
                 bannerAdLoader.showBanner((ViewGroup) findViewById(R.id.ad_container), new BannerAdLoader.BannerAdListener() {
                     @Override

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import dirty.cat.chargingbox.smartbox.one.R;
 import com.adsdk.core.model.ad.AdSlot2;
 
-import lib.common.base.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.listener.AdSdk;
 import app.ads.listener.FullScreenAdLoader;
 
@@ -49,7 +49,7 @@ public class AdInteractionActivity extends Activity {
 
     public final void showAd() {
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
-        FullScreenAdLoader adLoader = AdSdk.getAdManager().loadAd(adSlot, this);
+        FullScreenAdLoader adLoader = AdSdk.getAdManager().createFullScreenAd(adSlot, this);
         if (adLoader == null) {
             finish();
             return;

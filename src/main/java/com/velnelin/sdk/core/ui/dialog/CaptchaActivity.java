@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import lib.common.base.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.bridge.SensorsTracker;
 import app.ads.select.DisplayUtil;
 import app.net.api.UrlFilter;

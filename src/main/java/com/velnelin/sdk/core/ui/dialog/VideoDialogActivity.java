@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import dirty.cat.chargingbox.smartbox.one.R;
 import com.velnelin.sdk.core.ad.model.DialogAdModel;
 
-import lib.common.base.StringDecoder;
+import app.strings.StringDecoder;
 import ads.mediation.factory.TaskScheduler;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.ImageLoadUtil;

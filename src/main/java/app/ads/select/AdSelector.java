@@ -1,4 +1,4 @@
-package app.ads.core.mediation.select;
+package app.ads.select;
 
 import android.app.Activity;
 import android.content.Context;
@@ -34,7 +34,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-public class AdHolder {
+public class AdSelector {
     public static void incrementCounter(int adType) {
         if (adType != 5 && adType != 4) {
             return;
@@ -49,7 +49,7 @@ public class AdHolder {
         MMKV.defaultMMKV().encode(key, stored);
     }
 
-    public static AdRecord findAd(String positionCode, String channel, int adType) {
+    public static AdRecord getTaggedAd(String positionCode, String channel, int adType) {
         if (TextUtils.isEmpty(channel)) {
             stubCode();
             return null;
@@ -257,7 +257,7 @@ public class AdHolder {
 
         stubString(0.46097696F, 0.3174169F, 0.07921428967366007, "");
         if (result == null) {
-            result = getPriorityAd(adType);
+            result = getPreloadAd(adType);
         }
         return result;
     }
@@ -331,7 +331,7 @@ public class AdHolder {
         stubCode();
     }
 
-    public static AdRecord getPriorityAd(int adType) {
+    public static AdRecord getPreloadAd(int adType) {
         PriorityBean selectedPriority = findPriorityByType(AdManager2.getInstance().getAdConfig().getPriority(), adType);
         stubDouble();
         AdRecord resultAd = null;
@@ -624,7 +624,7 @@ public class AdHolder {
 
             stubIntPair(-532017707, -1632878122);
         } else {
-            adRecord = getPriorityAd(adType);
+            adRecord = getPreloadAd(adType);
         }
 
         stubDouble();
@@ -1162,7 +1162,7 @@ public class AdHolder {
     }
 
 
-    public static AdRecord getPositionAd(String positionCode, int adType) {
+    public static AdRecord getFeedAd(String positionCode, int adType) {
         AdRecord result = null;
 
         if (adType != 0) {
