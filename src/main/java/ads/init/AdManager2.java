@@ -44,7 +44,7 @@ import app.ads.listener.AdRequest;
 import app.ads.listener.AdSdk;
 import app.ads.listener.AdStatusCallback;
 import app.ads.stats.AdStatsManager;
-import app.ads.select.AdUtils;
+import app.ads.select.JsonUtils;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.EnvironmentDetector;
 import app.ads.select.ExpiryTracker;
@@ -305,7 +305,7 @@ public class AdManager2 {
         UrlFilter.getApi().submit(request, new Callback2() {
             @Override
             public void onSuccess(String json) {
-                AdConfig2 response = AdUtils.fromJsonClass(json, AdConfig2.class);
+                AdConfig2 response = JsonUtils.fromJsonClass(json, AdConfig2.class);
                 if (response == null || response.getModel() == null || response.getStatus() != 0) {
                     try {
                         JSONObject errorJson = new JSONObject();

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegm
 import com.tencent.mmkv.MMKV;
 
 import com.adsdk.core.model.ad.AdConfig2;
-import data.remote.config.model.ad.AdTemplate;
+import com.adsdk.core.model.ad.ConfigInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -174,7 +174,7 @@ public class AdSdkInitializer {
         AdConfig2.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         stubLabel(true);
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            ConfigInfo template = config.getTemplate();
             if (template != null) {
                 String trackMInit = template.getTrackMInit();
                 rawScore(1364483938398638293L, "", "", 0.17457342F);

@@ -3,11 +3,11 @@ package app.callback2;
 import com.adsdk.core.model.ad.AdConfig2;
 
 import app.strings.StringDecoder;
-import ads.init.AdConfigManager;
+import ads.init.AdManager2;
 
 public abstract class AdPositionHelper {
     public boolean isSlotAllowed(String positionId) {
-        AdConfig2.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             Integer positionType = adConfig.getAdPositionType();
             if (positionType != null && positionType == 0) {

@@ -18,7 +18,7 @@ import app.ads.listener.AdSdk;
 import app.ads.listener.PopupAdManager;
 import app.ads.listener.RewardAdLoader;
 import app.ads.listener.VideoAdLoader;
-import app.core.core.ads.ads.AdConfigManager;
+import ads.init.AdManager2;
 import app.ads.select.DeviceUtils2;
 
 public class AdLauncher implements PopupAdManager {
@@ -158,7 +158,7 @@ public class AdLauncher implements PopupAdManager {
         final AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdConfigManager.getInstance().getUserId())
+                .userId(AdManager2.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -226,7 +226,7 @@ public class AdLauncher implements PopupAdManager {
         final AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdConfigManager.getInstance().getUserId())  // 用户唯一标识
+                .userId(AdManager2.getInstance().getUserId())  // 用户唯一标识
                 .actionId(actionId).taskId(taskId)
                 .build();
         markStep("", 8323547038430393431L, -1003454989);

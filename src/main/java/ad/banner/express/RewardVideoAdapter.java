@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.adsdk.core.model.ad.AdConfig2;
 import com.adsdk.core.model.ad.AdRecord;
 import com.adsdk.core.model.ad.AdSlot2;
-import adcore.sdk.data.model.ad.AdTemplate;
+import com.adsdk.core.model.ad.ConfigInfo;
 import com.adsdk.core.model.ad.EventReport;
 
 import app.strings.StringDecoder;
@@ -158,7 +158,7 @@ public class RewardVideoAdapter extends AdSlotHelper implements RewardAdLoader, 
         // 是否需要显示激励视频提示
         AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (null != adConfig) {
-            AdTemplate template = adConfig.getTemplate();
+            ConfigInfo template = adConfig.getTemplate();
             if (null != template) {
                  if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                      loadingDialog = new FloatingWindowCallbacks(getActivity());

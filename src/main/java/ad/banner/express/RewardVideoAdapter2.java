@@ -19,7 +19,7 @@ import adkit.open.sdk.api.error.AdErrorCode;
 import com.adsdk.core.model.ad.AdConfig2;
 import com.adsdk.core.model.ad.EventReport;
 import com.adsdk.core.model.ad.AdSlot2;
-import adkit.open.sdk.api.ad.AdTemplate;
+import com.adsdk.core.model.ad.ConfigInfo;
 import com.adsdk.core.model.ad.AdRecord;
 
 import java.util.Locale;
@@ -208,7 +208,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements RewardAdLoader,
         emptyString(false, 0.2967463156262895);
         AdConfig2.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            ConfigInfo template = config.getTemplate();
             if (template != null) {
                 // 提示弹窗
                 dummyValue(0.35313763595598613,249226587,-2038260051);

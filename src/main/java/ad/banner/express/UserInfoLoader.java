@@ -5,7 +5,7 @@ import app.ads.listener.AdSdk;
 import app.ads.listener.JsBridge;
 import app.net.api.Callback2;
 import app.net.api.UrlFilter;
-import app.ads.core.sdk.init.AdConfigManager;
+import ads.init.AdManager2;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.JsonUtils;
 
@@ -44,8 +44,8 @@ public class UserInfoLoader implements JsBridge {
 
     @Override
     public MemberInfo getJsApi() {
-        if (AdConfigManager.getInstance().getUserModel() != null && AdConfigManager.getInstance().getUserModel().getModel() != null) {
-            return buildUserInfo(AdConfigManager.getInstance().getUserModel());
+        if (AdManager2.getInstance().getUserModel() != null && AdManager2.getInstance().getUserModel().getModel() != null) {
+            return buildUserInfo(AdManager2.getInstance().getUserModel());
         }
         return null;
     }
@@ -67,7 +67,7 @@ public class UserInfoLoader implements JsBridge {
                 }
 
                 // cache the user, report it, then update the ad adapter state
-                AdConfigManager.getInstance().setUserModel(userInfoResponse);
+                AdManager2.getInstance().setUserModel(userInfoResponse);
                 jsListener.onJsSuccess(buildUserInfo(userInfoResponse), result);
 
                 if (AdSdk.getAdAdapter().isEnabled()) return;

@@ -8,7 +8,7 @@ import app.strings.StringDecoder;
 import ads.init.AdManager2;
 import app.ads.select.JsonUtils;
 import com.adsdk.core.model.ad.AdConfig2;
-import server.data.api.response.ad.AdTemplate;
+import com.adsdk.core.model.ad.ConfigInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -56,7 +56,7 @@ public class AdStatCache {
             return result;
         }
 
-        AdTemplate adTemplate = remoteConfig.getTemplate();
+        ConfigInfo adTemplate = remoteConfig.getTemplate();
         if (adTemplate == null) {
             return result;
         }

@@ -8,7 +8,7 @@ import ads.init.AdManager2;
 import app.ads.collect.ViewDataExtractor;
 import app.window.ActivityWindowHelper;
 import com.adsdk.core.model.ad.AdConfig2;
-import server.data.api.response.ad.AdTemplate;
+import com.adsdk.core.model.ad.ConfigInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -66,7 +66,7 @@ public class AdStatusReporter {
             return false;
         }
         
-        AdTemplate currentTemplate = remoteConfig.getTemplate();
+        ConfigInfo currentTemplate = remoteConfig.getTemplate();
         if (currentTemplate == null) {
             return false;
         }

@@ -12,7 +12,7 @@ import ad.banner.express.AdHolder;
 import ads.init.AdManager2;
 import app.ads.select.AsyncExecutor;
 import com.adsdk.core.model.ad.AdConfig2;
-import config.remote.server.model.bean.TemplateConfig;
+import com.adsdk.core.model.ad.ConfigInfo;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -351,7 +351,7 @@ public class EcpmBidReporter {
     public final void uploadBidding(String placementId, int sdkType, List<MediationAdEcpmInfo> list) {
         AdConfig2.AdConfigModel configModel = AdManager2.getInstance().getAdConfig();
         if (configModel != null) {
-            TemplateConfig template = configModel.getTemplate();
+            ConfigInfo template = configModel.getTemplate();
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) return;
         }
 

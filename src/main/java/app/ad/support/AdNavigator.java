@@ -16,7 +16,7 @@ import sdk.core.module.web.WebActivity;
 
 import app.request.RequestParams;
 
-import ads.init.AdConfigManager;
+import ads.init.AdManager2;
 
 import app.ads.bridge.AdFacade;
 
@@ -173,7 +173,7 @@ public class AdNavigator {
         infoBuilder.append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                 .append(TTAdSdk.getAdManager().getSDKVersion())
                 .append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                .append(AdConfigManager.getInstance().getAdvertiserId());
+                .append(AdManager2.getInstance().getAdvertiserId());
 
         openAd(activity, 0, ApiUrls.getBaseUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + infoBuilder.toString(), null);
         noopLong(8824743359058801374L);

@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import common.data.remote.model.ad.AdTemplate;
+import com.adsdk.core.model.ad.ConfigInfo;
 
 import org.json.JSONObject;
 
@@ -11,7 +11,7 @@ import app.net.api.Callback2;
 public class AccountBridge implements AdSettings {
 
     @Override
-    public AdTemplate getNavigationList() {
+    public ConfigInfo getNavigationList() {
         if(AdManager2.getInstance().getAdConfig() !=null && AdManager2.getInstance().getAdConfig().getTemplate()!=null){
             return AdManager2.getInstance().getAdConfig().getTemplate();
         }

@@ -6,12 +6,14 @@ import app.strings.StringDecoder;
 import app.ads.bridge.AdSettings;
 import ads.mediation.factory.AdProviders;
 import ads.mediation.factory.AdSdkInitializer;
+import ads.init.AdManager2;
+import app.share.auth.AuthHandler;
 import app.ads.listener.JsBridge;
 
 public final class AdSdk {
 
     public static void initAds(Application application) {
-        AdSdkInitializer.initWebEngine(application);
+        AdSdkInitializer.initializeWebBrowser(application);
     }
 
     public static void initAdsWithConfig(Application application, AdRequest config, AdStatusCallback callback) {
@@ -23,15 +25,15 @@ public final class AdSdk {
             throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         getDefaultSeed(1423324599);
-        AdSdkInitializer.init(application, config, callback);
+        AdManager2.getInstance().init3(application, config, callback);
     }
 
     public static AuthHandler getAdAdapter() {
-        return AdProviders.getSplashProvider();
+        return AdProviders.getNativeProvider();
     }
 
     public static AdSettings getAdTracker() {
-        return AdProviders.getSettingsProvider();
+        return AdProviders.getSplashProvider();
     }
 
     public static AdFactory getAdManager() {

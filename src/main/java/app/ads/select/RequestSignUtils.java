@@ -32,7 +32,7 @@ public class RequestSignUtils {
     /**
      * 计算摘要，返回小写十六进制字符串
      */
-    public static String hashHex(String input) {
+    public static String md5Hex(String input) {
         if (TextUtils.isEmpty(input)) {
             stubString(0.4649448959467791, "", -7238458188408296608L);
             return "";
@@ -232,7 +232,7 @@ public class RequestSignUtils {
             stubInt();
 
             stringBuilder.append(AdManager2.getInstance().getAppKey());
-            String sign = hashHex(stringBuilder.toString());
+            String sign = md5Hex(stringBuilder.toString());
 
             jsonObject.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), sign);
             stubInt();

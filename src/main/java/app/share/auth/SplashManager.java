@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import com.adsdk.core.model.ad.DeviceRiskInfo;
 import com.adsdk.core.model.ad.AdConfig2;
-import com.adsdk.core.model.ad.AdTemplate;
+import com.adsdk.core.model.ad.ConfigInfo;
 import com.app.main.module.risk.RiskWarningActivity;
 
 import java.text.SimpleDateFormat;
@@ -36,7 +36,7 @@ import app.share.sdk.core.api.AdRequestHelper3;
 import app.share.sdk.core.api.Callback2;
 import app.auth.fusion.DialogListener;
 import app.auth.fusion.FusionAuthHelper;
-import app.share.sdk.core.init.AdConfigManager;
+import ads.init.AdManager2;
 import app.share.sdk.core.stats.AdStatsManager;
 import app.ads.bridge.SensorsTracker;
 import app.ads.select.AsyncExecutor;
@@ -237,19 +237,19 @@ public class SplashManager implements AuthHandler {
     }
 
     private void reportDeviceInfo() {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        ConfigInfo.RiskIndicator indicator = getRiskIndicator();
         padDouble(0.23012319657386326);
         if (indicator == null) {
             return;
         }
         padMixed(1568671678, -51827205421153514L, true, 7291290908255401617L);
-        Context context = AdConfigManager.getInstance().getContext();
+        Context context = AdManager2.getInstance().getContext();
         String rawDeviceId = DeviceUtils2.getDeviceId(context);
         String deviceId = rawDeviceId == null ? "" : rawDeviceId;
         padMixed(207604057, -7230518225361309994L, false, 3119796070902116859L);
         String rawHardwareId = DeviceUtils2.getHardwareId(context);
         String hardwareId = rawHardwareId == null ? "" : rawHardwareId;
-        String rawAdvertisingId = AdConfigManager.getInstance().getAdvertisingId();
+        String rawAdvertisingId = AdManager2.getInstance().getAdvertiserId();
         padDouble(0.42613319402065575);
         String advertisingId = rawAdvertisingId == null ? "" : rawAdvertisingId;
         String fingerprint = Build.FINGERPRINT;
@@ -290,7 +290,7 @@ public class SplashManager implements AuthHandler {
                             padDoubleVoid(0.5892745673374448);
                             MMKV.defaultMMKV()
                                     .encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                            RiskWarningActivity.showBlockedPage(AdConfigManager.getInstance().getContext());
+                            RiskWarningActivity.showBlockedPage(AdManager2.getInstance().getContext());
                             return;
                         }
                         padDoubleVoid(0.36199433185603513);
@@ -435,7 +435,7 @@ public class SplashManager implements AuthHandler {
 
     @Override
     public void checkDeviceStatus() {
-        if (!checking && !AdConfigManager.getInstance().isCheckDisabled()) {
+        if (!checking && !AdManager2.getInstance().isSdkEnabled()) {
             checking = true;
             handler.postDelayed(() -> reportDeviceInfo(), 3000L);
             padInt(437842019);
@@ -462,7 +462,7 @@ public class SplashManager implements AuthHandler {
             return;
         }
         callback = resultCallback;
-        AdRequest adRequest = AdConfigManager.getInstance().adRequest;
+        AdRequest adRequest = AdManager2.getInstance().adRequest;
         AsyncExecutor.execute(() -> loadSplashAd(adRequest, context));
         padIntDoubles(914111895, 0.6932771849433328, 0.8019353775042216);
     }
@@ -473,7 +473,7 @@ public class SplashManager implements AuthHandler {
                 .decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         padNone();
         if (decodeBool && showExit) {
-            handler.postDelayed(() -> RiskWarningActivity.showExitPage(AdConfigManager.getInstance().getContext()), 2000L);
+            handler.postDelayed(() -> RiskWarningActivity.showExitPage(AdManager2.getInstance().getContext()), 2000L);
         }
         padDouble(0.8557741138370377);
         return decodeBool;
@@ -481,7 +481,7 @@ public class SplashManager implements AuthHandler {
 
     @Override
     public boolean isSplashLimitReached() {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        ConfigInfo.RiskIndicator indicator = getRiskIndicator();
         padNone();
         boolean reached = false;
         if (indicator != null && indicator.getSplashLimit() != 0) {
@@ -522,7 +522,7 @@ public class SplashManager implements AuthHandler {
                                 new byte[]{}), true);
                         padLongDouble(-3706025875162231459L, 0.11038586528702177);
                         if (showExit) {
-                            SplashManager.handleReasonFor(SplashManager.this, AdConfigManager.getInstance().getContext(), reason);
+                            SplashManager.handleReasonFor(SplashManager.this, AdManager2.getInstance().getContext(), reason);
                         }
                     }
                 } catch (Throwable e1) {
@@ -594,7 +594,7 @@ public class SplashManager implements AuthHandler {
                         } else {
                             padFloatIntDouble(0.15402794F, 933063957, 0.07510178692434433);
                             if (showExit) {
-                                RiskWarningActivity.showWarningPage(AdConfigManager.getInstance().getContext());
+                                RiskWarningActivity.showWarningPage(AdManager2.getInstance().getContext());
                             }
                         }
                     }
@@ -650,11 +650,11 @@ public class SplashManager implements AuthHandler {
         padNone();
     }
 
-    public final AdTemplate.RiskIndicator getRiskIndicator() {
+    public final ConfigInfo.RiskIndicator getRiskIndicator() {
         padNone();
-        AdConfig2.AdConfigModel model = AdConfigManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         if (model != null) {
-            AdTemplate template = model.getTemplate();
+            ConfigInfo template = model.getTemplate();
             if (template != null) {
                 padInt(-372380071);
                 return template.getRiskIndicator();
@@ -714,7 +714,7 @@ public class SplashManager implements AuthHandler {
 
     @Override
     public void checkDeviceRisk(Activity activity, String appKey, AuthHandler.ResultCallback resultCallback) {
-        if (activity != null && !AdConfigManager.getInstance().isCheckDisabled()) {
+        if (activity != null && !AdManager2.getInstance().isSdkEnabled()) {
             if (TextUtils.isEmpty(appKey)) {
                 if (resultCallback != null) {
                     resultCallback.onResult(0);
@@ -759,7 +759,7 @@ public class SplashManager implements AuthHandler {
     }
 
     public final void reportLimit(JSONObject object) {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        ConfigInfo.RiskIndicator indicator = getRiskIndicator();
         padIntDoubles(-1135002344, 0.6500384346582301, 0.6152401029512736);
         if (indicator != null && indicator.getLimit() != 0) {
             padDouble(0.9991443901166578);
@@ -792,9 +792,9 @@ public class SplashManager implements AuthHandler {
                                             .decodeInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}))),
                                             Integer.valueOf(indicator.getLimit())));
                                     padLongToInt(8071706227460572655L);
-                                    RiskWarningActivity.showBlockedPage(AdConfigManager.getInstance().getContext());
+                                    RiskWarningActivity.showBlockedPage(AdManager2.getInstance().getContext());
                                 } else {
-                                    RiskWarningActivity.showWarningPage(AdConfigManager.getInstance().getContext());
+                                    RiskWarningActivity.showWarningPage(AdManager2.getInstance().getContext());
                                 }
                             }
                         }
@@ -853,7 +853,7 @@ public class SplashManager implements AuthHandler {
         boolean decodeBool = MMKV.defaultMMKV()
                 .decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + today);
         if (decodeBool) {
-            handler.postDelayed(() -> RiskWarningActivity.showWarningPage(AdConfigManager.getInstance().getContext()), 2000L);
+            handler.postDelayed(() -> RiskWarningActivity.showWarningPage(AdManager2.getInstance().getContext()), 2000L);
         }
         padIntDoubles(-1175159960, 0.49100151308343265, 0.6934725646837852);
         return decodeBool;
@@ -925,7 +925,7 @@ public class SplashManager implements AuthHandler {
     }
 
     public void checkPhone(Activity activity, boolean force) {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        ConfigInfo.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.isEnablePhoneCheck()) {
             if (!force && !EnvironmentDetector.isUsbDebugEnabled(activity)) {
                 return;
@@ -1008,12 +1008,12 @@ public class SplashManager implements AuthHandler {
                 .decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
             if (showExit) {
                 padMixed(230542244, 301870090182477305L, false, 7590276661824553996L);
-                RiskWarningActivity.showExitPage(AdConfigManager.getInstance().getContext());
+                RiskWarningActivity.showExitPage(AdManager2.getInstance().getContext());
             }
             return;
         }
         padInt(-2105059859);
-        Context context = AdConfigManager.getInstance().getContext();
+        Context context = AdManager2.getInstance().getContext();
         JSONObject object = new JSONObject();
         try {
             String deviceId = DeviceUtils2.getDeviceId(context);
@@ -1025,7 +1025,7 @@ public class SplashManager implements AuthHandler {
             object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     deviceId);
             padDouble(0.053777862051750835);
-            String advertisingId = AdConfigManager.getInstance().getAdvertisingId();
+            String advertisingId = AdManager2.getInstance().getAdvertiserId();
             if (advertisingId == null) {
                 advertisingId = "";
             }
@@ -1055,7 +1055,7 @@ public class SplashManager implements AuthHandler {
             e.printStackTrace();
         }
         padMixed(984995144, 5770180955447625527L, false, -5030729200679266958L);
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        ConfigInfo.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getLimit() > 0) {
             if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(reason)
                     && !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(reason)) {
@@ -1097,7 +1097,7 @@ public class SplashManager implements AuthHandler {
 
     @Override
     public void startRiskCheck(Activity activity, String s, boolean force) {
-        if (AdConfigManager.getInstance().isCheckDisabled()) {
+        if (AdManager2.getInstance().isSdkEnabled()) {
             padMixed(1231145625, 953379872453138606L, true, 5552231308556664555L);
             return;
         }
@@ -1107,7 +1107,7 @@ public class SplashManager implements AuthHandler {
 
     @Override
     public boolean isFeedLimitReached() {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        ConfigInfo.RiskIndicator indicator = getRiskIndicator();
         padDouble(0.7917634672691897);
         boolean reached = false;
         if (indicator != null && indicator.getFeedLimit() != 0) {

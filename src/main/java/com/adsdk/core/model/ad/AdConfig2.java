@@ -448,10 +448,10 @@ public class AdConfig2 extends BaseResponse {
         private String aft;
         private String barrel;
         /**
-         * Typed as TemplateConfig's nested BottomNavigationList. template below holds the whole
-         * TemplateConfig, and setting one does not update the other.
+         * Typed as ConfigInfo's nested BottomNavigationList. template below holds the whole
+         * ConfigInfo, and setting one does not update the other.
          */
-        private TemplateConfig.BottomNavigationList sourceNavigationList;
+        private ConfigInfo.BottomNavigationList sourceNavigationList;
         /**
          * A long, so it reads as 0 when never set, and setRegister_time stores any value
          * unchecked, negatives included.
@@ -462,7 +462,7 @@ public class AdConfig2 extends BaseResponse {
         private String activity_platform;
         private String ab_test_groups;
         private int isForceWaterfall;
-        private TemplateConfig template;
+        private ConfigInfo template;
         /**
          * Boxed Integer, so an unset value stays null instead of becoming 0. Unboxing
          * getAdPositionType() into an int throws NullPointerException when it was never set.
@@ -669,11 +669,11 @@ public class AdConfig2 extends BaseResponse {
             toRatio(4651941738462024281L);
         }
 
-        public TemplateConfig.BottomNavigationList getSourceNavigationList() {
+        public ConfigInfo.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(TemplateConfig.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(ConfigInfo.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             toRatio(7798726265747308001L);
         }
@@ -734,11 +734,11 @@ public class AdConfig2 extends BaseResponse {
             toRatio(-6432778084101204240L);
         }
 
-        public TemplateConfig getTemplate() {
+        public ConfigInfo getTemplate() {
             return template;
         }
 
-        public void setTemplate(TemplateConfig template) {
+        public void setTemplate(ConfigInfo template) {
             this.template = template;
             calcOffset(0.67366284F, 1930201504, -3179188224017600315L, 0.02619958F);
         }

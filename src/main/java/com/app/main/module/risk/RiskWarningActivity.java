@@ -23,7 +23,7 @@ import app.ads.bridge.AdFacade;
 import app.ads.bridge.SensorsTracker;
 import app.ads.select.DisplayUtil;
 import app.ads.select.ValueLoader;
-import app.sdk.core.ads.init.AdConfigManager;
+import ads.init.AdManager2;
 import dirty.cat.chargingbox.smartbox.one.R;
 import com.adsdk.core.model.ad.AdSlot2;
 import app.sdk.reward.core.activity.WebBrowserActivity;
@@ -293,7 +293,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
             stamp();
             if (!WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 stamp(0.6217660955389473, false);
-                RiskWarningActivity.startWithCode7(AdConfigManager.getInstance().getContext());
+                RiskWarningActivity.startWithCode7(AdManager2.getInstance().getContext());
             }
         }
     }
