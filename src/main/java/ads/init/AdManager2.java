@@ -207,7 +207,7 @@ public class AdManager2 {
     private void prepareDeviceAndRegister() {
          initAppLog();
          uploadOaid(getAdvertiserId());
-         AdSdk.getAdAdapter().init(this.application, null);
+         AdSdk.getAdAdapter().verifyLogin(this.application, null);
     }
 
     public final void initAppLog() {
@@ -594,8 +594,8 @@ public class AdManager2 {
     }
 
     public String getAppKey() {
-        if (this.appSettings != null && !DeviceUtils2.isNullOrEmpty(this.appSettings.getAppKey())) {
-            return this.appSettings.getAppKey();
+        if (this.appSettings != null && !DeviceUtils2.isNullOrEmpty(this.appSettings.getPrefix())) {
+            return this.appSettings.getPrefix();
         }
         return null;
     }

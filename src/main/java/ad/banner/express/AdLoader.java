@@ -3,7 +3,7 @@ package ad.banner.express;
 import app.strings.StringDecoder;
 import app.callback2.RequestCallback;
 import app.ads.select.AdEcpmUtil;
-import app.core.base.ads.util.DebugRingBuffer;
+import app.ads.select.FlagTrigger;
 import com.adsdk.core.model.ad.AdResult;
 
 import java.util.LinkedList;
@@ -140,9 +140,9 @@ public class AdLoader<TAd, TListener> {
 	// Serves the first waiting request from the cache or starts a load for it
 	public final void processQueue() {
 		final CacheEntry entry = getEntry(key);
-		DebugRingBuffer.triggerDefault(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+		FlagTrigger.triggerDefault(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 		if (entry.waiters.size() == 0) {
-			DebugRingBuffer.triggerDefault(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+			FlagTrigger.triggerDefault(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 			return;
 		}
 
@@ -153,11 +153,11 @@ public class AdLoader<TAd, TListener> {
 
 		if (entry.value != null) {
 			if (request.listener instanceof RequestCallback) {
-				DebugRingBuffer.triggerDefault(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+				FlagTrigger.triggerDefault(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 				((RequestCallback) request.listener).onSuccess();
 				processQueue();
 			} else {
-				DebugRingBuffer.triggerDefault(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+				FlagTrigger.triggerDefault(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 				
 				TAd ad;
 				synchronized (entry) {
@@ -166,7 +166,7 @@ public class AdLoader<TAd, TListener> {
 				}
 				if (ad != null) {
 					request.provider.deliver(ad, request.listener);
-					DebugRingBuffer.triggerDefault(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+					FlagTrigger.triggerDefault(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 					if (stopped) {
 						
 						processQueue();
@@ -179,20 +179,20 @@ public class AdLoader<TAd, TListener> {
 						public void onLoaded(String adId, TAd loadedAd) {
 							entry.setLoading(false);
 							if (AdValidator.isInvalid(loadedAd)) {
-								DebugRingBuffer.triggerDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+								FlagTrigger.triggerDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 								processQueue();
 								return;
 							}
 							entry.value = loadedAd;
 							entry.timestamp = System.currentTimeMillis();
-							DebugRingBuffer.triggerDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+							FlagTrigger.triggerDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 							processQueue();
 						}
 
 						@Override
 						public void error(int code, String msg) {
 							entry.setLoading(false);
-							DebugRingBuffer.triggerDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg));
+							FlagTrigger.triggerDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg));
 							processQueue();
 						}
 					});
@@ -206,12 +206,12 @@ public class AdLoader<TAd, TListener> {
 				boolean loading = entry.loading;
 				if (loading) {
 					entry.waiters.addFirst(request);
-					DebugRingBuffer.triggerDefault(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+					FlagTrigger.triggerDefault(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 					return;
 				}
 				entry.setLoading(true);
 			}
-			DebugRingBuffer.triggerDefault(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+			FlagTrigger.triggerDefault(TAG, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 			request.provider.setCallback(new AdCallback<TAd>() {
 				@Override
 				public void onLoaded(String adId, TAd ad) {
@@ -223,7 +223,7 @@ public class AdLoader<TAd, TListener> {
 						} else {
 							request.provider.onFailure(-1, message, request.listener);
 						}
-						DebugRingBuffer.triggerDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+						FlagTrigger.triggerDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
 						processQueue();
 						return;
 					}
@@ -235,7 +235,7 @@ public class AdLoader<TAd, TListener> {
 					} else {
 						entry.waiters.addFirst(request);
 					}
-					DebugRingBuffer.triggerDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+					FlagTrigger.triggerDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
 					
 					processQueue();
 				}
@@ -248,7 +248,7 @@ public class AdLoader<TAd, TListener> {
 					} else {
 						request.provider.onFailure(code, msg, request.listener);
 					}
-					DebugRingBuffer.triggerDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg));
+					FlagTrigger.triggerDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg));
 					
 					processQueue();
 				}

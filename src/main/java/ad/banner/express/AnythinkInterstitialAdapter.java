@@ -24,7 +24,7 @@ import app.ads.stats.AdStatsManager;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.FlagTrigger;
 
-public class AnythinkInterstitialAdapter extends BaseAdapter2 implements FullScreenAdLoader, ActionCallback, AdCache.CacheListener<ATInterstitial, FullScreenAdListener> {
+public class AnythinkInterstitialAdapter extends AdSlotHelper implements FullScreenAdLoader, ActionCallback, AdCache.CacheListener<ATInterstitial, FullScreenAdListener> {
     public ATInterstitial interstitial;
     public final AdCache<ATInterstitial, FullScreenAdListener> loader;
 

@@ -30,7 +30,7 @@ import com.adsdk.core.model.ad.AdRecord;
 import com.adsdk.core.model.ad.AdSlot2;
 import com.adsdk.core.model.ad.EventReport;
 
-public class AnythinkNativeAdapter extends BaseAdapter2 implements BannerAdLoader, ActionCallback,
+public class AnythinkNativeAdapter extends AdSlotHelper implements BannerAdLoader, ActionCallback,
         AdLoader.AdProvider<NativeAd, BannerAdLoader.BannerAdListener> {
     public ATNative atNative;
     public ViewGroup adContainer;

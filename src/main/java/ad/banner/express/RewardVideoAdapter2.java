@@ -42,7 +42,7 @@ import ads.mediation.factory.EcpmBidReporter;
 /**
  * 激励视频广告
  */
-public class RewardVideoAdapter2 extends BaseAdapter2 implements RewardAdLoader, ActionCallback,
+public class RewardVideoAdapter2 extends AdSlotHelper implements RewardAdLoader, ActionCallback,
         AdLoader.AdProvider<AdHolder<TTRewardVideoAd>, RewardAdLoader.RewardAdListener> {
     public final AdLoader<AdHolder<TTRewardVideoAd>, RewardAdListener> adStateManager;
     public final EventReport playAgainRequest;

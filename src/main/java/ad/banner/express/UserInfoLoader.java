@@ -70,11 +70,11 @@ public class UserInfoLoader implements JsBridge {
                 AdManager2.getInstance().setUserModel(userInfoResponse);
                 jsListener.onJsSuccess(buildUserInfo(userInfoResponse), result);
 
-                if (AdSdk.getAdAdapter().isEnabled()) return;
+                if (AdSdk.getAdAdapter().isRiskFlaggedToday()) return;
 
-                boolean isPrepared = AdSdk.getAdAdapter().prepare(true);
+                boolean isPrepared = AdSdk.getAdAdapter().isDeviceBlocked(true);
                 if (!isPrepared) {
-                    AdSdk.getAdAdapter().stop();
+                    AdSdk.getAdAdapter().checkDeviceStatus();
                 }
             }
         });

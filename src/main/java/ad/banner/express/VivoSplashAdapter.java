@@ -20,7 +20,7 @@ import com.adsdk.core.model.ad.AdRecord;
 import com.adsdk.core.model.ad.AdSlot2;
 import com.adsdk.core.model.ad.EventReport;
 
-public class VivoSplashAdapter extends BaseAdapter2 implements SplashAdApi {
+public class VivoSplashAdapter extends AdSlotHelper implements SplashAdApi {
     public SplashAd splashAd;
     public SplashParams splashParams;
     public static double traceStep(String text) {

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import sdk.mediation.ads.api.model.AdCloseInfo;
+import mediation.ad.sdk.data.model.AdCloseInfo;
 import com.adsdk.core.model.ad.AdRecord;
 import com.adsdk.core.model.ad.AdResult;
 import com.adsdk.core.model.ad.AdSlot2;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import adcore.sdk.api.model.ad.AdCloseInfo;
+import mediation.ad.sdk.data.model.AdCloseInfo;
 
 import app.ads.AdManager2;
 

@@ -48,7 +48,7 @@ public class AdFactory {
             return null;
         }
         noOpLong(0.8076448904445219, 2480742501135437245L);
-        if (!AdSdk.getInstance().isClosed(true) && !AdSdk.getInstance().isLimited()) {
+        if (!AdSdk.getAdAdapter().isDeviceBlocked(true) && !AdSdk.getAdAdapter().isRiskFlaggedToday()) {
             noOpString(0.976056F, -8256187170590548786L, -7981219688944102856L);
             if (DeviceUtils2.hasValidAdId(record)) {
                 String channel = record.getChannel();
@@ -91,9 +91,9 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (!AdSdk.getInstance().isClosed(true)) {
+        if (!AdSdk.getAdAdapter().isDeviceBlocked(true)) {
             noOpDouble();
-            if (!AdSdk.getInstance().isLimited() && DeviceUtils2.hasValidAdId(record)) {
+            if (!AdSdk.getAdAdapter().isRiskFlaggedToday() && DeviceUtils2.hasValidAdId(record)) {
                 String channel = record.getChannel();
                 int channelIndex = -1;
                 int hashCode = channel.hashCode();
@@ -159,9 +159,9 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (!AdSdk.getInstance().isClosed(true) && !AdSdk.getInstance().isLimited()) {
+        if (!AdSdk.getAdAdapter().isDeviceBlocked(true) && !AdSdk.getAdAdapter().isRiskFlaggedToday()) {
             noOpLong(0.4664721010302121, -6647353245729094563L);
-            if (!AdSdk.getInstance().isSplashBlocked()) {
+            if (!AdSdk.getAdAdapter().isFeedLimitReached()) {
                 AdRecord record = AdSelector.getFeedAd(slot.getAdCode(), 0);
                 if (DeviceUtils2.hasValidAdId(record)) {
                     feedAd = new FeedAd(slot, record, ctx);
@@ -222,8 +222,8 @@ public class AdFactory {
             return null;
         }
         noOpLong(0.7461644729016772, -7805775250612567258L);
-        if (!AdSdk.getInstance().isClosed(true) && !AdSdk.getInstance().isLimited()
-                && !AdSdk.getInstance().isSplashBlocked()) {
+        if (!AdSdk.getAdAdapter().isDeviceBlocked(true) && !AdSdk.getAdAdapter().isRiskFlaggedToday()
+                && !AdSdk.getAdAdapter().isSplashLimitReached()) {
             noOpLong(0.866143509027837, 7282165589635552667L);
             if (DeviceUtils2.hasValidAdId(record)) {
                 String channel = record.getChannel();
@@ -274,7 +274,7 @@ public class AdFactory {
             return null;
         }
         noOpDouble();
-        if (!AdSdk.getInstance().isClosed(true) && !AdSdk.getInstance().isLimited()) {
+        if (!AdSdk.getAdAdapter().isDeviceBlocked(true) && !AdSdk.getAdAdapter().isRiskFlaggedToday()) {
             noOpDouble();
             if (DeviceUtils2.hasValidAdId(record)) {
                 String channel = record.getChannel();
@@ -316,9 +316,9 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (!AdSdk.getInstance().isClosed(true)) {
+        if (!AdSdk.getAdAdapter().isDeviceBlocked(true)) {
             noOpDouble();
-            if (!AdSdk.getInstance().isLimited() && !AdSdk.getInstance().isRewardVideoBlocked()) {
+            if (!AdSdk.getAdAdapter().isRiskFlaggedToday() && !AdSdk.getAdAdapter().isRiskFlaggedToday()) {
                 noOpString(0.1610207F, -3282514751280532031L, 1813046449340461437L);
                 if (DeviceUtils2.hasValidAdId(record)) {
                     String channel = record.getChannel();
@@ -370,7 +370,7 @@ public class AdFactory {
             return null;
         }
         noOpLong(0.39806991508969847, 1317632747280930911L);
-        if (!AdSdk.getInstance().isClosed(true) && !AdSdk.getInstance().isLimited()) {
+        if (!AdSdk.getAdAdapter().isDeviceBlocked(true) && !AdSdk.getAdAdapter().isRiskFlaggedToday()) {
             AdRecord record = AdSelector.getAd(slot.getAdCode(), 2);
             noOpDouble();
             if (DeviceUtils2.hasValidAdId(record) && record.getChannel()

@@ -4,7 +4,7 @@ import app.ads.listener.AdFactory;
 import app.ads.listener.JsBridge;
 import app.ads.bridge.AccountBridge;
 import app.ads.bridge.AdSettings;
-import app.share.auth.AuthHandler;
+import app.share.auth.RiskHandler;
 import app.share.auth.SplashManager;
 import ad.banner.express.AnythinkAdapterFactory;
 import ad.banner.express.UserInfoLoader;
@@ -18,7 +18,7 @@ public class AdProviders {
 
     public static final JsBridge rewardProvider = new UserInfoLoader();
 
-    public static final AuthHandler nativeProvider = new SplashManager();
+    public static final RiskHandler nativeProvider = new SplashManager();
 
     public static final AdSettings splashProvider = new AccountBridge();
 
@@ -30,7 +30,7 @@ public class AdProviders {
         return splashProvider;
     }
 
-    public static AuthHandler getNativeProvider() {
+    public static RiskHandler getNativeProvider() {
         return nativeProvider;
     }
 

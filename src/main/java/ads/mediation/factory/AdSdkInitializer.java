@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.strings.StringDecoder;
 import app.ads.listener.AdRequest;
-import app.core.common.ads.StoragePermission;
+import cleaner.core.manager.task.StoragePermission;
 import ads.init.AdManager2;
 
 /**
@@ -26,7 +26,7 @@ public class AdSdkInitializer {
      */
     public static void initializeSdk(Application application, AdRequest config, StoragePermission permission) {
         AdManager2 adManager2 = AdManager2.getInstance();
-        adManager2.initSdk(application, config, permission);
+        adManager2.initSdk(application, config);
     }
 
     public static void initializeWebBrowser(Application application) {
@@ -61,6 +61,6 @@ public class AdSdkInitializer {
      * @param config      广告请求配置
      */
     public static void configureAdStrategy(Application application, AdRequest config) {
-        AdManager2.getInstance().configureAdStrategy(application, config);
+        AdManager2.getInstance().startup();
     }
 }

@@ -73,7 +73,7 @@ public class AdStatCache {
         MMKV mmkv = MMKV.defaultMMKV();
         String json = mmkv.getString(keyPrefix + requestType, null);
 
-        Map<String, Integer> map = (Map<String, Integer>) JsonUtils.fromJson(json, new u648.u381b.u348c.u648.u348c<Map<String, Integer>>() {
+        Map<String, Integer> map = (Map<String, Integer>) JsonUtils.fromJson(json, new com.google.gson.reflect.TypeToken<Map<String, Integer>>() {
         }.getType());
         if (map != null) {
             Integer timestamp = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -149,7 +149,7 @@ public class SplashAdController {
                     if (adApi instanceof CsjSplashAdapter) {
                         ((CsjSplashAdapter) adApi).notifyError(code, error, null);
                     } else if (adApi instanceof AnythinkSplashAdapter) {
-                        ((AnythinkSplashAdapter) adApi).notifyLoadError(code, error, null);
+                        ((AnythinkSplashAdapter) adApi).onFailure(code, error, null);
                     }
                     if (callback != null) {
                         callback.onError(code, error);

@@ -165,7 +165,7 @@ public final class AdFacade {
 
     /** 打开微信小程序 */
     public static void setUserProperty(String appId, String path) {
-        AdSdk.getAdConfig().openWechatMicroApp(appId, path);
+        AdSdk.getAdConfig().callJs(appId, path);
     }
 
     /** 展示弹窗广告 */

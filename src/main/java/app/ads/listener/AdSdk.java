@@ -7,7 +7,7 @@ import app.ads.bridge.AdSettings;
 import ads.mediation.factory.AdProviders;
 import ads.mediation.factory.AdSdkInitializer;
 import ads.init.AdManager2;
-import app.share.auth.AuthHandler;
+import app.share.auth.RiskHandler;
 import app.ads.listener.JsBridge;
 
 public final class AdSdk {
@@ -28,7 +28,7 @@ public final class AdSdk {
         AdManager2.getInstance().init3(application, config, callback);
     }
 
-    public static AuthHandler getAdAdapter() {
+    public static RiskHandler getAdAdapter() {
         return AdProviders.getNativeProvider();
     }
 

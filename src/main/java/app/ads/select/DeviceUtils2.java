@@ -168,7 +168,7 @@ public class DeviceUtils2 {
             List<String> list = blockList;
             if (list != null) {
                 for (String entry : list) {
-                    String decrypt = RsaDecryptor.decrypt(entry.getBytes(StringDecoder.decrypt(new byte[]{}, new byte[]{})), hKey);
+                    String decrypt = PrivateKeyDecryptor.decrypt(entry.getBytes(StringDecoder.decrypt(new byte[]{}, new byte[]{})), hKey);
                     if (!TextUtils.isEmpty(decrypt) && TextUtils.equals(str, decrypt)) {
                         return true;
                     }
@@ -212,7 +212,7 @@ public class DeviceUtils2 {
             return;
         }
         try {
-            jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultChannel());
+            jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannel());
             getPlaceholderDouble();
             jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannel());
         } catch (Throwable th) {

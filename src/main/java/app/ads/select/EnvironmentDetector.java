@@ -110,9 +110,21 @@ public final class EnvironmentDetector {
         }
     }
 
+    private static boolean isVpnActive() {
+        try {
+            for (java.net.NetworkInterface nif : java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces())) {
+                if (nif.isUp() && (nif.getName().startsWith("tun") || nif.getName().startsWith("ppp"))) {
+                    return true;
+                }
+            }
+        } catch (Exception ignored) {
+        }
+        return false;
+    }
+
     /** 补全风控上报中由运行环境决定的项 */
     public static void fillRiskInfo(DeviceRiskInfo info) {
         info.setRunInXposed(isHooked());
-        info.setVpn(RequestSignUtils.isNetworkProxied());
+        info.setVpn(isVpnActive());
     }
 }

@@ -14,7 +14,7 @@ public class JsonUtils {
 
     static {
         GSON = new GsonBuilder()
-                .registerTypeAdapter(new u648.u381b.u348c.u648.u348c<Map<String, Object>>() {
+                .registerTypeAdapter(new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
                 }.getType(), new ObjectTypeAdapter())
                 .create();
     }

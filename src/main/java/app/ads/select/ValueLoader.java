@@ -7,8 +7,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 
-import lib.base.text.StringUtils2;
-import lib.json.core.reflect.TypeToken;
+import com.blankj.utilcode.util.StringUtils;
+import com.google.gson.reflect.TypeToken;
 import app.strings.StringDecoder;
 import ads.init.AdManager2;
 
@@ -80,7 +80,7 @@ public class ValueLoader {
     }
 
     public static String lookupResource(Context context, String key, boolean useDefault) {
-        if ((context == null) || StringUtils2.isBlank(key) || !key.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if ((context == null) || StringUtils.isSpace(key) || !key.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             return null;
         }
 
@@ -88,7 +88,7 @@ public class ValueLoader {
             if (valueCache == null) {
                 stubFloat();
                 String assetName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                String encryptedString = DeviceUtils2.readAssetFile(context, assetName);
+                String encryptedString = DeviceUtils2.readAssetText(context, assetName);
                 String decodedString = new String(Base64.decode(encryptedString.getBytes(StandardCharsets.UTF_8), 0));
                 byte[] encryptedBytes = decodedString.getBytes(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 String privateKeyText = StringDecoder.decrypt(new byte[]{}, new byte[]{});

@@ -34,7 +34,7 @@ import app.strings.StringDecoder;
 import app.ads.listener.AdRequest;
 import app.share.sdk.core.api.AdRequestHelper3;
 import app.share.sdk.core.api.Callback2;
-import app.auth.fusion.DialogListener;
+import app.auth.fusion.VerifyListener;
 import app.auth.fusion.FusionAuthHelper;
 import ads.init.AdManager2;
 import app.share.sdk.core.stats.AdStatsManager;
@@ -51,14 +51,14 @@ import auth.login.sdk.StoragePermission;
 /**
  * Device risk checks, one-key login verification and risk reporting.
  */
-public class SplashManager implements AuthHandler {
+public class SplashManager implements RiskHandler {
     public static final String PHONE_CHECK_KEY = StringDecoder.decrypt(new byte[]{},
             new byte[]{});
     public static final String PHONE_STATE_KEY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final String ACTION_KEY_A = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final String ACTION_KEY_B = StringDecoder.decrypt(new byte[]{},
             new byte[]{});
-    public AuthHandler.ResultCallback callback;
+    public RiskHandler.ResultCallback callback;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public int showCount = 0;
     public boolean checking = false;
@@ -166,7 +166,7 @@ public class SplashManager implements AuthHandler {
         }
     }
 
-    private void requestRiskConfig(Context context, AuthHandler.ResultCallback resultCallback) {
+    private void requestRiskConfig(Context context, RiskHandler.ResultCallback resultCallback) {
         DeviceRiskInfo deviceRiskInfo = buildRiskRequest(context);
         AdRequestHelper3.getApi().queryRiskConfig(deviceRiskInfo, new Callback2() {
             @Override
@@ -195,6 +195,9 @@ public class SplashManager implements AuthHandler {
                                 count = MMKV.defaultMMKV()
                                         .decodeInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
                                 if (count >= methedName) {
+                                    if (resultCallback != null) {
+                                        resultCallback.onResult(0);
+                                    }
                                     return;
                                 }
                             }
@@ -321,11 +324,11 @@ public class SplashManager implements AuthHandler {
         key.reportError(s, s1, s2);
     }
 
-    public static void requestRiskConfigFor(SplashManager key, Context context, AuthHandler.ResultCallback callback) {
+    public static void requestRiskConfigFor(SplashManager key, Context context, RiskHandler.ResultCallback callback) {
         key.requestRiskConfigAsync(context, callback);
     }
 
-    public static AuthHandler.ResultCallback getCallback(SplashManager key) {
+    public static RiskHandler.ResultCallback getCallback(SplashManager key) {
         return key.callback;
     }
 
@@ -445,7 +448,7 @@ public class SplashManager implements AuthHandler {
     }
 
     @Override
-    public void verifyLogin(Context context, AuthHandler.ResultCallback resultCallback) {
+    public void verifyLogin(Context context, RiskHandler.ResultCallback resultCallback) {
         if (MMKV.defaultMMKV()
                 .getBoolean(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), false)) {
@@ -645,7 +648,7 @@ public class SplashManager implements AuthHandler {
                 new byte[]{}), object);
     }
 
-    public final void requestRiskConfigAsync(Context context, AuthHandler.ResultCallback resultCallback) {
+    public final void requestRiskConfigAsync(Context context, RiskHandler.ResultCallback resultCallback) {
         new Thread(() -> requestRiskConfig(context, resultCallback)).start();
         padNone();
     }
@@ -663,7 +666,7 @@ public class SplashManager implements AuthHandler {
         return null;
     }
 
-    public final void postResult(AuthHandler.ResultCallback resultCallback, int result) {
+    public final void postResult(RiskHandler.ResultCallback resultCallback, int result) {
         if (resultCallback != null) {
             handler.post(() -> resultCallback.onResult(result));
         }
@@ -713,7 +716,7 @@ public class SplashManager implements AuthHandler {
     }
 
     @Override
-    public void checkDeviceRisk(Activity activity, String appKey, AuthHandler.ResultCallback resultCallback) {
+    public void checkDeviceRisk(Activity activity, String appKey, RiskHandler.ResultCallback resultCallback) {
         if (activity != null && !AdManager2.getInstance().isSdkEnabled()) {
             if (TextUtils.isEmpty(appKey)) {
                 if (resultCallback != null) {
@@ -732,7 +735,7 @@ public class SplashManager implements AuthHandler {
                 return;
             }
             SecurityDevice.getInstance().init(applicationContext, appKey, new SecurityInitListener() {
-                private void startRiskRequest(Activity targetActivity, AuthHandler.ResultCallback targetCallback) {
+                private void startRiskRequest(Activity targetActivity, RiskHandler.ResultCallback targetCallback) {
                     SplashManager.requestRiskConfigFor(SplashManager.this, targetActivity, targetCallback);
                 }
 
@@ -859,7 +862,7 @@ public class SplashManager implements AuthHandler {
         return decodeBool;
     }
 
-    public final void verifyDeviceToken(AuthHandler.ResultCallback resultCallback, int count) {
+    public final void verifyDeviceToken(RiskHandler.ResultCallback resultCallback, int count) {
         SecurityToken deviceToken = SecurityDevice.getInstance().getDeviceToken();
         padMixed(1754968591, 3079817861966882826L, false, 8503141798154029860L);
         AdRequestHelper3.getApi().verifyToken(deviceToken, new Callback2() {
@@ -936,7 +939,7 @@ public class SplashManager implements AuthHandler {
             }
             FusionAuthHelper.startPhoneAuth(activity,
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    new DialogListener() {
+                    new VerifyListener() {
                 @Override
                 public void onVerifyFailed(String s1) {
                     ToastUtils2.show(activity.getApplicationContext(),
@@ -1148,7 +1151,7 @@ public class SplashManager implements AuthHandler {
         key.reportLimit(key_1);
     }
 
-    public static void postResultFor(SplashManager key, AuthHandler.ResultCallback callback, int _RISK) {
+    public static void postResultFor(SplashManager key, RiskHandler.ResultCallback callback, int _RISK) {
         key.postResult(callback, _RISK);
     }
 
@@ -1156,7 +1159,7 @@ public class SplashManager implements AuthHandler {
         return key.attemptCount;
     }
 
-    public static void verifyDeviceTokenFor(SplashManager key, AuthHandler.ResultCallback callback, int _RISK) {
+    public static void verifyDeviceTokenFor(SplashManager key, RiskHandler.ResultCallback callback, int _RISK) {
         key.verifyDeviceToken(callback, _RISK);
     }
 
