@@ -43,8 +43,8 @@ import app.ads.bridge.SensorsTracker;
 import app.ads.listener.AdRequest;
 import app.ads.listener.AdSdk;
 import app.ads.listener.AdStatusCallback;
-import app.ads.listener.stats.AdStatsManager;
-import app.ads.select.AdUtils;
+import app.ads.stats.AdStatsManager;
+import app.ads.select.JsonUtils;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.EnvironmentDetector;
 import app.ads.select.ExpiryTracker;
@@ -207,7 +207,7 @@ public class AdManager2 {
     private void prepareDeviceAndRegister() {
          initAppLog();
          uploadOaid(getAdvertiserId());
-         AdSdk.getAdAdapter().init(this.application, null);
+         AdSdk.getAdAdapter().verifyLogin(this.application, null);
     }
 
     public final void initAppLog() {
@@ -305,7 +305,7 @@ public class AdManager2 {
         UrlFilter.getApi().submit(request, new Callback2() {
             @Override
             public void onSuccess(String json) {
-                AdConfig2 response = AdUtils.fromJsonClass(json, AdConfig2.class);
+                AdConfig2 response = JsonUtils.fromJsonClass(json, AdConfig2.class);
                 if (response == null || response.getModel() == null || response.getStatus() != 0) {
                     try {
                         JSONObject errorJson = new JSONObject();
@@ -594,8 +594,8 @@ public class AdManager2 {
     }
 
     public String getAppKey() {
-        if (this.appSettings != null && !DeviceUtils2.isNullOrEmpty(this.appSettings.getAppKey())) {
-            return this.appSettings.getAppKey();
+        if (this.appSettings != null && !DeviceUtils2.isNullOrEmpty(this.appSettings.getPrefix())) {
+            return this.appSettings.getPrefix();
         }
         return null;
     }

@@ -20,11 +20,11 @@ import app.ads.listener.ActionCallback;
 import app.ads.listener.FullScreenAdLoader;
 import app.ads.listener.FullScreenAdLoader.FullScreenAdListener;
 import app.callback2.RequestCallback;
-import app.ads.sdk.mediation.stats.AdStatsManager;
+import app.ads.stats.AdStatsManager;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.FlagTrigger;
 
-public class AnythinkInterstitialAdapter extends BaseAdapter2 implements FullScreenAdLoader, ActionCallback, AdCache.CacheListener<ATInterstitial, FullScreenAdListener> {
+public class AnythinkInterstitialAdapter extends AdSlotHelper implements FullScreenAdLoader, ActionCallback, AdCache.CacheListener<ATInterstitial, FullScreenAdListener> {
     public ATInterstitial interstitial;
     public final AdCache<ATInterstitial, FullScreenAdListener> loader;
 
