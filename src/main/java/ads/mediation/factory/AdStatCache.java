@@ -8,7 +8,7 @@ import app.strings.StringDecoder;
 import ads.init.AdManager2;
 import app.ads.select.JsonUtils;
 import com.adsdk.core.model.ad.AdConfig2;
-import server.data.api.response.ad.AdTemplate;
+import com.adsdk.core.model.ad.ConfigInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -56,7 +56,7 @@ public class AdStatCache {
             return result;
         }
 
-        AdTemplate adTemplate = remoteConfig.getTemplate();
+        ConfigInfo adTemplate = remoteConfig.getTemplate();
         if (adTemplate == null) {
             return result;
         }
@@ -73,7 +73,7 @@ public class AdStatCache {
         MMKV mmkv = MMKV.defaultMMKV();
         String json = mmkv.getString(keyPrefix + requestType, null);
 
-        Map<String, Integer> map = (Map<String, Integer>) JsonUtils.fromJson(json, new u648.u381b.u348c.u648.u348c<Map<String, Integer>>() {
+        Map<String, Integer> map = (Map<String, Integer>) JsonUtils.fromJson(json, new com.google.gson.reflect.TypeToken<Map<String, Integer>>() {
         }.getType());
         if (map != null) {
             Integer timestamp = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
