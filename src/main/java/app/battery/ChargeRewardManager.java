@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import sdk.core.base.Sdk;
+import lib.base.app.AppHolder;
 import app.net.HttpRequest;
 import app.charging.reward.ChargingRewardDialog;
 
@@ -165,7 +165,7 @@ public class ChargeRewardManager {
                 if (jsonObject != null && jsonObject.has("coin")) {
                     int coin = jsonObject.optInt("coin");
 
-                    CommonApplication app = (CommonApplication) Sdk.application;
+                    CommonApplication app = (CommonApplication) AppHolder.instance;
                     Activity activity = app.getCurrentActivity();
                     Intent intent = new Intent(activity, ChargingRewardDialog.class);
                     intent.putExtra("REWARD_COUNT", coin);

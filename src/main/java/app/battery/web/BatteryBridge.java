@@ -29,7 +29,7 @@ import java.util.stream.Collectors;
 import app.battery.BatteryMonitor;
 import app.main.common.util.SdkChecks;
 import app.ad.support.ToastUtils2;
-import charge.saver.base.ChargeApp;
+import lib.base.app.AppHolder;
 import app.pellerix.WriteSettingsActivity;
 import charge.stats.AppUsage;
 import charge.stats.DeviceSwitches;
@@ -149,14 +149,14 @@ public class BatteryBridge extends WebJsBridge {
         BatteryMonitor batteryMonitor = BatteryMonitor.getInstance();
         deviceSwitches.wifi = batteryMonitor.isWifiEnabledValue();
         deviceSwitches.brightness = batteryMonitor.isAutoBrightness();
-        deviceSwitches.gps = GpsChecker.isGpsEnabled(ChargeApp.instance);
+        deviceSwitches.gps = GpsChecker.isGpsEnabled(AppHolder.instance);
         String backStr = QfqStringUtil.toJson(deviceSwitches);
         return backStr;
     }
 
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return PermissionUtil.hasPermission(ChargeApp.instance, Manifest.permission.PACKAGE_USAGE_STATS);
+        return PermissionUtil.hasPermission(AppHolder.instance, Manifest.permission.PACKAGE_USAGE_STATS);
     }
 
     /**
@@ -194,7 +194,7 @@ public class BatteryBridge extends WebJsBridge {
         BatteryMonitor batteryMonitor = BatteryMonitor.getInstance();
         boolean isWifi = batteryMonitor.isWifiEnabledValue();
         boolean isBright = batteryMonitor.isAutoBrightness();
-        boolean isGps = GpsChecker.isGpsEnabled(ChargeApp.instance);
+        boolean isGps = GpsChecker.isGpsEnabled(AppHolder.instance);
         // 只要有一项是开的，就去判断关闭
         if (isWifi || isBright || isGps) {
             if (!Settings.System.canWrite(activity)) {
@@ -386,7 +386,7 @@ public class BatteryBridge extends WebJsBridge {
 
         capacity = adjustPower(capacity);
 
-        List<AppUsageModel> usageList = AppUsageStats.queryUsageList(ChargeApp.instance, AppUsageSortConstant.TODAY, null, false, false);
+        List<AppUsageModel> usageList = AppUsageStats.queryUsageList(AppHolder.instance, AppUsageSortConstant.TODAY, null, false, false);
         for (AppUsageModel model : usageList) {
             AppUsage appUsageItem = new AppUsage();
             appUsageItem.appName = model.appTitle;

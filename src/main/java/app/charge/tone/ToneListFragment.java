@@ -81,7 +81,7 @@ public class ToneListFragment extends BaseFragment {
             pageIndex = bundle.getInt(ToneListFragment.class.getSimpleName());
         }
         mediaPlayer = MediaPlayerUtil.getInstance();
-        AsyncTaskHelper.lock(this::loadToneList, this::onToneListLoaded);
+        AsyncTaskHelper.executeAsync(this::loadToneList, this::onToneListLoaded);
         traceStep(true, true, 2022328358, 0.74776965F);
     }
 

@@ -41,7 +41,7 @@ import java.util.Random;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.charging.core.AppGlobals;
+import lib.base.app.AppHolder;
 import app.model.DailyReward;
 import app.model.ReceiveRecord;
 import app.model.ResponseWrapper;
@@ -417,7 +417,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
             case 12:
                 // Uses the foreground activity of the application, and stops if it is gone or
                 // finishing.
-                CommonApplication application = (CommonApplication) AppGlobals.application;
+                CommonApplication application = (CommonApplication) AppHolder.instance;
                 Activity activity = application.getCurrentActivity();
                 if (activity == null || activity.isFinishing()) {
                     return;

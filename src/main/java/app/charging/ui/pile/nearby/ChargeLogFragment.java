@@ -92,7 +92,7 @@ public class ChargeLogFragment extends BaseFragment {
     @Override
     public void loadData() {
         //加载充电记录
-        AsyncTaskHelper.lock(()->{
+        AsyncTaskHelper.executeAsync(()->{
             return buildMonthDays();
         },data->{
             showChargeLog(data);
@@ -110,7 +110,7 @@ public class ChargeLogFragment extends BaseFragment {
 
 
     /**
-     * Runs inside AsyncTaskHelper.lock, and its result is passed to showChargeLog. It also sets
+     * Runs inside AsyncTaskHelper.executeAsync, and its result is passed to showChargeLog. It also sets
      * chargeCount as a side effect, which showChargeLog reads.
      */
     private List buildMonthDays(){

@@ -93,7 +93,7 @@ public class FavorPileFragment extends BaseFragment {
     @Override
     public void loadData() {
         //充电收藏
-        AsyncTaskHelper.lock(()->{
+        AsyncTaskHelper.executeAsync(()->{
             return ChargeFavorStore.getInstance().getFavorBeans();
         },data -> showFavorList(data));
     }

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * 公共 Fragment 基类：加载 {@link #getLayoutId()}，视图创建后依次初始化控件、监听和数据，
  * 并在可见性变化时回调 {@link #onFragmentVisible(boolean)}（首次可见另有 {@link #onFirstShow()}）。
@@ -18,6 +20,8 @@ public abstract class BaseFragment extends Fragment {
 
     /** 页面根视图。 */
     public View rootView;
+    /** 视图已创建并初始化完成后为 true。 */
+    public final AtomicBoolean viewCreated = new AtomicBoolean(false);
     private boolean firstShown;
 
     /**
@@ -55,6 +59,7 @@ public abstract class BaseFragment extends Fragment {
         bindEvents();
         initData();
         loadData();
+        viewCreated.set(true);
     }
 
     /**
