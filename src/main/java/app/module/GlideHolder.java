@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.module2.ModuleManager;
+import app.module2.ModuleRegistry;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -48,6 +49,7 @@ public class GlideHolder {
      * Builds the modules of the tabs from the page template.
      */
     public void attach(Context context) {
+        ModuleRegistry.register();
         ModuleManager.getInstance().initModules(context, "");
         modules = ModuleManager.getInstance().getModules();
     }
