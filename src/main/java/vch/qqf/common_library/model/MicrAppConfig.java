@@ -1,13 +1,13 @@
 package vch.qqf.common_library.model;
 
-import u648.u381b.u348c.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder for a micro app id and a url; both fields are public and start out null.
  */
 public class MicrAppConfig {
 
-    @u648_2("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
 
     public String url;
