@@ -10,8 +10,8 @@ import java.util.Set;
 
 /**
  * Stand-in for Tencent MMKV (its native library cannot load on the JVM): each MMKV instance hands
- * on to one SharedPreferences file, and every write is applied at once. Only the members that the
- * app calls are here.
+ * on to one SharedPreferences file, and every write is applied at once. As in MMKV, reading a key
+ * under another type than it was written gives the default. Only the members that the app calls are here.
  */
 public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
@@ -66,19 +66,19 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     public boolean encode(String key, @Nullable Set<String> value) { prefs.edit().putStringSet(key, value).apply(); return true; }
 
     public boolean decodeBool(String key) { return decodeBool(key, false); }
-    public boolean decodeBool(String key, boolean defaultValue) { return prefs.getBoolean(key, defaultValue); }
+    public boolean decodeBool(String key, boolean defaultValue) { try { return prefs.getBoolean(key, defaultValue); } catch (ClassCastException e) { return defaultValue; } }
     public int decodeInt(String key) { return decodeInt(key, 0); }
-    public int decodeInt(String key, int defaultValue) { return prefs.getInt(key, defaultValue); }
+    public int decodeInt(String key, int defaultValue) { try { return prefs.getInt(key, defaultValue); } catch (ClassCastException e) { return defaultValue; } }
     public long decodeLong(String key) { return decodeLong(key, 0L); }
-    public long decodeLong(String key, long defaultValue) { return prefs.getLong(key, defaultValue); }
+    public long decodeLong(String key, long defaultValue) { try { return prefs.getLong(key, defaultValue); } catch (ClassCastException e) { return defaultValue; } }
     public float decodeFloat(String key) { return decodeFloat(key, 0F); }
-    public float decodeFloat(String key, float defaultValue) { return prefs.getFloat(key, defaultValue); }
+    public float decodeFloat(String key, float defaultValue) { try { return prefs.getFloat(key, defaultValue); } catch (ClassCastException e) { return defaultValue; } }
     public double decodeDouble(String key) { return decodeDouble(key, 0D); }
     public double decodeDouble(String key, double defaultValue) {
         return prefs.contains(key) ? Double.longBitsToDouble(prefs.getLong(key, 0L)) : defaultValue;
     }
     @Nullable public String decodeString(String key) { return decodeString(key, null); }
-    @Nullable public String decodeString(String key, @Nullable String defaultValue) { return prefs.getString(key, defaultValue); }
+    @Nullable public String decodeString(String key, @Nullable String defaultValue) { try { return prefs.getString(key, defaultValue); } catch (ClassCastException e) { return defaultValue; } }
     @Nullable public Set<String> decodeStringSet(String key) { return prefs.getStringSet(key, null); }
 
     public void removeValueForKey(String key) { prefs.edit().remove(key).apply(); }

@@ -67,7 +67,7 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -337,7 +337,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void gotoFontScale() {
-        handleMainTask(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
+        handleMainTask(activity -> activity.startActivity(new Intent(activity, SetScaleActivity.class)));
         trackEvent("ydccvptaa", "gvqfmusf", "jarqixkso");
     }
 
