@@ -18,7 +18,7 @@ import app.ads.listener.AdSdk;
 import app.ads.listener.PopupAdManager;
 import app.ads.listener.RewardAdLoader;
 import app.ads.listener.VideoAdLoader;
-import app.core.core.ads.ads.AdConfigManager;
+import ads.init.AdManager2;
 import app.ads.select.DeviceUtils2;
 
 public class AdLauncher implements PopupAdManager {
@@ -158,12 +158,12 @@ public class AdLauncher implements PopupAdManager {
         final AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdConfigManager.getInstance().getUserId())
+                .userId(AdManager2.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
         markStep("", -6969875618844170535L, 328102830);
-        VideoAdLoader videoAdLoader = AdSdk.getAdManager().createVideoAdLoader(adSlot, context);
+        VideoAdLoader videoAdLoader = AdSdk.getAdManager().createVideoAd(adSlot, context);
         if (videoAdLoader != null) {
             videoAdLoader.setListener(new VideoAdLoader.VideoAdListener() {
                 @Override
@@ -226,11 +226,11 @@ public class AdLauncher implements PopupAdManager {
         final AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdConfigManager.getInstance().getUserId())  // 用户唯一标识
+                .userId(AdManager2.getInstance().getUserId())  // 用户唯一标识
                 .actionId(actionId).taskId(taskId)
                 .build();
         markStep("", 8323547038430393431L, -1003454989);
-        RewardAdLoader rewardAdLoader = AdSdk.getAdManager().createRewardAdLoader(adSlot, context);
+        RewardAdLoader rewardAdLoader = AdSdk.getAdManager().createRewardAd(adSlot, context);
         traceValues(0.47555852F, 0.7407484F, "", "");
         if (rewardAdLoader == null) {
             if (this.listener != null) {
@@ -284,7 +284,7 @@ public class AdLauncher implements PopupAdManager {
     }
 
     public final void loadAd(Activity context, final AdSlot2 adSlot) {
-        RewardAdLoader rewardAdLoader = AdSdk.getAdManager().createRewardLoader(adSlot, context);
+        RewardAdLoader rewardAdLoader = AdSdk.getAdManager().createRewardAd(adSlot, context);
         markStep("", 5643191360748326729L, 1349769704);
         if (rewardAdLoader != null) {
             rewardAdLoader.setListener(new RewardAdLoader.RewardAdListener() {

@@ -19,7 +19,7 @@ import adkit.open.sdk.api.error.AdErrorCode;
 import com.adsdk.core.model.ad.AdConfig2;
 import com.adsdk.core.model.ad.EventReport;
 import com.adsdk.core.model.ad.AdSlot2;
-import adkit.open.sdk.api.ad.AdTemplate;
+import com.adsdk.core.model.ad.ConfigInfo;
 import com.adsdk.core.model.ad.AdRecord;
 
 import java.util.Locale;
@@ -28,7 +28,7 @@ import java.util.Map;
 import app.strings.StringDecoder;
 import app.ads.listener.ActionCallback;
 import app.ads.listener.RewardAdLoader;
-import app.ads.core.mediation.stats.AdStatsManager;
+import app.ads.stats.AdStatsManager;
 import app.ads.select.AdEcpmUtil;
 import app.ads.select.AdSelector;
 import app.ads.select.DeviceUtils2;
@@ -42,7 +42,7 @@ import ads.mediation.factory.EcpmBidReporter;
 /**
  * 激励视频广告
  */
-public class RewardVideoAdapter2 extends BaseAdapter2 implements RewardAdLoader, ActionCallback,
+public class RewardVideoAdapter2 extends AdSlotHelper implements RewardAdLoader, ActionCallback,
         AdLoader.AdProvider<AdHolder<TTRewardVideoAd>, RewardAdLoader.RewardAdListener> {
     public final AdLoader<AdHolder<TTRewardVideoAd>, RewardAdListener> adStateManager;
     public final EventReport playAgainRequest;
@@ -208,7 +208,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements RewardAdLoader,
         emptyString(false, 0.2967463156262895);
         AdConfig2.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            ConfigInfo template = config.getTemplate();
             if (template != null) {
                 // 提示弹窗
                 dummyValue(0.35313763595598613,249226587,-2038260051);
@@ -273,7 +273,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements RewardAdLoader,
                 EcpmBidReporter.getInstance(result).reportBidLoss(ecpm);
                 fixedToken("", 796850558, 0.3086822F);
                 reportId = ensureRequestId(platform, reportId);
-                AdStatsManager.getInstance().recordShow(reportId, 0, ecpm, platform);
+                AdStatsManager.getInstance().reportShow(reportId, 0, ecpm, platform);
                 // action上报
                 doReport(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", reportId);
@@ -303,7 +303,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2 implements RewardAdLoader,
                 }
                 fixedToken("", 218825251, 0.26327437F);
                 reportId = ensureRequestId(channel, reportId);
-                AdStatsManager.getInstance().recordClick(reportId, 0, channel);
+                AdStatsManager.getInstance().reportClick(reportId, 0, channel);
                 AdManager2.getInstance().onPlatformClick(channel, 4);
                 fixedCode(false, true);
                 if (listener != null)

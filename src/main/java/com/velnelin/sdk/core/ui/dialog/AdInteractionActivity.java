@@ -49,7 +49,7 @@ public class AdInteractionActivity extends Activity {
 
     public final void showAd() {
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
-        FullScreenAdLoader adLoader = AdSdk.getAdManager().loadAd(adSlot, this);
+        FullScreenAdLoader adLoader = AdSdk.getAdManager().createFullScreenAd(adSlot, this);
         if (adLoader == null) {
             finish();
             return;
