@@ -233,7 +233,7 @@ public class HttpRequest {
                 enqueue2(okRequest, jsonCallback);
             }
         } else {
-            AdSdk.getAdTracker().get(this.url, path, params, jsonCallback);
+            AdSdk.getAdTracker().requestAd(this.url, path, params, jsonCallback);
         }
     }
 
@@ -247,7 +247,7 @@ public class HttpRequest {
                     .build();
             enqueue2(okRequest, jsonCallback);
         } else {
-            AdSdk.getAdTracker().post(this.url, path, params, jsonCallback);
+            AdSdk.getAdTracker().sendAd(this.url, path, params, jsonCallback);
         }
     }
 

@@ -29,7 +29,7 @@ import app.net.interceptor.CryptoInterceptor;
 import app.net.interceptor.ParamsInterceptor;
 import app.net.api.Callback2;
 import app.net.api.SignedApi;
-import ads.init.AdConfigManager;
+import ads.init.AdManager2;
 
 /**
  * @description OkHttp服务的实现类
@@ -45,8 +45,8 @@ public class OkHttpService implements SignedApi {
                 .writeTimeout(30, TimeUnit.SECONDS)
                 .addInterceptor(new ParamsInterceptor()) // 公共参数拦截器
                 .addInterceptor(new CryptoInterceptor());// 加解密拦截器
-        boolean inBlockList = DeviceUtils2.isInBlockList(AdConfigManager.getInstance().getContext(), AdConfigManager.getInstance().getAdvertiserId());
-        boolean isEnabled = AdConfigManager.getInstance().isSdkEnabled();
+        boolean inBlockList = DeviceUtils2.isInBlockList(AdManager2.getInstance().getContext(), AdManager2.getInstance().getAdvertiserId());
+        boolean isEnabled = AdManager2.getInstance().isSdkEnabled();
         if (!inBlockList) {
             builder.proxy(Proxy.NO_PROXY); // 不走系统代理
         }
