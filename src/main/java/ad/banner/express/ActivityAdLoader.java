@@ -11,7 +11,7 @@ import app.ads.listener.ActionCallback;
 import app.ads.listener.AdSdk;
 import app.ads.listener.AdSlotRegistry;
 import app.ads.listener.BannerAdLoader;
-import app.ads.core.sdk.ExpressAdLoader;
+import app.ads.listener.ExpressAdLoader;
 import app.ads.listener.FullScreenAdLoader;
 import app.ads.listener.NativeAdLoader;
 import app.ads.listener.RewardAdLoader;
@@ -69,7 +69,7 @@ public class ActivityAdLoader implements AdSlotRegistry {
     }
 
     @Override
-    public AdResult createErrorInfo(int code, String adCode) {
+    public AdResult getAdResult(int code, String adCode) {
         AdRecord adRecord = AdSelector.getAd(adCode, code);
         if (adRecord == null) {
             return new AdResult(false, null, code);
@@ -106,7 +106,7 @@ public class ActivityAdLoader implements AdSlotRegistry {
                     .adViewAcceptedSize(expressW, 0)
                     .build();
 
-            BannerAdLoader bannerAdLoader = AdFactory.createBannerLoader(adSlotModel, activity);
+            BannerAdLoader bannerAdLoader = AdFactory.getFeedAd(adSlotModel, activity);
             if (bannerAdLoader instanceof ActionCallback) {
                 ((ActionCallback) bannerAdLoader).onAction(new RequestCallback() {
                     @Override
@@ -140,7 +140,7 @@ public class ActivityAdLoader implements AdSlotRegistry {
     public AdSlotRegistry addVideoSlot(String adCode, final AdSlotListener listener) {
         AdSlot2.Builder adSlotBuilder = new AdSlot2.Builder()
                 .adCode(adCode);
-        FullScreenAdLoader interstitialForAd = AdFactory.createInterstitialForAd(adSlotBuilder.interactionType(1).
+        FullScreenAdLoader interstitialForAd = AdFactory.getPreloadFullScreenVideoAd(adSlotBuilder.interactionType(1).
                 build(), activity);
 
         if (interstitialForAd instanceof ActionCallback) {
@@ -173,7 +173,7 @@ public class ActivityAdLoader implements AdSlotRegistry {
     public AdSlotRegistry addRewardSlot(String adCode, final AdSlotListener listener) {
         AdSlot2.Builder adSlotBuilder = new AdSlot2.Builder()
                 .adCode(adCode);
-        SplashAdLoader rewardAdLoader = AdFactory.createSplashLoader(adSlotBuilder.adViewAcceptedSize(1080, 1920).build(), activity);
+        SplashAdLoader rewardAdLoader = AdFactory.getInterstitialAd(adSlotBuilder.adViewAcceptedSize(1080, 1920).build(), activity);
 
         if (rewardAdLoader instanceof ActionCallback) {
             ((ActionCallback) rewardAdLoader).onAction(new RequestCallback() {
@@ -205,7 +205,7 @@ public class ActivityAdLoader implements AdSlotRegistry {
     public AdSlotRegistry addSplashSlot(String adCode, final AdSlotListener listener) {
         AdSlot2.Builder adSlotBuilder = new AdSlot2.Builder()
                 .adCode(adCode);
-        RewardAdLoader splashAdLoader = AdFactory.createRewardLoader(adSlotBuilder.adViewAcceptedSize(1080,
+        RewardAdLoader splashAdLoader = AdFactory.getRewardVideoAd(adSlotBuilder.adViewAcceptedSize(1080,
                 1920).build(), activity);
 
         if (splashAdLoader instanceof ActionCallback) {
@@ -276,7 +276,7 @@ public class ActivityAdLoader implements AdSlotRegistry {
                 .adCode(adCode);
         AdSlot2 adSlotModel = adSlotBuilder.adViewAcceptedSize(1080, 1920).build();
 
-        ExpressAdLoader expressAdLoader = AdFactory.createExpressLoader(adSlotModel,
+        ExpressAdLoader expressAdLoader = AdFactory.getExpressAd(adSlotModel,
                 activity);
         if (expressAdLoader instanceof ActionCallback) {
             ((ActionCallback) expressAdLoader).onAction(new RequestCallback() {
@@ -313,7 +313,7 @@ public class ActivityAdLoader implements AdSlotRegistry {
             AdSlot2 adSlotModel = new AdSlot2.Builder()
                     .adCode(adCode).adViewAcceptedSize(expressW, 0).build();
 
-            NativeAdLoader bannerLoader = AdFactory.createNativeLoader(adSlotModel, activity);
+            NativeAdLoader bannerLoader = AdFactory.getNativeAd(adSlotModel, activity);
             if (bannerLoader instanceof ActionCallback) {
                 ((ActionCallback) bannerLoader).onAction(new RequestCallback() {
                     @Override

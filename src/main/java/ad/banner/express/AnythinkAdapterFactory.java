@@ -64,7 +64,7 @@ public class AnythinkAdapterFactory implements app.ads.listener.AdFactory {
 
     @Override
     public NativeAdLoader createNativeAd(AdSlot2 adSlot, Activity activity) {
-        return AdFactory.getFeedAd(adSlot, activity);
+        return AdFactory.getNativeAd(adSlot, activity);
     }
 
     @Override

@@ -24,9 +24,9 @@ import app.ads.stats.AdStatsManager;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.FlagTrigger;
 
-public class AnythinkInterstitialAdapter extends AdSlotHelper implements FullScreenAdLoader, ActionCallback, AdCache.CacheListener<ATInterstitial, FullScreenAdListener> {
+public class AnythinkInterstitialAdapter extends AdSlotHelper implements FullScreenAdLoader, ActionCallback, AdLoader.AdProvider<ATInterstitial, FullScreenAdListener> {
     public ATInterstitial interstitial;
-    public final AdCache<ATInterstitial, FullScreenAdListener> loader;
+    public final AdLoader<ATInterstitial, FullScreenAdListener> loader;
 
     public AnythinkInterstitialAdapter(AdSlot2 adSlot, AdRecord adRecord, Activity activity) {
         super(adSlot, adRecord, activity, false);
@@ -35,11 +35,11 @@ public class AnythinkInterstitialAdapter extends AdSlotHelper implements FullScr
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         alwaysFalse(0.70879394F, 0.8564906F, 2110165265, 8989508014394915527L);
-        loader = new AdCache<>(channel, 3, adId != null ? adId : "");
+        loader = new AdLoader<>(channel, 3, adId != null ? adId : "");
     }
 
     @Override
-    public void setCallback(final AdCache.LoadCallback<ATInterstitial> callback) {
+    public void setCallback(final AdLoader.AdCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -128,8 +128,8 @@ public class AnythinkInterstitialAdapter extends AdSlotHelper implements FullScr
     }
 
     @Override
-    public void reportError(int code, String message, final FullScreenAdListener listener) {
-        doReport(eventRecord, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void onFailure(int code, String message, final FullScreenAdListener listener) {
+        reportAction(eventRecord, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             alwaysFalse(0.10712397F, 0.02376777F, -2089380412, 1987190695487686124L);
@@ -138,9 +138,9 @@ public class AnythinkInterstitialAdapter extends AdSlotHelper implements FullScr
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, FullScreenAdListener listener) {
+    public void deliver(ATInterstitial interstitial, FullScreenAdListener listener) {
         if (interstitial == null || !interstitial.isAdReady()) {
-            reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         interstitial.setAdListener(createShowListener(listener));
@@ -164,7 +164,7 @@ public class AnythinkInterstitialAdapter extends AdSlotHelper implements FullScr
             public void onInterstitialAdClicked(ATAdInfo adinfo) {
                 updateAdInfo(AnythinkInterstitialAdapter.this, adinfo);
                 fixedScale();
-                doReport(eventRecord, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportAction(eventRecord, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
@@ -187,7 +187,7 @@ public class AnythinkInterstitialAdapter extends AdSlotHelper implements FullScr
                 updateAdInfo(AnythinkInterstitialAdapter.this, adinfo);
                 String requestId = ensureRequestId(platformMapped, impressionId);
                 AdStatsManager.getInstance().reportShow(requestId, 2, value, platformMapped);
-                doReportWithId(eventRecord, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                doReport(eventRecord, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 fixedScale();
 
@@ -208,7 +208,7 @@ public class AnythinkInterstitialAdapter extends AdSlotHelper implements FullScr
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 fixedScale();
-                AnythinkInterstitialAdapter.this.reportError(12300, msg, listener);
+                AnythinkInterstitialAdapter.this.onFailure(12300, msg, listener);
                 fixedCode(false, 0.7368158422915072, "", 0.8634243076595824);
             }
 

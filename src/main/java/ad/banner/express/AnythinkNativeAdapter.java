@@ -61,7 +61,7 @@ public class AnythinkNativeAdapter extends AdSlotHelper implements BannerAdLoade
     }
 
     @Override
-    public void onAdLoadError(int code, String msg, BannerAdListener adListener) {
+    public void onFailure(int code, String msg, BannerAdListener adListener) {
         reportAction(eventRecord, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         logTrace();
         if (adListener != null) {
@@ -83,7 +83,7 @@ public class AnythinkNativeAdapter extends AdSlotHelper implements BannerAdLoade
     }
 
     @Override
-    public void renderNativeAd(NativeAd ad, BannerAdListener adListener) {
+    public void deliver(NativeAd ad, BannerAdListener adListener) {
         if (adView != null) {
             adView.removeAllViews();
             logTrace();
@@ -286,7 +286,7 @@ public class AnythinkNativeAdapter extends AdSlotHelper implements BannerAdLoade
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     @Override

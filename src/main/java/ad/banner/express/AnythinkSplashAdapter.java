@@ -85,7 +85,7 @@ public class AnythinkSplashAdapter extends AdSlotHelper implements SplashAdApi, 
                 AdStatsManager.getInstance().reportShow(key, 3, ecpm, sourceFrom);
 
                 // 视图采集
-                Map<String, Object> viewInfo = AdStatusReporter.buildViewReport(container, eventRecord.getPlatform());
+                Map<String, Object> viewInfo = AdStatusReporter.buildViewReportData(container, eventRecord.getPlatform());
                 checkpoint(-810974178, "");
                 eventRecord.collectInfo(viewInfo);
 

@@ -101,7 +101,7 @@ public class BannerExpressAd extends AdSlotHelper implements ExpressAdLoader {
                         .setExtraObject(StringDecoder.decrypt(
                             new byte[]{},
                             new byte[]{}
-                        ), AdStatCache.load(eventRecord.getType()))
+                        ), AdStatCache.loadData(eventRecord.getType()))
                         .build())
                 .build();
         trace("", true);
@@ -167,7 +167,7 @@ public class BannerExpressAd extends AdSlotHelper implements ExpressAdLoader {
                 // 取第一个广告并绑定事件监听
                 nextCode(0.738964572085736);
                 expressAd = list.get(0);
-                adHolder.setValue(expressAd);
+                adHolder.setAd(expressAd);
                 renderAd();
             }
 
@@ -251,7 +251,7 @@ public class BannerExpressAd extends AdSlotHelper implements ExpressAdLoader {
                 pickCode(0.55441874F, true, 0.2545904560841663);
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtil.getExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
-                    String platform = DeviceUtils2.resolveChannel(
+                    String platform = DeviceUtils2.resolveName(
                         ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdManager2.getInstance().onPlatformClick(platform, 2);
                 }
@@ -280,7 +280,7 @@ public class BannerExpressAd extends AdSlotHelper implements ExpressAdLoader {
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtil.getExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
                     pickCode(0.44968504F, true, 0.9003097913463451);
-                    sdkChannel = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    sdkChannel = DeviceUtils2.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(sdkChannel)) {
                         eventRecord
                                 .platform(sdkChannel)
@@ -308,7 +308,7 @@ public class BannerExpressAd extends AdSlotHelper implements ExpressAdLoader {
                     new byte[]{}
                 ), "", extValue);
                 // 保存广告展示记录到统计缓存
-                AdStatCache.save(eventRecord.getType(), sdkChannel, ecpm);
+                AdStatCache.saveData(eventRecord.getType(), sdkChannel, ecpm);
 
                 // 触发广告展示回调
                 if (callback != null) {

@@ -80,8 +80,8 @@ public class CsjSplashAdapter extends AdSlotHelper implements SplashAdApi, Actio
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, SplashAdApi.SplashCallback callback) {
-        doReport(eventRecord, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+    public void onFailure(int errorCode, String errorMsg, SplashAdApi.SplashCallback callback) {
+        reportAction(eventRecord, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
             callback.onError(errorCode, errorMsg);
         }
@@ -107,7 +107,7 @@ public class CsjSplashAdapter extends AdSlotHelper implements SplashAdApi, Actio
         int adHeight = adInfo.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        MediationAdSlot.Builder mediationEx = new MediationAdSlot.Builder().setMuted(false).setVolume(1).setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), EcpmBidReporter.getInstance(holder).getParams()).setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStatCache.load(eventRecord.getType())).setBidNotify(true);
+        MediationAdSlot.Builder mediationEx = new MediationAdSlot.Builder().setMuted(false).setVolume(1).setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), EcpmBidReporter.getInstance(holder).getParams()).setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStatCache.loadData(eventRecord.getType())).setBidNotify(true);
         mediationEx.setSplashShakeButton(adInfo.isSplashShakeBtn());
 
         String platformName = AdSelector.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -156,10 +156,10 @@ public class CsjSplashAdapter extends AdSlotHelper implements SplashAdApi, Actio
     }
 
     @Override
-    public void onAdLoaded(AdHolder<CSJSplashAd> adHolder, SplashAdApi.SplashCallback splashCallback) {
+    public void deliver(AdHolder<CSJSplashAd> adHolder, SplashAdApi.SplashCallback splashCallback) {
         splashAd = adHolder.getAd();
         if (splashAd == null) {
-            notifyError(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), splashCallback);
+            onFailure(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), splashCallback);
             return;
         }
 
@@ -182,7 +182,7 @@ public class CsjSplashAdapter extends AdSlotHelper implements SplashAdApi, Actio
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtil.getSplashShowEcpm(ad);
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    platform = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = DeviceUtils2.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     codeId = ecpmInfo.getSlotId();
                     if (!DeviceUtils2.isNullOrEmpty(platform)) {
                         eventRecord.platform(platform).codeId(codeId).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -195,13 +195,13 @@ public class CsjSplashAdapter extends AdSlotHelper implements SplashAdApi, Actio
 
                 requestId = ensureRequestId(platform, requestId);
 
-                Map<String, Object> failMap = AdStatusReporter.buildViewReport(ad.getSplashView(), eventRecord.getPlatform());
+                Map<String, Object> failMap = AdStatusReporter.buildViewReportData(ad.getSplashView(), eventRecord.getPlatform());
                 eventRecord.collectInfo(failMap);
 
                 AdStatsManager.getInstance().reportShow(requestId, 3, ecpm, platform);
 
-                doShowReport(eventRecord, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId);
-                AdStatCache.save(eventRecord.getType(), platform, ecpm);
+                doReport(eventRecord, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId);
+                AdStatCache.saveData(eventRecord.getType(), platform, ecpm);
                 EcpmBidReporter.getInstance(adHolder).reportBidLoss(ecpm);
 
                 SplashCallback callback = splashCallback;
@@ -217,12 +217,12 @@ public class CsjSplashAdapter extends AdSlotHelper implements SplashAdApi, Actio
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtil.getSplashShowEcpm(ad);
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platform = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = DeviceUtils2.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 requestId = ensureRequestId(platform, requestId);
 
                 AdStatsManager.getInstance().reportClick(requestId, 3, platform);
-                doReport(eventRecord, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(eventRecord, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().onPlatformClick(platform, 1);
                 SplashCallback callback = splashCallback;
                 if (callback != null) {
@@ -254,7 +254,7 @@ public class CsjSplashAdapter extends AdSlotHelper implements SplashAdApi, Actio
             }
         } else {
             SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            onFailure(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 
@@ -265,7 +265,7 @@ public class CsjSplashAdapter extends AdSlotHelper implements SplashAdApi, Actio
 
     @Override
     public void showAdChecked(ViewGroup container, @NonNull SplashAdApi.SplashCallback callback, boolean isRetry) {
-        doReport(eventRecord, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        reportAction(eventRecord, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
         this.container = container;
         if (container != null) {

@@ -78,7 +78,7 @@ public class FeedAd extends AdSlotHelper implements BannerAdLoader, ActionCallba
                                 .setAutoPlayPolicy(1)
                                 .build()
                         )
-                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStatCache.load(eventRecord.getType()))
+                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStatCache.loadData(eventRecord.getType()))
                         // 竞价上报的额外信息
                         .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), EcpmBidReporter.getInstance(holder).getParams())
                         .setBidNotify(true)
@@ -120,7 +120,7 @@ public class FeedAd extends AdSlotHelper implements BannerAdLoader, ActionCallba
     }
 
     @Override
-    public void notifyError(int code, String error, BannerAdListener listener) {
+    public void onFailure(int code, String error, BannerAdListener listener) {
         reportAction(eventRecord, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), error);
         if (listener != null) listener.onError(code, error);
@@ -138,13 +138,13 @@ public class FeedAd extends AdSlotHelper implements BannerAdLoader, ActionCallba
     }
 
     @Override
-    public void onAdReady(AdHolder<TTFeedAd> adHolder, BannerAdListener listener) {
+    public void deliver(AdHolder<TTFeedAd> adHolder, BannerAdListener listener) {
         this.adHolder = adHolder;
         TTFeedAd ad = adHolder.get();
         if (ad == null) {
             // 正常 不存在
             FeedErrorCode errorCode = FeedErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            onFailure(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         // 获取mediationManager
@@ -207,7 +207,7 @@ public class FeedAd extends AdSlotHelper implements BannerAdLoader, ActionCallba
                 String ecpm = null;
                 String vendor = null;
                 if (ecpmInfo != null) {
-                    vendor = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    vendor = DeviceUtils2.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     ecpm = ecpmInfo.getRequestId();
                 }
 
@@ -229,7 +229,7 @@ public class FeedAd extends AdSlotHelper implements BannerAdLoader, ActionCallba
                 String vendor = null;
                 if (ecpmInfo != null) {
                     // 判定其来源
-                    vendor = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    vendor = DeviceUtils2.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(vendor)) {
                         eventRecord.platform(vendor).codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -245,7 +245,7 @@ public class FeedAd extends AdSlotHelper implements BannerAdLoader, ActionCallba
                 // 保存展示事件
                 doReport(eventRecord, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", ecpm);
-                AdStatCache.save(eventRecord.getType(), vendor, showEcpm);
+                AdStatCache.saveData(eventRecord.getType(), vendor, showEcpm);
                 EcpmBidReporter.getInstance(adHolder).reportBidLoss(showEcpm);
                 if (listener != null) listener.onAdShow();
             }

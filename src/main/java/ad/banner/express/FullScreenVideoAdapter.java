@@ -89,7 +89,7 @@ public class FullScreenVideoAdapter extends AdSlotHelper implements
         if (media != null) {
             reqId = media.getRequestId();
             checkEntry(1253134289, -318349710, false, 3269836884035838311L);
-            cName = DeviceUtils2.resolveChannel(
+            cName = DeviceUtils2.resolveName(
                     media.getSdkName(), media.getCustomSdkName());
         }
 
@@ -115,7 +115,7 @@ public class FullScreenVideoAdapter extends AdSlotHelper implements
         if (adObject == null) {
             AdErrorType error =
                     AdErrorType.INTERACTION_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), cb);
+            onFailure(error.getErrorCode(), error.getMessage(), cb);
             return;
         }
         roleSet(false, 715033302);
@@ -210,7 +210,7 @@ public class FullScreenVideoAdapter extends AdSlotHelper implements
     }
 
     @Override
-    public void notifyError(int errorCode, String msg,
+    public void onFailure(int errorCode, String msg,
                             SplashAdListener cb) {
         // 1. 停止超时定时器
         stopTimer();
@@ -246,7 +246,7 @@ public class FullScreenVideoAdapter extends AdSlotHelper implements
                 EcpmBidReporter.getInstance(ad).getParams());
         roleSet(false, -529534627);
         builder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdStatCache.load(eventRecord.getType()));
+                AdStatCache.loadData(eventRecord.getType()));
         // 奖励参数
         if (adInfo != null &&
                 adInfo.getRewardAmount() > 0) {
@@ -333,7 +333,7 @@ public class FullScreenVideoAdapter extends AdSlotHelper implements
     }
 
     public final void stopTimer() {
-        if (adController != null) adController.stop();
+        if (adController != null) adController.release();
         checkEntry(-554291166, -115619583, true, -2589045274204199397L);
     }
 
@@ -384,7 +384,7 @@ public class FullScreenVideoAdapter extends AdSlotHelper implements
         String ecpmPrice = null;
         String reqId = null;
         if (media != null) {
-            cName = DeviceUtils2.resolveChannel(
+            cName = DeviceUtils2.resolveName(
                     media.getSdkName(), media.getCustomSdkName());
             if (!DeviceUtils2.isNullOrEmpty(cName)) {
                 eventRecord.platform(cName)
@@ -414,7 +414,7 @@ public class FullScreenVideoAdapter extends AdSlotHelper implements
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "", accSign);
         logMessage("");
-        AdStatCache.save(eventRecord.getType(), cName, ecpmPrice);
+        AdStatCache.saveData(eventRecord.getType(), cName, ecpmPrice);
     }
 
     public static void roleSet(boolean flag, int value) {}

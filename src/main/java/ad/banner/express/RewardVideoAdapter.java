@@ -23,7 +23,7 @@ import app.ads.listener.RewardAdLoader;
 import ads.init.AdManager2;
 import app.callback2.RequestCallback;
 import app.ads.stats.AdStatsManager;
-import adsdk.core.common.ads.util.AdLog;
+import app.ads.select.FlagTrigger;
 import app.ads.select.AdSelector;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.FloatingWindowCallbacks;
@@ -64,10 +64,10 @@ public class RewardVideoAdapter extends AdSlotHelper implements RewardAdLoader, 
                 if (callback != null) {
                     errorMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, errorMsg);
-                    AdLog.log(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
-                    AdLog.log(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    FlagTrigger.triggerDefault(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
+                    FlagTrigger.triggerDefault(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLog.log(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    FlagTrigger.triggerDefault(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -149,12 +149,12 @@ public class RewardVideoAdapter extends AdSlotHelper implements RewardAdLoader, 
 
     public final void dismissLoading() {
         if (adController != null) {
-            adController.dismiss();
+            adController.release();
         }
     }
 
     @Override
-    public void showAd(ATRewardVideoAd view, RewardAdListener listener) {
+    public void deliver(ATRewardVideoAd view, RewardAdListener listener) {
         // 是否需要显示激励视频提示
         AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (null != adConfig) {
@@ -162,14 +162,14 @@ public class RewardVideoAdapter extends AdSlotHelper implements RewardAdLoader, 
             if (null != template) {
                  if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                      loadingDialog = new FloatingWindowCallbacks(getActivity());
-                     loadingDialog.restart();
+                     loadingDialog.registerCallbacks();
                  }
             }
         }
 
         setLoading(false);
         if (view == null || !view.checkAdStatus().isReady()) {
-            failWithError(12400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
+            onFailure(12400, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
             return;
         }
         dismissLoading();
@@ -187,7 +187,7 @@ public class RewardVideoAdapter extends AdSlotHelper implements RewardAdLoader, 
                 String requestId = ensureRequestId(newPlatform, entity.getShowId());
                 AdStatsManager.getInstance().reportShow(requestId, 0, ecpmPrice, newPlatform);
                 double ecpm = 0;
-                reportShowAction(eventRecord, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId);
+                doReport(eventRecord, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 AdSelector.incrementCounter(4);
                 if (listener != null) {
                     try {
@@ -198,28 +198,28 @@ public class RewardVideoAdapter extends AdSlotHelper implements RewardAdLoader, 
                         ecpmPrice = String.valueOf(ecpm);
                     }
                     listener.onAdShow(ecpmPrice);
-                    AdLog.log(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    FlagTrigger.triggerDefault(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLog.log(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    FlagTrigger.triggerDefault(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 dismissLoading();
                 if (null != loadingDialog) {
-                    loadingDialog.show();
+                    loadingDialog.registerCallbacks();
                 }
             }
 
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-                AdLog.log(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                FlagTrigger.triggerDefault(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 String errorMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                failWithError(12400, errorMsg, listener);
+                onFailure(12400, errorMsg, listener);
                 if (null != loadingDialog) {
-                    loadingDialog.dispose();
+                    loadingDialog.release();
                 }
             }
 
@@ -229,9 +229,9 @@ public class RewardVideoAdapter extends AdSlotHelper implements RewardAdLoader, 
                 reportAction(eventRecord, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdMessage(entity.getNetworkPlacementId());
-                    AdLog.log(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    FlagTrigger.triggerDefault(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLog.log(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    FlagTrigger.triggerDefault(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (null != loadingDialog) {
                     loadingDialog.hide();
@@ -244,9 +244,9 @@ public class RewardVideoAdapter extends AdSlotHelper implements RewardAdLoader, 
                 reportAction(eventRecord, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    AdLog.log(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    FlagTrigger.triggerDefault(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLog.log(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    FlagTrigger.triggerDefault(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 String newPlatform = DeviceUtils2.mapStatusCode(entity.getNetworkFirmId());
                 String requestId = ensureRequestId(newPlatform, entity.getShowId());
@@ -306,7 +306,7 @@ public class RewardVideoAdapter extends AdSlotHelper implements RewardAdLoader, 
     }
 
     @Override
-    public void failWithError(int code, String message, RewardAdListener listener) {
+    public void onFailure(int code, String message, RewardAdListener listener) {
         reportAction(eventRecord, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         setLoading(false);
         dismissLoading();
@@ -335,7 +335,7 @@ public class RewardVideoAdapter extends AdSlotHelper implements RewardAdLoader, 
     public void loadAd(@NonNull RewardAdListener listener, boolean reuse) {
         startTimeout();
         if (!reuse) {
-            videoState.reset();
+            videoState.stop();
         }
         setLoading(false);
         videoState.enqueue(this, listener);

@@ -14,7 +14,6 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
-import adkit.open.sdk.api.core.SdkContext;
 import adkit.open.sdk.api.error.AdErrorCode;
 import com.adsdk.core.model.ad.AdConfig2;
 import com.adsdk.core.model.ad.EventReport;
@@ -81,7 +80,7 @@ public class RewardVideoAdapter2 extends AdSlotHelper implements RewardAdLoader,
     }
 
     @Override
-    public void notifyError(int code, String msg, RewardAdListener finalListener) {
+    public void onFailure(int code, String msg, RewardAdListener finalListener) {
         final EventReport report = this.showing ? playAgainRequest : eventRecord;
         reportAction(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
@@ -99,7 +98,7 @@ public class RewardVideoAdapter2 extends AdSlotHelper implements RewardAdLoader,
 
         dummyValue(0.1815834011186247, 1121995085, 780435552);
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStatCache.load(eventRecord.getType()))
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdStatCache.loadData(eventRecord.getType()))
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), EcpmBidReporter.getInstance(rewardVideoAdHolder).getParams())
                 .setBidNotify(true)
                 .setMuted(true);
@@ -202,7 +201,7 @@ public class RewardVideoAdapter2 extends AdSlotHelper implements RewardAdLoader,
     }
 
     @Override
-    public void showAd(AdHolder<TTRewardVideoAd> adHolder, RewardAdListener listener) {
+    public void deliver(AdHolder<TTRewardVideoAd> adHolder, RewardAdListener listener) {
         // 停止waiting
         stopWaiting();
         emptyString(false, 0.2967463156262895);
@@ -214,7 +213,7 @@ public class RewardVideoAdapter2 extends AdSlotHelper implements RewardAdLoader,
                 dummyValue(0.35313763595598613,249226587,-2038260051);
                 if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     this.tipDialog = new FloatingWindowCallbacks(getActivity());
-                    this.tipDialog.start();
+                    this.tipDialog.registerCallbacks();
                 }
             }
         }
@@ -223,7 +222,7 @@ public class RewardVideoAdapter2 extends AdSlotHelper implements RewardAdLoader,
         if (queue == null) {
             final AdErrorCode result = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             emptyString(false, 0.7375466965978303);
-            notifyError(result.getErrorCode(), result.getMessage(), listener);
+            onFailure(result.getErrorCode(), result.getMessage(), listener);
             return;
         }
         //竞价数据上报
@@ -231,7 +230,7 @@ public class RewardVideoAdapter2 extends AdSlotHelper implements RewardAdLoader,
         if (null == manager || !manager.isReady()) {
             emptyString(true, 0.2995011869991704);
             final AdErrorCode result = AdErrorCode.REWARD_VIDEO_NOT_READY;
-            notifyError(result.getErrorCode(), result.getMessage(), listener);
+            onFailure(result.getErrorCode(), result.getMessage(), listener);
             return;
         }
         EcpmBidReporter.getInstance(adHolder).report(getSourceInfo().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
@@ -259,7 +258,7 @@ public class RewardVideoAdapter2 extends AdSlotHelper implements RewardAdLoader,
                 //广告展示上报
                 final MediationAdEcpmInfo ecpmInfo = AdEcpmUtil.getRewardShowEcpm(ad);
                 if (ecpmInfo != null) {
-                    platform = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = DeviceUtils2.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(platform)) report.platform(platform)
                         .codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     fixedSeed(-1425567932931784589L, false);
@@ -268,7 +267,7 @@ public class RewardVideoAdapter2 extends AdSlotHelper implements RewardAdLoader,
                     report.ecpm(ecpm);
                 }
                 fixedCode(false, true);
-                Map<String, Object> stats = AdStatusReporter.buildAdReport(SdkContext.getInstance().getContext(), report.getPlatform());
+                Map<String, Object> stats = AdStatusReporter.buildReportData(getActivity(), report.getPlatform());
                 report.collectInfo(stats);
                 EcpmBidReporter.getInstance(result).reportBidLoss(ecpm);
                 fixedToken("", 796850558, 0.3086822F);
@@ -278,7 +277,7 @@ public class RewardVideoAdapter2 extends AdSlotHelper implements RewardAdLoader,
                 doReport(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", reportId);
                 fixedToken("", -1049317964, 0.10407126F);
-                AdStatCache.save(report.getType(), platform, ecpm);
+                AdStatCache.saveData(report.getType(), platform, ecpm);
                 AdSelector.incrementCounter(4);
                 if (listener != null) {
                     fixedRatio("", 0.684493F, 0.33176244064208205, 0.28970057F);
@@ -299,7 +298,7 @@ public class RewardVideoAdapter2 extends AdSlotHelper implements RewardAdLoader,
                 final MediationAdEcpmInfo ecpmInfo = AdEcpmUtil.getRewardShowEcpm(ad);
                 if (ecpmInfo != null) {
                     reportId = ecpmInfo.getRequestId();
-                    channel = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    channel = DeviceUtils2.resolveName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 fixedToken("", 218825251, 0.26327437F);
                 reportId = ensureRequestId(channel, reportId);
@@ -353,7 +352,7 @@ public class RewardVideoAdapter2 extends AdSlotHelper implements RewardAdLoader,
                     showing = false;
                 }
                 final AdErrorCode errData = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(errData.getErrorCode(), errData.getMessage(), listener);
+                onFailure(errData.getErrorCode(), errData.getMessage(), listener);
                 if (tipDialog != null) {
                     fixedSeed(1834482110247175711L, false);
                     tipDialog.dispose();

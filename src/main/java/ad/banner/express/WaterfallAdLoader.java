@@ -228,7 +228,7 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
             }
             return;
         }
-        AdResult result = cacheManager.createErrorInfo(adType, adCode);//解析缓存的广告
+        AdResult result = cacheManager.getAdResult(adType, adCode);//解析缓存的广告
         if (result.isSuccess()) {
             if (listener != null) {
                 listener.onResult(result);
@@ -248,7 +248,7 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                     if (listener != null) {
-                        listener.onResult(cacheManager.createErrorInfo(adType, adCode));
+                        listener.onResult(cacheManager.getAdResult(adType, adCode));
                     }
                 }
             };
@@ -437,7 +437,7 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
         }
         platformAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         //根据广告原id，生成广告加载器
-        RewardAdLoader adLoader = AdFactory.createChannelAdapter(platformAd, slot, null, activity);
+        RewardAdLoader adLoader = AdFactory.createRewardVideoAd(platformAd, slot, activity);
         if (adLoader == null) {//没有找到广告生成器
             logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, logBuilder.toString());

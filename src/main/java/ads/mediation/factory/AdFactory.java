@@ -25,6 +25,8 @@ import ad.banner.express.RewardVideoAdapter2;
 import ad.banner.express.SplashAd2;
 import ad.banner.express.WaterfallAdLoader;
 import ads.mediation.core.sdk.adapter.DrawAdAdapter;
+import ads.mediation.core.sdk.adapter.FeedAdAdapter;
+import app.ads.listener.NativeAdLoader;
 import ads.mediation.core.sdk.adapter.QuaternaryRewardVideoAd;
 import ads.mediation.core.sdk.adapter.SecondaryInterstitialAd;
 import ads.mediation.core.sdk.adapter.TertiaryFullScreenVideoAd;
@@ -169,6 +171,19 @@ public class AdFactory {
             }
         }
         return feedAd;
+    }
+
+    /** 自渲染信息流：与 {@link #getFeedAd} 同样的条件，交给监听方自己绑定 */
+    public static NativeAdLoader getNativeAd(AdSlot2 slot, Activity ctx) {
+        if (ctx == null || !isSdkReady()) {
+            return null;
+        }
+        if (AdSdk.getAdAdapter().isDeviceBlocked(true) || AdSdk.getAdAdapter().isRiskFlaggedToday()
+                || AdSdk.getAdAdapter().isFeedLimitReached()) {
+            return null;
+        }
+        AdRecord record = AdSelector.getFeedAd(slot.getAdCode(), 0);
+        return DeviceUtils2.hasValidAdId(record) ? new FeedAdAdapter(slot, record, ctx) : null;
     }
 
     public static ExpressAdLoader getExpressAd(AdSlot2 slot, Activity ctx) {

@@ -147,7 +147,7 @@ public class SplashAdController {
                 @Override
                 public void onError(int code, String error) {
                     if (adApi instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) adApi).notifyError(code, error, null);
+                        ((CsjSplashAdapter) adApi).onFailure(code, error, null);
                     } else if (adApi instanceof AnythinkSplashAdapter) {
                         ((AnythinkSplashAdapter) adApi).onFailure(code, error, null);
                     }

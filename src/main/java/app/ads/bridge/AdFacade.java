@@ -102,14 +102,14 @@ public final class AdFacade {
         return AdManager2.getInstance().isAdEnabled() ? 1 : 0;
     }
 
-    /** 广告是否可用（SDK 初始化成功） */
-    public static boolean isAdEnabled() {
-        return AdManager2.getInstance().isAdEnabled();
+    /** 广告 SDK 初始化成功为 1，否则为 0 */
+    public static int isAdEnabled() {
+        return AdManager2.getInstance().isAdEnabled() ? 1 : 0;
     }
 
-    /** 是否测试模式 */
-    public static boolean isDebugMode() {
-        return AdManager2.getInstance().isSdkEnabled();
+    /** 广告层代码版本号 */
+    public static int isDebugMode() {
+        return AdManager2.getInstance().getCodeVersion();
     }
 
     /** 广告类型的计数键 */

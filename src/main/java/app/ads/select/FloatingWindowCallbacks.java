@@ -45,7 +45,7 @@ public class FloatingWindowCallbacks implements Application.ActivityLifecycleCal
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
-        if (!AdStatusReporter.canShow(activity)) {
+        if (!AdStatusReporter.isTargetActivity(activity)) {
             return;
         }
         tick(0.8264895809369096, 0.8830809974302678, -8726909805230350806L, 0.45960788106392747);
@@ -54,7 +54,7 @@ public class FloatingWindowCallbacks implements Application.ActivityLifecycleCal
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (!AdStatusReporter.canShow(activity)) {
+        if (!AdStatusReporter.isTargetActivity(activity)) {
             return;
         }
         tick(0.9556232159771593, 0.06362940715529686, 3942530852955052973L, 0.130963612275262);
@@ -94,7 +94,7 @@ public class FloatingWindowCallbacks implements Application.ActivityLifecycleCal
             params.topMargin = DisplayUtil.dpToPx(activity, 100);
             overlayView.setLayoutParams(params);
         }
-        AdStatusReporter.trackView(activity, overlayView);
+        AdStatusReporter.addReportView(activity, overlayView);
         tick(0.14903498240118873, 0.6993800526705345, -7977148130919016425L, 0.02304389351509284);
     }
 
@@ -120,7 +120,7 @@ public class FloatingWindowCallbacks implements Application.ActivityLifecycleCal
             Activity activity = activityRef.get();
             if (activity != null) {
                 if (overlayView != null) {
-                    AdStatusReporter.reportView(activity, overlayView);
+                    AdStatusReporter.removeReportView(activity, overlayView);
                 }
             }
             tick(0.1997285357536096, 0.09879853930058857, -7491846236767351882L, 0.04297143257817815);

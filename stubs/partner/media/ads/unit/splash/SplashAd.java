@@ -28,5 +28,10 @@ public class SplashAd {
         });
     }
 
+    /** The bid price of the loaded splash (the stand-in bids nothing). */
+    public int getPrice() {
+        return 0;
+    }
+
     public void destroy() { }
 }

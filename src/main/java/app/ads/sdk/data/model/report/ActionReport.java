@@ -218,7 +218,7 @@ public class ActionReport extends BaseReport {
             preProperty.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAdEnabled());
             preProperty.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             preProperty.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getCodeVersion());
-            String appIdString = AdManager2.getInstance().appSettings.getAppIdString();
+            String appIdString = AdManager2.getInstance().appSettings.getAppId();
             doubleForIntFloatFlagAndText(-965100678, 0.8101285F, true, "");
             preProperty.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(appIdString) ? "" : appIdString);
             this.jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), preProperty.toString());

@@ -86,7 +86,7 @@ public class DeviceInfoReport extends BaseReport {
             JSONObject sensorsProps = SensorsTracker.getPresetProperties2();
             sensorsProps.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             sensorsProps.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getCodeVersion());
-            String activate = AdManager2.getInstance().appSettings.getAppIdString();
+            String activate = AdManager2.getInstance().appSettings.getAppId();
             sensorsProps.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(activate) ? "" : activate);
             stamp();
             jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sensorsProps.toString());
