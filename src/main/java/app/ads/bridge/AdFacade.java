@@ -15,7 +15,6 @@ import org.json.JSONObject;
 import ad.banner.express.AdLauncher;
 import ad.banner.express.AdRequestHelper;
 import ads.init.AdManager2;
-import app.ad.support.AdNavigator;
 import app.ads.listener.AdSdk;
 import app.ads.listener.DialogAdManager;
 import app.ads.listener.PopupAdManager;
@@ -160,7 +159,7 @@ public final class AdFacade {
 
     /** 打开广告详情页 */
     public static void openDetailPage(Activity activity, int type, String url) {
-        AdNavigator.openAd(activity, type, url, null);
+        loadAd(type, url, null, activity);
     }
 
     /** 打开微信小程序 */

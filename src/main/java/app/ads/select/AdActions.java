@@ -6,7 +6,6 @@ import com.tencent.mmkv.MMKV;
 
 import ads.AdEventListener;
 import ads.init.AdManager2;
-import app.ad.support.AdNavigator;
 import app.ads.bridge.AdFacade;
 import app.ads.listener.DialogAdManager;
 import app.ads.listener.PopupAdManager;
@@ -61,22 +60,22 @@ public final class AdActions {
 
     /** 在应用内打开页面 */
     public static void openInnerUrl(Activity activity, String url, String title, String data) {
-        AdNavigator.openWithExtra(activity, url, data);
+        AdFacade.loadAd(0, url, data, activity);
     }
 
     /** 在 X5 页面打开 */
     public static void openX5InnerUrl(Activity activity, String url, String title, String data) {
-        AdNavigator.openWithExtra(activity, url, data);
+        AdFacade.loadAd(0, url, data, activity);
     }
 
     /** 按类型打开网页模块 */
     public static void openWebModule(int type, String data, String appUrl, Activity activity) {
-        AdNavigator.openAd(activity, type, appUrl == null ? data : appUrl, data);
+        AdFacade.loadAd(type, appUrl == null ? data : appUrl, data, activity);
     }
 
     /** 按类型打开插件页面 */
     public static void launchPluginType(Activity activity, int type) {
-        AdNavigator.openAd(activity, type, "", null);
+        AdFacade.loadAd(type, "", null, activity);
     }
 
     /** 打开弹窗广告 */

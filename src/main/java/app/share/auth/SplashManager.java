@@ -32,12 +32,12 @@ import org.json.JSONObject;
 
 import app.strings.StringDecoder;
 import app.ads.listener.AdRequest;
-import app.share.sdk.core.api.AdRequestHelper3;
-import app.share.sdk.core.api.Callback2;
+import app.net.api.UrlFilter;
+import app.net.api.Callback2;
 import app.auth.fusion.VerifyListener;
 import app.auth.fusion.FusionAuthHelper;
 import ads.init.AdManager2;
-import app.share.sdk.core.stats.AdStatsManager;
+import app.ads.stats.AdStatsManager;
 import app.ads.bridge.SensorsTracker;
 import app.ads.select.AsyncExecutor;
 import app.ads.select.DeviceUtils2;
@@ -109,7 +109,7 @@ public class SplashManager implements RiskHandler {
                     }
 
                     SensorsTracker.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
-                    AdRequestHelper3.getApi().verifyLoginToken(token, new Callback2() {
+                    UrlFilter.getApi().sendAccount(token, new Callback2() {
                         @Override
                         public void onError(int i, String s, String s1) {
                             SplashManager.postResultFor(SplashManager.this, SplashManager.getCallback(SplashManager.this), 0);
@@ -168,7 +168,7 @@ public class SplashManager implements RiskHandler {
 
     private void requestRiskConfig(Context context, RiskHandler.ResultCallback resultCallback) {
         DeviceRiskInfo deviceRiskInfo = buildRiskRequest(context);
-        AdRequestHelper3.getApi().queryRiskConfig(deviceRiskInfo, new Callback2() {
+        UrlFilter.getApi().sendObject(deviceRiskInfo, new Callback2() {
             @Override
             public void onError(int i, String s, String s1) {
                 if (resultCallback != null) {
@@ -250,7 +250,7 @@ public class SplashManager implements RiskHandler {
         String rawDeviceId = DeviceUtils2.getDeviceId(context);
         String deviceId = rawDeviceId == null ? "" : rawDeviceId;
         padMixed(207604057, -7230518225361309994L, false, 3119796070902116859L);
-        String rawHardwareId = DeviceUtils2.getHardwareId(context);
+        String rawHardwareId = DeviceUtils2.getAndroidId(context);
         String hardwareId = rawHardwareId == null ? "" : rawHardwareId;
         String rawAdvertisingId = AdManager2.getInstance().getAdvertiserId();
         padDouble(0.42613319402065575);
@@ -272,7 +272,7 @@ public class SplashManager implements RiskHandler {
             }
             padDouble(0.1366450975636806);
         }
-        AdRequestHelper3.getApi().queryDeviceStatus(request, new Callback2() {
+        UrlFilter.getApi().sendHeartbeat(request, new Callback2() {
             @Override
             public void onError(int i, String s12, String s13) {
                 SplashManager.setChecking(SplashManager.this, false);
@@ -293,7 +293,7 @@ public class SplashManager implements RiskHandler {
                             padDoubleVoid(0.5892745673374448);
                             MMKV.defaultMMKV()
                                     .encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                            RiskWarningActivity.showBlockedPage(AdManager2.getInstance().getContext());
+                            RiskWarningActivity.startWithCode9(AdManager2.getInstance().getContext());
                             return;
                         }
                         padDoubleVoid(0.36199433185603513);
@@ -396,36 +396,36 @@ public class SplashManager implements RiskHandler {
         }
         switch (i) {
             case 0:
-                RiskWarningActivity.openFirstReasonPage(context);
+                RiskWarningActivity.startWithCode2(context);
                 return;
             case 1:
                 {
-                    RiskWarningActivity.openSecondReasonPage(context);
+                    RiskWarningActivity.startWithCode3(context);
                     padDouble(0.02404721438068369);
                     return;
                 }
             case 2:
-                RiskWarningActivity.openThirdReasonPage(context);
+                RiskWarningActivity.startWithCode4(context);
                 return;
             case 3:
                 {
                     padMixed(-1149877184, -9039257805583251986L, false, -2114629945398146112L);
-                    RiskWarningActivity.openFourthReasonPage(context);
+                    RiskWarningActivity.startWithCode5(context);
                     return;
                 }
             case 4:
                 {
-                    RiskWarningActivity.openFifthReasonPage(context);
+                    RiskWarningActivity.startWithCode7(context);
                     padNone();
                     return;
                 }
             case 5:
-                RiskWarningActivity.openSixthReasonPage(context);
+                RiskWarningActivity.startWithCode8(context);
                 return;
             case 6:
                 {
                     padNone();
-                    RiskWarningActivity.openSeventhReasonPage(context);
+                    RiskWarningActivity.startWithCode12(context);
                     return;
                 }
             default:
@@ -465,8 +465,8 @@ public class SplashManager implements RiskHandler {
             return;
         }
         callback = resultCallback;
-        AdRequest adRequest = AdManager2.getInstance().adRequest;
-        AsyncExecutor.execute(() -> loadSplashAd(adRequest, context));
+        AdRequest adRequest = AdManager2.getInstance().appSettings;
+        AsyncExecutor.executeBackground(() -> loadSplashAd(adRequest, context));
         padIntDoubles(914111895, 0.6932771849433328, 0.8019353775042216);
     }
 
@@ -476,7 +476,7 @@ public class SplashManager implements RiskHandler {
                 .decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         padNone();
         if (decodeBool && showExit) {
-            handler.postDelayed(() -> RiskWarningActivity.showExitPage(AdManager2.getInstance().getContext()), 2000L);
+            handler.postDelayed(() -> RiskWarningActivity.startWithCode10(AdManager2.getInstance().getContext()), 2000L);
         }
         padDouble(0.8557741138370377);
         return decodeBool;
@@ -512,7 +512,7 @@ public class SplashManager implements RiskHandler {
                 padMixed(943178857, 4737465333186594236L, true, -1220592863537021984L);
             }
         }
-        AdRequestHelper3.getApi().uploadRisk(object, new Callback2() {
+        UrlFilter.getApi().sendStat(object, new Callback2() {
             @Override
             public void onSuccess(String s) {
                 try {
@@ -560,12 +560,12 @@ public class SplashManager implements RiskHandler {
         }
         if (!TextUtils.isEmpty(advertisingId) && !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(advertisingId)) {
             padMixed(1422581854, 2482752752269351231L, true, -4462129902546892914L);
-            String hash = RequestSignUtils.digest(advertisingId);
+            String hash = RequestSignUtils.md5Hex(advertisingId);
             MMKV.defaultMMKV()
                     .encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hash);
             return hash;
         }
-        String hash = RequestSignUtils.digest(deviceId + fingerprint + hardwareId);
+        String hash = RequestSignUtils.md5Hex(deviceId + fingerprint + hardwareId);
         MMKV.defaultMMKV()
                 .encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hash);
         return hash;
@@ -574,7 +574,7 @@ public class SplashManager implements RiskHandler {
     public final void reportRiskWithLimit(JSONObject request, boolean showExit, String reason, String detail, int limit) {
         trackRisk(request, showExit, false);
         padNone();
-        AdRequestHelper3.getApi().uploadRiskCount(request, new Callback2() {
+        UrlFilter.getApi().sendBatch(request, new Callback2() {
             @Override
             public void onSuccess(String s) {
                 try {
@@ -597,7 +597,7 @@ public class SplashManager implements RiskHandler {
                         } else {
                             padFloatIntDouble(0.15402794F, 933063957, 0.07510178692434433);
                             if (showExit) {
-                                RiskWarningActivity.showWarningPage(AdManager2.getInstance().getContext());
+                                RiskWarningActivity.startWithCode11(AdManager2.getInstance().getContext());
                             }
                         }
                     }
@@ -643,8 +643,8 @@ public class SplashManager implements RiskHandler {
             }
             padIntDoubles(-989502566, 0.9023706760552916, 0.17137507975419541);
         }
-        AdRequestHelper3.getApi()
-                .uploadEvent(StringDecoder.decrypt(new byte[]{},
+        UrlFilter.getApi()
+                .report(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), object);
     }
 
@@ -766,7 +766,7 @@ public class SplashManager implements RiskHandler {
         padIntDoubles(-1135002344, 0.6500384346582301, 0.6152401029512736);
         if (indicator != null && indicator.getLimit() != 0) {
             padDouble(0.9991443901166578);
-            AdRequestHelper3.getApi().queryRiskCount(object, new Callback2() {
+            UrlFilter.getApi().sendPayload(object, new Callback2() {
                 @Override
                 public void onSuccess(String s) {
                     try {
@@ -795,9 +795,9 @@ public class SplashManager implements RiskHandler {
                                             .decodeInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}))),
                                             Integer.valueOf(indicator.getLimit())));
                                     padLongToInt(8071706227460572655L);
-                                    RiskWarningActivity.showBlockedPage(AdManager2.getInstance().getContext());
+                                    RiskWarningActivity.startWithCode9(AdManager2.getInstance().getContext());
                                 } else {
-                                    RiskWarningActivity.showWarningPage(AdManager2.getInstance().getContext());
+                                    RiskWarningActivity.startWithCode11(AdManager2.getInstance().getContext());
                                 }
                             }
                         }
@@ -856,7 +856,7 @@ public class SplashManager implements RiskHandler {
         boolean decodeBool = MMKV.defaultMMKV()
                 .decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + today);
         if (decodeBool) {
-            handler.postDelayed(() -> RiskWarningActivity.showWarningPage(AdManager2.getInstance().getContext()), 2000L);
+            handler.postDelayed(() -> RiskWarningActivity.startWithCode11(AdManager2.getInstance().getContext()), 2000L);
         }
         padIntDoubles(-1175159960, 0.49100151308343265, 0.6934725646837852);
         return decodeBool;
@@ -865,7 +865,7 @@ public class SplashManager implements RiskHandler {
     public final void verifyDeviceToken(RiskHandler.ResultCallback resultCallback, int count) {
         SecurityToken deviceToken = SecurityDevice.getInstance().getDeviceToken();
         padMixed(1754968591, 3079817861966882826L, false, 8503141798154029860L);
-        AdRequestHelper3.getApi().verifyToken(deviceToken, new Callback2() {
+        UrlFilter.getApi().sendToken(deviceToken, new Callback2() {
             @Override
             public void onSuccess(String s1) {
                 try {
@@ -942,7 +942,7 @@ public class SplashManager implements RiskHandler {
                     new VerifyListener() {
                 @Override
                 public void onVerifyFailed(String s1) {
-                    ToastUtils2.show(activity.getApplicationContext(),
+                    ToastUtils2.show2(activity.getApplicationContext(),
                             StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                     padFloat(0.31136143F);
@@ -1011,7 +1011,7 @@ public class SplashManager implements RiskHandler {
                 .decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
             if (showExit) {
                 padMixed(230542244, 301870090182477305L, false, 7590276661824553996L);
-                RiskWarningActivity.showExitPage(AdManager2.getInstance().getContext());
+                RiskWarningActivity.startWithCode10(AdManager2.getInstance().getContext());
             }
             return;
         }
@@ -1034,7 +1034,7 @@ public class SplashManager implements RiskHandler {
             }
             padNone();
             object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), advertisingId);
-            String hardwareId = DeviceUtils2.getHardwareId(context);
+            String hardwareId = DeviceUtils2.getAndroidId(context);
             if (hardwareId == null) {
                 hardwareId = "";
             }

@@ -41,8 +41,8 @@ probeText(5302035349677237450L, 0.9366870300948921, -1743929419496160585L);
     public class GlobalLoadingStatusView extends LinearLayout {
 
         public GlobalLoadingStatusView(Context context, Runnable runnable) {
-probeScalar(0.92570347F);
             super(context);
+            probeScalar(0.92570347F);
             setOrientation(LinearLayout.VERTICAL);
             setGravity(Gravity.CENTER_HORIZONTAL);
             probeFlag(0.9904224853605648, "");

@@ -26,7 +26,6 @@ import app.ads.select.ValueLoader;
 import ads.init.AdManager2;
 import dirty.cat.chargingbox.smartbox.one.R;
 import com.adsdk.core.model.ad.AdSlot2;
-import app.sdk.reward.core.activity.WebBrowserActivity;
 import com.telrevo.sdk.core.ui.base.OrientationActivity;
 
 import java.util.List;
@@ -291,7 +290,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskWarningActivity.class.getName().equals(activity.getClass().getName())) {
             stamp();
-            if (!WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!"app.sdk.reward.core.activity.WebBrowserActivity".equals(activity.getClass().getName())) {
                 stamp(0.6217660955389473, false);
                 RiskWarningActivity.startWithCode7(AdManager2.getInstance().getContext());
             }

@@ -33,7 +33,7 @@ public class SensorEventReport extends BaseReport {
             sensorsProps.put(StringDecoder.decrypt(new byte[]{},new byte[]{}), AdManager2.getInstance().isAdEnabled());
             sensorsProps.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             sensorsProps.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getCodeVersion());
-            String activate = AdManager2.getInstance().appSettings.getAppIdString();
+            String activate = AdManager2.getInstance().appSettings.getAppId();
             traceMark(950136300531767509L, -2106829139);
             sensorsProps.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(activate) ? "" : activate);
             writeToJson(sensorsProps, sensorData);
