@@ -34,7 +34,7 @@ import app.splash.PrivacyActivity;
 import app.model.ResponseWrapper;
 import ad.qfq.loader.AdLoaderAdapter;
 import ad.qfq.loader.ConfigLoaderImpl;
-import app.client.core.loader.DataLoaderImpl;
+import ad.qfq.loader.DataLoaderImpl;
 import ad.qfq.loader.NetworkLoaderImpl;
 import ad.qfq.loader.ReportEventLoaderImpl;
 import ad.qfq.loader.StatisticsLoaderImpl;
