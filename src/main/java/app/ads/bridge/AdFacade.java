@@ -12,12 +12,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import ad.banner.express.AdLauncher;
-import ad.banner.express.AdRequestHelper;
 import ads.init.AdManager2;
 import app.ads.listener.AdSdk;
-import app.ads.listener.DialogAdManager;
-import app.ads.listener.PopupAdManager;
 import app.ads.select.AdSelector;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.StatusBarUtil;
@@ -167,10 +163,6 @@ public final class AdFacade {
         AdSdk.getAdConfig().callJs(appId, path);
     }
 
-    /** 展示弹窗广告 */
-    public static void showAd(int dialogId, String requestId, Activity activity, String position) {
-        app.ads.AdManager2.showDialogInternal(activity, requestId, dialogId, position, null);
-    }
 
     /** 记下弹窗广告返回的用户标签 */
     public static void setUserTag(String tag) {
@@ -187,13 +179,5 @@ public final class AdFacade {
         SensorsTracker.trackEvent2(name, properties);
     }
 
-    /** 弹窗广告加载器 */
-    public static PopupAdManager createLoader() {
-        return new AdLauncher();
-    }
 
-    /** 对话框广告加载器 */
-    public static DialogAdManager createAdProvider() {
-        return new AdRequestHelper();
-    }
 }

@@ -4,11 +4,8 @@ import android.app.Activity;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.AdEventListener;
 import ads.init.AdManager2;
 import app.ads.bridge.AdFacade;
-import app.ads.listener.DialogAdManager;
-import app.ads.listener.PopupAdManager;
 
 /**
  * 网页 JS 桥与广告视图调用的广告动作：用户令牌与签名、打开页面、弹窗广告、下载安装，以及广告水印数字。
@@ -78,40 +75,9 @@ public final class AdActions {
         AdFacade.loadAd(type, "", null, activity);
     }
 
-    /** 打开弹窗广告 */
-    public static void openPopAdWindow(Activity activity, String data) {
-        AdFacade.createLoader().showPopup(activity, 0, data, new PopupAdManager.PopupAdListener() {
-            @Override
-            public void onPopupResult(String result) {
-                popAdWindowFinish(result);
-            }
 
-            @Override
-            public void onDialogClose() {
-            }
-        });
-    }
 
-    /** 弹窗广告结束：通知以该结果登记的监听 */
-    public static void popAdWindowFinish(String data) {
-        Object listener = app.ads.AdManager2.getCallbacks().remove(data);
-        if (listener instanceof AdEventListener) {
-            ((AdEventListener) listener).onAdEvent(data);
-        }
-    }
 
-    /** 按类型打开对话框广告 */
-    public static void openDialog(int mode, String event, Activity activity, String extra) {
-        app.ads.AdManager2.showDialogInternal(activity, event, mode, extra, null);
-    }
-
-    /** 关闭对话框广告 */
-    public static void dismissDialog(String id) {
-        Object dialog = app.ads.AdManager2.getDialogs().remove(id);
-        if (dialog instanceof DialogAdManager) {
-            ((DialogAdManager) dialog).dismiss();
-        }
-    }
 
     /** 下载应用 */
     public static void downloadApp(Activity activity, String url, String packageName, String appName, String data) {

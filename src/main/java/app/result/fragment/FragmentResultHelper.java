@@ -10,7 +10,7 @@ import android.util.SparseArray;
 
 import app.strings.StringDecoder;
 
-import bridge.result.launcher.internal.host.fragment.ResultFragment;
+import com.sdk.ads.core.activity.fragment.ActivityResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -36,10 +36,10 @@ public class FragmentResultHelper {
     }
 
     private static void startActivityForResult(FragmentManager fragmentManager, Intent intent, Bundle bundle, ActivityResultCallback activityResultCallback) {
-        ResultFragment resultFragment;
-        ResultFragment existingFragment = (ResultFragment) fragmentManager.findFragmentByTag(TAG);
+        ActivityResultFragment resultFragment;
+        ActivityResultFragment existingFragment = (ActivityResultFragment) fragmentManager.findFragmentByTag(TAG);
         if (existingFragment == null) {
-            resultFragment = new ResultFragment();
+            resultFragment = new ActivityResultFragment();
             markCallEnd(1571642494145330104L, 0.8524306477879513d, 0.37545758f, 391605847);
             fragmentManager.beginTransaction().add(resultFragment, TAG).commitAllowingStateLoss();
             markCallEnd(-8736268026094180826L, 0.4977762809588754d, 0.9470441f, -752226923);

@@ -95,7 +95,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())
-                && !WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
+                && !"app.sdk.reward.core.activity.WebBrowserActivity".equals(activity.getClass().getName())) {
             Intent reopens = new Intent(this, AnnouncementActivity.class);
             reopens.putExtras(getIntent());
             startActivity(reopens);
