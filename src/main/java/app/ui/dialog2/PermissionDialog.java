@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import platform.sdk.core.manager.SdkManager;
+import app.client.core.init.AppInitManager;
 
 import app.dialog.permission.PermissionCallback;
 
@@ -50,7 +50,7 @@ public class PermissionDialog extends Dialog {
         cancelView = findViewById(R.id.tv_cancel);
 
         // The app name is read from the SDK config each time the dialog is created.
-        String message = "需要授权" + SdkManager.getInstance().getSdkConfig().getAppName() + "以便提供附近的充电桩位置和空气质量";
+        String message = "需要授权" + AppInitManager.getInstance().getSdkConfig().getAppName() + "以便提供附近的充电桩位置和空气质量";
         messageView.setText(message);
 
         QfqFunctionUtil.setClickEvent(resultView, this::onConfirm);
@@ -62,12 +62,12 @@ public class PermissionDialog extends Dialog {
      * than show.
      */
     private void onCancel() {
-        callback.onCancel();
+        callback.onNext();
         dismiss();
     }
 
     private void onConfirm() {
-        callback.onResult("");
+        callback.onOpen("");
         dismiss();
     }
 
