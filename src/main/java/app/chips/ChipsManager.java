@@ -158,7 +158,7 @@ public class ChipsManager {
         if (force || context instanceof CommonBaseMainActivity) {
             sampleRate();
             // 开屏后插屏
-            UserSession.loadConfig(config -> {
+            UserSession.load(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     mixFactors(0.49335343F, 7483581622128256390L, 0.8478116F, false);
                     // The ad is skipped only when both conditions hold; either one alone still
@@ -200,7 +200,7 @@ public class ChipsManager {
     }
 
     public static void loadAndShowChips(Context context, ArrayList<LuckProductChip> chipsList) {
-        DefaultCache.getInstance().requestInfo(object -> {
+        DefaultCache.getInstance().load(object -> {
             // False when the info is null or lacks the key.
             chipsNoVideo = object != null && object.optBoolean("chipsNoVideo");
             sampleRate();

@@ -181,7 +181,7 @@ public class DebugActivity extends AppCompatActivity {
         InfoListView functionInfo2 = findViewById(R.id.rv_function_info2);
         scaleFactor("", 0.15063143f);
         functionInfo2.setTextSize(16);
-        DefaultCache.getInstance().fetch(object -> {
+        DefaultCache.getInstance().load(object -> {
             if (object != null) {
                 functionInfo2.showData(object);
             }
@@ -194,7 +194,7 @@ public class DebugActivity extends AppCompatActivity {
         InfoListView withdrawInfo = findViewById(R.id.rv_withdraw_info);
         withdrawInfo.setTextSize(16);
         scaleFactor("", 0.40530878f);
-        ConfigCache.getInstance().fetch(object -> {
+        ConfigCache.getInstance().load(object -> {
             if (object != null) {
                 withdrawInfo.showData(object);
             }

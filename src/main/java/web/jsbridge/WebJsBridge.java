@@ -28,20 +28,20 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import lib.base.app.AppHolder;
-import sdk.platform.core.init.AppSdk;
-import sdk.platform.core.account.UserAccountManager;
+import app.client.core.init.AppInitManager;
+import app.splash.SplashAdManager;
 import sdk.platform.core.model.AppConfigData;
-import sdk.platform.core.permission.PermissionManagerActivity;
-import sdk.platform.core.ad.AdLoader;
+import app.settings.PermissionActivity2;
+import app.ads.AdManager2;
 import app.net.HttpRequest;
 
-import core.support.base.account.AccountListener;
+import app.sdk.core.listener.AccountStateListener;
 import ads.AdResultListener;
 import app.cache.DefaultCache;
-import core.support.base.util.TipsUtil;
-import core.support.base.util.ActivityUtil;
-import core.support.base.web.BaseJsBridge;
-import core.support.base.wechat.WechatApiHelper;
+import app.ad.support.ToastUtils2;
+import app.ad.support.ActivityLauncher;
+import app.web.bridge2.WebBridge;
+import app.wxapi.WxApiHelper;
 
 import app.ads.bridge.AdFacade;
 
@@ -84,7 +84,7 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 /**
  * js的api
  */
-public class WebJsBridge extends BaseJsBridge {
+public class WebJsBridge extends WebBridge {
     public final String TAG = WebJsBridge.class.getSimpleName();
 
     public WebJsBridge(Activity activity) {
@@ -114,29 +114,29 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        handleMainTask(activity -> QfqWalletPacketDialog.showDialog(activity, false));
+        runOnActivity(activity -> QfqWalletPacketDialog.showDialog(activity, false));
     }
 
     @JavascriptInterface
     public void receiveEnergy(final int reward) {
-        handleMainTask(activity -> receiveEnergyAndShow(reward, activity));
+        runOnActivity(activity -> receiveEnergyAndShow(reward, activity));
         trackEvent("dobsa", "ranpbo", "gaxhpjdwly");
     }
 
     @JavascriptInterface
     public void drawChip(final String chipId, final String chipIdEnc, final int requestId) {
         String msg = " drawChip()>>>" + chipId + " " + chipIdEnc + " " + requestId;
-        handleMainTask(activity -> DrawChipResultDialog.showDialog(activity, chipId, chipIdEnc, requestId, ""));
+        runOnActivity(activity -> DrawChipResultDialog.showDialog(activity, chipId, chipIdEnc, requestId, ""));
     }
 
     @JavascriptInterface
     public void showChips() {
-        handleMainTask(this::openChipsPage);
+        runOnActivity(this::openChipsPage);
     }
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        handleMainTask(activity -> ChipsManager.showInterstitialAfterSplash(activity, false));
+        runOnActivity(activity -> ChipsManager.showInterstitialAfterSplash(activity, false));
     }
 
     /**
@@ -144,7 +144,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        handleMainTask(activity -> {
+        runOnActivity(activity -> {
             if (RemoteConfig.getInstance().isEnabled()) {
                 String cached = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (!TextUtils.isEmpty(cached)) {
@@ -165,7 +165,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void showRewardCommonDialog(final int code, final String message) {
-        handleMainTask(activity -> QfqRewardCommonDialog.showDialog(activity, code, message));
+        runOnActivity(activity -> QfqRewardCommonDialog.showDialog(activity, code, message));
     }
 
     /**
@@ -173,7 +173,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void bindWechat() {
-        handleMainTask(activity -> WithdrawManager.getInstance().withdrawWithWechat(activity, null));
+        runOnActivity(activity -> WithdrawManager.getInstance().withdrawWithWechat(activity, null));
     }
 
     /**
@@ -181,7 +181,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void receiveCheckInReward() {
-        handleMainTask(activity -> RewardManager.startActivitySafely(activity, new Intent(activity, QfqCheckInRewardV2Dialog.class)));
+        runOnActivity(activity -> RewardManager.startActivitySafely(activity, new Intent(activity, QfqCheckInRewardV2Dialog.class)));
     }
 
     /**
@@ -189,7 +189,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        handleMainTask(QfqLuckCheckInDialog::showDialog);
+        runOnActivity(QfqLuckCheckInDialog::showDialog);
         trackEvent("bumowkniv", "wblu", "kmliycgyis");
     }
 
@@ -202,7 +202,7 @@ public class WebJsBridge extends BaseJsBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        DefaultCache.getInstance().fetch(json -> callJsWithJson(jsCallback, json));
+        DefaultCache.getInstance().load(json -> callJsWithJson(jsCallback, json));
     }
 
     /**
@@ -211,7 +211,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void switchTabByUrl(final String tab, final String onTabSwitchResult) {
-        handleMainTask(activity -> switchTabOnMain(onTabSwitchResult, tab, activity));
+        runOnActivity(activity -> switchTabOnMain(onTabSwitchResult, tab, activity));
         trackEvent("rvkxmk", "nefy", "yaclajb");
     }
 
@@ -222,7 +222,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void bindAuthPlatform(final String platFormCode) {
-        handleMainTask(activity -> {
+        runOnActivity(activity -> {
             if ("alipay".equalsIgnoreCase(platFormCode)) {
                 WithdrawManager.getInstance().withdrawWithAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(platFormCode)) {
@@ -283,7 +283,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void navToWithdrawTips(int type) {
-        handleMainTask(activity -> QfqWithdrawTipsDialog.showDialog(activity, type));
+        runOnActivity(activity -> QfqWithdrawTipsDialog.showDialog(activity, type));
     }
 
     @JavascriptInterface
@@ -292,7 +292,7 @@ public class WebJsBridge extends BaseJsBridge {
             from = "网页点击" + DecodeTextView.getDecodedString(AppHolder.instance, R.string.common_withdraw);
         }
         String finalFrom = from;
-        handleMainTask(activity -> RewardManager.openWallet(activity, finalFrom));
+        runOnActivity(activity -> RewardManager.openWallet(activity, finalFrom));
         trackEvent("xlqmekl", "twee", "hjbcvvnf");
     }
 
@@ -313,14 +313,14 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void gotoPermissionManager() {
-        handleMainTask(activity -> activity.startActivity(new Intent(activity, PermissionManagerActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity2.class)));
     }
 
     @JavascriptInterface
     public void gotoCharacterHome() {
-        handleMainTask(activity -> {
+        runOnActivity(activity -> {
             Intent mergeIntent;
-            if (TextUtils.equals("vip.qqf.game", AppSdk.getInstance().getSdkConfig().getGamePackage())) {
+            if (TextUtils.equals("vip.qqf.game", AppInitManager.getInstance().getSdkConfig().getGamePackage())) {
                 mergeIntent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 mergeIntent = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -332,24 +332,24 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
-        handleMainTask(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
     }
 
     @JavascriptInterface
     public void gotoFontScale() {
-        handleMainTask(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
         trackEvent("ydccvptaa", "gvqfmusf", "jarqixkso");
     }
 
     @JavascriptInterface
     public void gotoCameraZoom() {
-        handleMainTask(activity -> activity.startActivity(new Intent(activity, CameraZoomActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, CameraZoomActivity.class)));
     }
 
     @Override
     @JavascriptInterface
     public void openInnerWeb(final String url, final String config) {
-        handleMainTask(activity -> launchInnerWeb(url, config, activity));
+        runOnActivity(activity -> launchInnerWeb(url, config, activity));
         trackEvent("gelgmnc", "mxgauojrpv", "tiyahgelq");
     }
 
@@ -368,13 +368,13 @@ public class WebJsBridge extends BaseJsBridge {
             @Override
             public void onSuccess(JSONObject json) {
                 super.onSuccess(json);
-                handleMainTask(activity -> {
+                runOnActivity(activity -> {
                     boolean bindSuccess = json.optInt("wechat") == 1;
                     if (bindSuccess) {
                         QfqWithdrawVideoTipsActivity.setOnVideoCallback(() -> showVideoAd(activity, withdrawCount));
                         QfqWithdrawVideoTipsActivity.launch(activity, withdrawCount, "home_tempo_fullscreen");
                     } else {
-                        if (WechatApiHelper.createApi(activity, AppSdk.getInstance().getWeChatAppId(
+                        if (WxApiHelper.getWxApi(activity, AppInitManager.getInstance().getWeChatAppId(
                             activityRef.get())) == null) {
                             return;
                         }
@@ -391,7 +391,7 @@ public class WebJsBridge extends BaseJsBridge {
                 withdrawCash(activity, withdrawCount);
             }
         };
-        AdLoader.loadVideoAdById(activity, "home_tempo_fullscreen", videoListener);
+        AdManager2.loadVideoAdById(activity, "home_tempo_fullscreen", videoListener);
     }
 
     /**
@@ -404,15 +404,15 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void showBindWechatTipsDialog(boolean forceVideo, final String withdrawCount) {
-        handleMainTask(activity -> tryBindWechat(withdrawCount, forceVideo, activity));
+        runOnActivity(activity -> tryBindWechat(withdrawCount, forceVideo, activity));
     }
 
     private void tryBindWechat(String withdrawCount, boolean forceVideo, Activity activity) {
-        if (WechatApiHelper.createApi(activity, AppSdk.getInstance().getWeChatAppId(activity)) == null) {
+        if (WxApiHelper.getWxApi(activity, AppInitManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         final String jsCall = QfqStringUtil.format("javascript:DRQFQ.%s()", withdrawCount);
-        if (forceVideo || AppSdk.getInstance().getSdkConfig().shouldShowGuide()) {
+        if (forceVideo || AppInitManager.getInstance().getSdkConfig().shouldShowGuide()) {
             QfqBindWechatTipsDialog.setOnCheckedListener((view, consumed) -> onBindTipsConfirmed(jsCall, view, consumed));
             QfqBindWechatTipsDialog.showDialog(activity);
         } else {
@@ -440,7 +440,7 @@ public class WebJsBridge extends BaseJsBridge {
                     message = QfqStringUtil.format("%s%d%s成功，微信稍后%s", pageName, withdrawCount / 10000, yuan,
                         account);
                 }
-                TipsUtil.showTips(activity, message);
+                ToastUtils2.showCenterToast(activity, message);
             }
             trackEvent("shfmxom", "wnjmjskge", "genmru");
         });
@@ -480,7 +480,7 @@ public class WebJsBridge extends BaseJsBridge {
             trackEvent("inykrcqfk", "igqmxpudte", "ndammlkn");
         }
         intent.putExtra("fromweb", true);
-        ActivityUtil.startActivity(activity, intent);
+        ActivityLauncher.startActivity(activity, intent);
     }
 
     private void switchTabOnMain(String tab, String tabName, Activity activity) {
@@ -494,21 +494,21 @@ public class WebJsBridge extends BaseJsBridge {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             if (mainActivity.isAccountReady()) {
-                handleMainTask(activity2 -> runCoinWindow(mainActivity, activity2));
+                runOnActivity(activity2 -> runCoinWindow(mainActivity, activity2));
             } else {
-                UserAccountManager.getInstance().registerListener(new AccountListener() {
+                SplashAdManager.getInstance().addListener(new AccountStateListener() {
                     @Override
-                    public void onAccountStateChanged(int loginState) {
-                        handleMainTask(activity2 -> runCoinWindow(mainActivity, activity2));
+                    public void onError(int loginState) {
+                        runOnActivity(activity2 -> runCoinWindow(mainActivity, activity2));
                     }
 
                     @Override
-                    public void onAccountInfo(String avatar, String userName, String account) {
+                    public void onEvent(String avatar, String userName, String account) {
                     }
                 });
             }
         } else {
-            handleMainTask(activity2 -> ChipsManager.requestBigGift(activity, () -> {
+            runOnActivity(activity2 -> ChipsManager.requestBigGift(activity, () -> {
                 if (activity2 instanceof MyCommonWebActivity) {
                     final String jsCall = "javascript:DRQFQ.coinWindow()";
                     ((MyCommonWebActivity) activity2).loadJs(jsCall);
@@ -522,11 +522,11 @@ public class WebJsBridge extends BaseJsBridge {
     }
 
     public static void forwardToMainActivity(WebJsBridge bridge, ActivityTask runnable) {
-        bridge.handleMainTask(runnable);
+        bridge.runOnActivity(runnable);
     }
 
     public static void forwardToWebActivity(WebJsBridge bridge, ActivityTask runnable) {
-        bridge.handleMainTask(runnable);
+        bridge.runOnActivity(runnable);
     }
 
     public static void refreshCoinWindow(WebJsBridge bridge) {
@@ -595,7 +595,7 @@ public class WebJsBridge extends BaseJsBridge {
     public void drawChipV2(final String serverKey, final String productId, final int chipId, final int requestId,
         final String chipIdEnc) {
         String msg = " drawChipV2()>> 回调函数：" + chipIdEnc;
-        handleMainTask(activity -> drawChipWithInfo(chipIdEnc, serverKey, productId, chipId, requestId, activity));
+        runOnActivity(activity -> drawChipWithInfo(chipIdEnc, serverKey, productId, chipId, requestId, activity));
     }
 
     // 以下为占位方法，不做实际操作
