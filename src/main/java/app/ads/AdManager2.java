@@ -33,7 +33,7 @@ import ads.AdEventListener;
 import ads.AdPayload;
 import ads.AdResultListener;
 import ads.AdViewConfig;
-import ads.FeedAdBinder;
+import app.crypto.ads.AdConfigManager;
 import ads.sdk.core.common.FeedClickListener;
 import ads.sdk.core.common.ReceiverHelper;
 import ads.VideoAdCallback;
@@ -239,7 +239,7 @@ public class AdManager2 {
                     }
                     container.setVisibility(View.VISIBLE);
                 }
-                FeedAdBinder.bindByImageMode(activity, adManagerCode, container,
+                AdConfigManager.bindByImageMode(activity, adManagerCode, container,
                         (TTFeedAd) data, nativeAdLoader, feedCallback);
                 AdSelector.addFloatingView(container);
                 feedCallback.onAdShow();

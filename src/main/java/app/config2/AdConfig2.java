@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.crypto.StringDecryptor;
 
-import app.ads.bridge.BaseAdapter2;
+import app.ads.bridge.AdFacade;
 import app.ads.listener.AdRequest;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * 广告请求相关的配置项，通过 {@link Builder} 构建，并据此生成 {@link AdRequest}。
  */
 public class AdConfig2 {
-    public String platform, version, channel, region, userLabel, deviceToken, sessionToken, uid, appName, adUnitId;
+    public String platform, version, accountId, channel, region, userLabel, deviceToken, sessionToken, uid, appName, adUnitId;
     public boolean enabled, consentNeeded, initialized, fromServer, testMode, allowTracking, gdprConsent, splashEnabled, adEnabled;
 
     public AdConfig3 locationInfo;
@@ -77,6 +77,10 @@ public class AdConfig2 {
         return requestParams;
     }
 
+    public void setAccountId(String accountId) {
+        this.accountId = accountId;
+    }
+
     public String getAppId() {
         return uid;
     }
@@ -90,7 +94,7 @@ public class AdConfig2 {
     }
 
     public String getDeviceId() {
-        String s = BaseAdapter2.getUserId();
+        String s = AdFacade.getUserId();
         trace(0.4388964057110425, "", 0.7733657526586475);
         return TextUtils.isEmpty(s) ? uid : s;
     }
@@ -242,7 +246,7 @@ public class AdConfig2 {
     }
 
     public String getDeviceToken() {
-        String s = BaseAdapter2.getConfigString();
+        String s = AdFacade.getConfigString();
         return TextUtils.isEmpty(s) ? deviceToken : s;
     }
 

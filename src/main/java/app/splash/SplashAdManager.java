@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import adsdk.api.common.request.slot.AdSlot;
+import com.adsdk.core.model.ad.AdSlot2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -279,7 +279,7 @@ public class SplashAdManager {
         String TAG2 = StringDecryptor.decode(new byte[]{}, new byte[]{});
         String.format(TAG2, adCode, placement, Integer.valueOf(h));
         checkpoint(false, "", false, 0.4200178222040636);
-        AdSlot slot = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(splashActivity.getApplicationContext()), h).isOtherSplash(isRewarded).build();
+        AdSlot2 slot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(splashActivity.getApplicationContext()), h).isOtherSplash(isRewarded).build();
         checkpoint(true, "", false, 0.3773651898258492);
         final SplashAdApi splashAd;
         if (TextUtils.isEmpty(placement)) {

@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.main.App;
+import lib.base.app.AppHolder;
 import dirty.cat.chargingbox.smartbox.one.R;
 
 import app.ad.support.DisplayUtils;
@@ -130,7 +130,7 @@ public class AdConfigManager {
             if (adView.getVisibility() != View.VISIBLE) {
                 adView.setVisibility(View.VISIBLE);
             }
-            View mainView = adView.findViewWithTag(App.instance.getResources().getString(templateTagId));
+            View mainView = adView.findViewWithTag(AppHolder.instance.getResources().getString(templateTagId));
 
             if (mainView.getVisibility() != View.VISIBLE) {
                 mainView.setVisibility(View.VISIBLE);
@@ -215,25 +215,25 @@ public class AdConfigManager {
         VideoHolder holder = new VideoHolder();
         stubLong(2407821504656700307L, 1493000695, 0.715651F);
 
-        View included = adView.findViewWithTag(App.instance.getResources().getString(templateTagId));
+        View included = adView.findViewWithTag(AppHolder.instance.getResources().getString(templateTagId));
         // 先把无用视图隐藏
-        View mainImage = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             stubMixedInt(0.7029654767644019, 0.16176348908927474, -8260309, "");
             mainImage.setVisibility(View.GONE);
         }
         // 先把无用视图隐藏
-        View groupImageInclude = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupImageInclude = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImageInclude != null) {
             groupImageInclude.setVisibility(View.GONE);
         }
         stubLong(-4004346236610323885L, 2083115803, 0.5774718F);
         if (R.string.qfq_tag_gm_native_type_all == templateTagId) {
-            View videoContainer = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View videoContainer = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoContainer == null) {
                 //先找到父容器
-                ViewGroup linearLayout = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                FrameLayout ttVideoView = (FrameLayout) LayoutInflater.from(App.instance).inflate(R.layout.qfq_ad_tt_video, linearLayout, false);
+                ViewGroup linearLayout = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout ttVideoView = (FrameLayout) LayoutInflater.from(AppHolder.instance).inflate(R.layout.qfq_ad_tt_video, linearLayout, false);
                 int dispMetrics = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams layoutParams = ttVideoView.getLayoutParams();
                 stubMixedInt(0.8631678395662113, 0.4863150067681993, 979821509, "");
@@ -250,22 +250,22 @@ public class AdConfigManager {
 
 
         // 标题
-        holder.titleView = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.titleView = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         stubInt(2712957732525060073L, "");
         // 来源
-        holder.sourceView = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.sourceView = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         // 描述
-        holder.descriptionView = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.descriptionView = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         //头像
-        holder.iconImage = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.iconImage = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         stubInt(-2878168040850694558L, "");
         //logo
-        holder.logoLayout = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         //视频容器
-        holder.videoContainer = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.videoContainer = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         //负反馈
-        holder.dislikeView = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         stubMixedInt(0.2045259347435182, 0.24295014887228805, -1890007753, "");
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
@@ -355,27 +355,27 @@ public class AdConfigManager {
 
         VerticalPicHolder holder = new VerticalPicHolder();
         stubInt(350104852188759678L, "");
-        View included = adView.findViewWithTag(App.instance.getResources().getString(templateTagId));
-        holder.titleView = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        View included = adView.findViewWithTag(AppHolder.instance.getResources().getString(templateTagId));
+        holder.titleView = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
 
-        holder.sourceView = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.sourceView = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         stubDouble("");
-        holder.callToActionView = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.callToActionView = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         stubDouble("");
 
         // 隐藏多图和视频容器
-        View groupImageInclude = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupImageInclude = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImageInclude != null) {
             groupImageInclude.setVisibility(View.GONE);
         }
         stubDouble("");
 
-        View videoInclude = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoInclude = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoInclude != null) {
             videoInclude.setVisibility(View.GONE);
         }
@@ -438,38 +438,38 @@ public class AdConfigManager {
         GroupPicHolder holder = new GroupPicHolder();
         stubInt(-5386323202837112165L, "");
 
-        View included = adView.findViewWithTag(App.instance.getResources().getString(templateTagId));
+        View included = adView.findViewWithTag(AppHolder.instance.getResources().getString(templateTagId));
         if (R.string.qfq_tag_gm_native_type_all == templateTagId) {
             //找到容器显示默认容器
-            View groupImageDef = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupImageDef = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             stubMixedInt(0.01597040401518779, 0.13743395736762187, -984973076, "");
             groupImageDef.setVisibility(View.VISIBLE);
         }
 
         // 先把无用视图隐藏
-        View mainImage = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             stubInt(-5189010310829635833L, "");
             mainImage.setVisibility(View.GONE);
         }
-        View videoImage = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoImage = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoImage != null) {
             videoImage.setVisibility(View.GONE);
         }
 
-        holder.titleView = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.titleView = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         stubDouble("");
-        holder.sourceView = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.sourceView = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         stubMixedInt(0.4546202156537372, 0.4978461941216672, 1027100791, "");
-        holder.logoLayout = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.logoLayout = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         stubLong(-2527403615215335650L, -100033178, 0.48789108F);
-        holder.dislikeView = included.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = included.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (holder.titleView != null) {
@@ -558,7 +558,7 @@ public class AdConfigManager {
      * @param layoutId    布局资源id
      */
     public static int inflateTemplate(Activity activity, ViewGroup contentView, int templateType, int layoutId) {
-        Resources resources = App.instance.getResources();
+        Resources resources = AppHolder.instance.getResources();
         int typeAllTagId = R.string.qfq_tag_gm_native_type_all;
         View defView = contentView.findViewWithTag(resources.getString(typeAllTagId));
         stubLong(4836217404055907875L, -434783396, 0.92251444F);
@@ -566,14 +566,14 @@ public class AdConfigManager {
         if (defView != null) {
             templateTagId = typeAllTagId;
         } else {
-            defView = contentView.findViewWithTag(App.instance.getResources().getString(templateTagId));
+            defView = contentView.findViewWithTag(AppHolder.instance.getResources().getString(templateTagId));
         }
         stubMixedInt(0.7396782553720933, 0.8016486747519457, -631307485, "");
 
         if (defView == null) {
             //添加其他类型的模板
             contentView.removeAllViews();
-            View ttVideoView = LayoutInflater.from(App.instance).inflate(layoutId, contentView, false);
+            View ttVideoView = LayoutInflater.from(AppHolder.instance).inflate(layoutId, contentView, false);
             contentView.addView(ttVideoView);
         }
         stubLong(-9179833722080844946L, -1236837945, 0.27766383F);

@@ -63,7 +63,7 @@ import app.config2.ResultCallback;
 import app.ads.bridge.SensorsTracker;
 import app.ads.bridge.AdFacade;
 
-import adsdk.lib.core.api.setup.SdkBootstrap;
+import ads.init.AdManager2;
 
 import app.ads.listener.JsBridge;
 import app.ads.listener.AdStatusCallback;
@@ -203,7 +203,7 @@ public class AppInitManager {
         }
 
         
-        SdkBootstrap.configure(application, sdkConfig.buildRequestParams(application));
+        AdManager2.getInstance().initSdk(application, sdkConfig.buildRequestParams(application));
 
         statusListener = new AdStatusCallback() {
             @Override
@@ -328,7 +328,7 @@ public class AppInitManager {
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = userName;
             req.path = path;
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
             
             api.sendReq(req);
         });

@@ -40,7 +40,7 @@ import app.ad.support.StatusBarUtils;
 import app.ad.support.ToastUtils2;
 import app.wxapi.WxApiHelper;
 
-import ads.lib.common.mediation.bridge.BaseAdapter2;
+import app.ads.bridge.AdFacade;
 import ads.init.AdManager2;
 import ads.mediation.factory.SplashAdController;
 
@@ -504,7 +504,7 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
         splashLoader.setListener(new SplashAdController.SplashListener() {
 
             @Override
-            public void onShown() {
+            public void onDismiss() {
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 SplashAdManager.getInstance().finish(4);
@@ -526,7 +526,7 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onFailed(String msg) {
+            public void onFailure(String msg) {
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 String m = StringDecryptor.decode(new byte[]{}, new byte[]{}) + msg;
                 SplashAdManager.getInstance().finish(2);
@@ -554,7 +554,7 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
         if (adConfig == null || !adConfig.isDebugEnabled()) {
             return;
         }
-        String appUserName = BaseAdapter2.getSdkToken();
+        String appUserName = AdFacade.getSdkToken();
         if (TextUtils.isEmpty(appUserName)) {
             return;
         }
