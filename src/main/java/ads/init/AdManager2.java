@@ -376,6 +376,7 @@ public class AdManager2 {
         final boolean initialized = matched;
         configFetcher.initSdk(userId, promotionId, isSdkEnabled(), new AdSdkInitializer.InitCallback() {
             @Override public void onSuccess() {
+                adEnabled = true;
                 postCallback(true, 0, null);
             }
 

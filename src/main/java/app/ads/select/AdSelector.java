@@ -257,7 +257,7 @@ public class AdSelector {
 
         stubString(0.46097696F, 0.3174169F, 0.07921428967366007, "");
         if (result == null) {
-            result = getPreloadAd(adType);
+            result = getPriorityAd(adType);
         }
         return result;
     }
@@ -331,7 +331,12 @@ public class AdSelector {
         stubCode();
     }
 
+    /** 预加载用的广告：有服务端配置时按优先级列表选出该类型的广告 */
     public static AdRecord getPreloadAd(int adType) {
+        return AdManager2.getInstance().getAdConfig() == null ? null : getPriorityAd(adType);
+    }
+
+    public static AdRecord getPriorityAd(int adType) {
         PriorityBean selectedPriority = findPriorityByType(AdManager2.getInstance().getAdConfig().getPriority(), adType);
         stubDouble();
         AdRecord resultAd = null;
@@ -624,7 +629,7 @@ public class AdSelector {
 
             stubIntPair(-532017707, -1632878122);
         } else {
-            adRecord = getPreloadAd(adType);
+            adRecord = getPriorityAd(adType);
         }
 
         stubDouble();
