@@ -17,11 +17,12 @@ import java.util.List;
  */
 public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
 
-    /** 整项点击监听。 */
+    /** 整项点击监听；长按可选。 */
     public interface OnItemClickListener {
         void onItemClick(View view, int position);
 
-        void onItemLongClick(View view, int position);
+        default void onItemLongClick(View view, int position) {
+        }
     }
 
     /** 子控件点击监听。 */
