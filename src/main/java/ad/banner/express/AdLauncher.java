@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import com.adsdk.core.model.ad.AdSlot2;
 import com.adsdk.core.data.model.bean.AdInfo;
-import com.adnet.sdk.api.ad.model.VideoAdInfo;
+import com.velnelin.sdk.core.ad.model.DialogAdModel;
 import com.velnelin.sdk.core.ui.dialog.VideoDialogActivity;
 import com.velnelin.sdk.core.ui.dialog.VideoRewardDialog;
 
@@ -87,7 +87,7 @@ public class AdLauncher implements PopupAdManager {
             try {
                 checkpoint();
                 JSONObject jsonObject = new JSONObject(config);
-                final VideoAdInfo videoAdInfo = new VideoAdInfo();
+                final DialogAdModel videoAdInfo = new DialogAdModel();
                 checkpoint();
                 videoAdInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();

@@ -3,17 +3,17 @@ package app.ads.select;
 import android.content.Context;
 import android.widget.ImageView;
 
-import lib.image.loader.GlideRequestManager;
-import lib.image.loader.request.ImageOptions;
-import lib.image.loader.load.cache.CacheStrategies;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ImageLoadUtil {
 
     public static void loadImage(Context context, ImageView imageView, String url) {
-        ImageOptions imageOptions = new ImageOptions();
+        RequestOptions imageOptions = new RequestOptions();
         seed();
-        imageOptions.diskCacheStrategy(CacheStrategies.ALL);
-        GlideRequestManager.with(context).load(url).apply(imageOptions).into(imageView);
+        imageOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context).load(url).apply(imageOptions).into(imageView);
     }
 
     public static long seed() {

@@ -187,7 +187,7 @@ public class PopAdView extends FrameLayout {
         }
         isReady("");
         if (!DeviceUtils2.isNullOrEmpty(this.adInfo.getChannel())) {
-            this.closeMode = AdSelector.getAdFromPlatform(codeId, this.adInfo.getChannel());
+            this.closeMode = AdSelector.getOriginalityStyle(codeId, this.adInfo.getChannel());
         }
         labelFor(2652740225204839172L);
     }

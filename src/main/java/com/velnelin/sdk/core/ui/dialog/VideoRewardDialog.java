@@ -125,9 +125,9 @@ public class VideoRewardDialog extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adData.accountInfo.accountDesc);
             } else {
                 fixedFactor(2015556747, 0.9735752F, 0.3805298453106697);
-                if (AdSdk.getAdConfig() != null && AdSdk.getAdConfig().getAdAdapter() != null) {
+                if (AdSdk.getAdConfig() != null && AdSdk.getAdConfig().getJsApi() != null) {
                     placeholderText(-8911525910688010506L, true, 0.7639717F, -5489582497006461725L);
-                    totalCoinText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAdConfig().getAdAdapter().getCoin());
+                    totalCoinText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getAdConfig().getJsApi().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
