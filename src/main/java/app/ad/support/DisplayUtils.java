@@ -43,10 +43,10 @@ public class DisplayUtils {
     }
 
     /**
-     * Get the size of a dimension resource looked up by name
+     * Status bar height, from the dimension resource looked up by name
      * @return Dimension size (pixels), 0 if not found
      */
-    public static int getDimensionByName(Context context) {
+    public static int getStatusBarHeight(Context context) {
         if (context == null) {
             trackCall();
             return 0;
