@@ -1,0 +1,102 @@
+package app.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.checkin.ApiUrls;
+import app.checkin.model.CheckinData;
+import server.Backend;
+import server.BackendServer;
+import vch.qqf.extension_charging.storage.CityBean;
+
+/**
+ * GET and POST through {@link HttpRequest} to the backend stand-in, parsed by its JsonCallback.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HttpRequestTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = Backend.start();
+        server.reset();
+    }
+
+    /** Collects what a JsonCallback receives. */
+    static class Reply<T> extends HttpRequest.JsonCallback<T> {
+        T model;
+        String error;
+        Boolean finished;
+
+        Reply(Class<T> clazz) {
+            super(clazz);
+        }
+
+        @Override
+        public void onSuccess(T model) {
+            this.model = model;
+        }
+
+        @Override
+        public void onError(String errMsg) {
+            error = errMsg;
+        }
+
+        @Override
+        public void onFinish(boolean isSuccess) {
+            finished = isSuccess;
+        }
+
+        Reply<T> await() {
+            Backend.await(() -> finished != null);
+            return this;
+        }
+    }
+
+    @Test
+    public void getIsParsedIntoTheModel() {
+        Reply<CityBean> reply = new Reply<>(CityBean.class);
+        HttpRequest.getRequest(ApiUrls.getBaseUrl(), "lucky-draw/city-list").addParam("provinceId", 44).execute(reply);
+
+        reply.await();
+        assertTrue(reply.finished);
+        List<String> names = new ArrayList<>();
+        for (CityBean.CityListBean city : reply.model.cityList) names.add(city.cityName);
+        assertEquals(List.of("广州市", "深圳市"), names);
+    }
+
+    @Test
+    public void postChangesTheServerAndARefusalReachesOnError() throws Exception {
+        Reply<JSONObject> checkin = new Reply<>(JSONObject.class);
+        HttpRequest.postRequest(app.sdk.ApiUrls.getDataApiUrl(), "api/application/checkin").execute(checkin);
+        checkin.await();
+        assertTrue(checkin.model.optBoolean("result"));
+        assertEquals(100, checkin.model.optInt("coin"));
+
+        Reply<CheckinData> list = new Reply<>(CheckinData.class);
+        HttpRequest.getRequest(app.sdk.ApiUrls.getDataApiUrl(), "api/application/checkin-list").execute(list);
+        list.await();
+        assertTrue(list.model.checkinList.get(list.model.todayindex).ischeckin);
+        assertEquals(100, server.state.coins);
+
+        Reply<JSONObject> again = new Reply<>(JSONObject.class);
+        HttpRequest.postRequest(app.sdk.ApiUrls.getDataApiUrl(), "api/application/checkin").execute(again);
+        again.await();
+        assertFalse(again.finished);
+        assertNull(again.model);
+        assertEquals("Bad Request", again.error);
+        assertEquals(100, server.state.coins);
+    }
+}
