@@ -143,6 +143,11 @@ public class BackendServerTest {
         server.state.config.getAsJsonArray("shieldPackages").add("com.example.shield");
         assertEquals(1234, get("Home/GetCheckinSetting").getInt("firstReward"));
         assertEquals(1234, post("api/application/config").getInt("firstReward"));
+        assertEquals(1234, get("").getInt("firstReward"));
+        server.state.config.addProperty("wechatid", "wx1");
+        server.state.config.addProperty("aliPayEveryDayWithdrawOnOff", false);
+        assertEquals("wx1", get("Share/GetBindWechatConfig").getString("wechatid"));
+        assertFalse(get("api/application/ali-pay-every-day-withdraw-config").getBoolean("aliPayEveryDayWithdrawOnOff"));
         assertEquals("com.example.shield", get("Home/GetAppInfo").getJSONArray("data").getJSONObject(0).getString("package"));
         assertEquals("1", post("Home/SetMemberFlag", "type", "vip", "value", "1").getString("vip"));
         assertEquals(0, get("Withdraw/IsBindWechat").getInt("wechat"));
