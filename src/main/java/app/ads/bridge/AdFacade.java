@@ -12,13 +12,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import ad.banner.express.AdLauncher;
-import ad.banner.express.AdRequestHelper;
 import ads.init.AdManager2;
-import app.ad.support.AdNavigator;
 import app.ads.listener.AdSdk;
-import app.ads.listener.DialogAdManager;
-import app.ads.listener.PopupAdManager;
 import app.ads.select.AdSelector;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.StatusBarUtil;
@@ -102,14 +97,14 @@ public final class AdFacade {
         return AdManager2.getInstance().isAdEnabled() ? 1 : 0;
     }
 
-    /** 广告是否可用（SDK 初始化成功） */
-    public static boolean isAdEnabled() {
-        return AdManager2.getInstance().isAdEnabled();
+    /** 广告 SDK 初始化成功为 1，否则为 0 */
+    public static int isAdEnabled() {
+        return AdManager2.getInstance().isAdEnabled() ? 1 : 0;
     }
 
-    /** 是否测试模式 */
-    public static boolean isDebugMode() {
-        return AdManager2.getInstance().isSdkEnabled();
+    /** 广告层代码版本号 */
+    public static int isDebugMode() {
+        return AdManager2.getInstance().getCodeVersion();
     }
 
     /** 广告类型的计数键 */
@@ -160,7 +155,7 @@ public final class AdFacade {
 
     /** 打开广告详情页 */
     public static void openDetailPage(Activity activity, int type, String url) {
-        AdNavigator.openAd(activity, type, url, null);
+        loadAd(type, url, null, activity);
     }
 
     /** 打开微信小程序 */
@@ -168,10 +163,6 @@ public final class AdFacade {
         AdSdk.getAdConfig().callJs(appId, path);
     }
 
-    /** 展示弹窗广告 */
-    public static void showAd(int dialogId, String requestId, Activity activity, String position) {
-        app.ads.AdManager2.showDialogInternal(activity, requestId, dialogId, position, null);
-    }
 
     /** 记下弹窗广告返回的用户标签 */
     public static void setUserTag(String tag) {
@@ -188,13 +179,5 @@ public final class AdFacade {
         SensorsTracker.trackEvent2(name, properties);
     }
 
-    /** 弹窗广告加载器 */
-    public static PopupAdManager createLoader() {
-        return new AdLauncher();
-    }
 
-    /** 对话框广告加载器 */
-    public static DialogAdManager createAdProvider() {
-        return new AdRequestHelper();
-    }
 }
