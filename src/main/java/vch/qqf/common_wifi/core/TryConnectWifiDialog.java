@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.bridge.ui.status.BaseAdapter2;
+import app.ads.bridge.AdFacade;
 import app.ads.AdManager2;
 
 import com.telrevo.sdk.core.ui.base.OrientationActivity;
@@ -58,7 +58,7 @@ public class TryConnectWifiDialog extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseAdapter2.showSplash(this, false, "#9E000000", true);
+        AdFacade.showSplash(this, false, "#9E000000", true);
         setContentView(R.layout.activity_try_connect_wifi);
         Intent intent = getIntent();
         if (intent != null) {

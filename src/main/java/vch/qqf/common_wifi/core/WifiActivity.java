@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.bridge.ui.status.BaseAdapter2;
+import app.ads.bridge.AdFacade;
 
 import dirty.cat.chargingbox.smartbox.one.R;
 
@@ -19,7 +19,7 @@ public class WifiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getScaleRatio(false);
         {
-            BaseAdapter2.showSplash(this, false, "#00BDFF", true);
+            AdFacade.showSplash(this, false, "#00BDFF", true);
         }
         setContentView(R.layout.activity_wifi);
     }

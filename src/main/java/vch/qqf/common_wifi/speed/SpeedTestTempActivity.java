@@ -6,7 +6,7 @@ import android.os.Handler;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import uikit.base.common.util.bar.BaseAdapter2;
+import app.ads.bridge.AdFacade;
 
 import dirty.cat.chargingbox.smartbox.one.R;
 
@@ -25,7 +25,7 @@ public class SpeedTestTempActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initBuffer("qtxsvyu");
-        BaseAdapter2.showSplash(this, false, "#404040", true);
+        AdFacade.showSplash(this, false, "#404040", true);
         setContentView(R.layout.activity_speed_test_temp);
         // Closes the page after 2000 ms. onDestroy removes this pending callback, so it never runs
         // once the page is gone.

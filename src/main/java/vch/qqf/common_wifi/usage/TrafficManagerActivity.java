@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.telrevo.sdk.core.ui.base.OrientationActivity;
 
-import uikit.base.common.util.bar.BaseAdapter2;
+import app.ads.bridge.AdFacade;
 
 import dirty.cat.chargingbox.smartbox.one.R;
 
@@ -21,7 +21,7 @@ public class TrafficManagerActivity extends OrientationActivity {
         log("pllrfhofww", true);
         // Called before setContentView, like in SpeedTestTempActivity, but with this page's color
         // #368FFF.
-        BaseAdapter2.showSplash(this, false, "#368FFF", true);
+        AdFacade.showSplash(this, false, "#368FFF", true);
         setContentView(R.layout.activity_traffic_manager);
     }
 
