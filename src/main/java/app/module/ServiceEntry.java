@@ -21,7 +21,7 @@ public class ServiceEntry {
     public String animName;
     public boolean useRatio;
     public String tip;
-    public String tipText;
+    public boolean tipText;
     /** When set, the dot state is saved under key (or fallbackKey) once the tab is opened. */
     public boolean persist;
     public String key;

@@ -11,7 +11,7 @@ public class ConfigLoaderImpl implements vch.qqf.common.loader.QfqConfigInterfac
     public static DataFetcher abTestManager = new DataFetcher();
     @Override
     public void fetchAbTestData(int testPercentage, final IConfigResponseListener listener) {
-        abTestManager.load(testPercentage, jsonData -> {
+        abTestManager.fetchData(testPercentage, jsonData -> {
             if (listener != null) {
                 listener.onResponse(jsonData);
             }
@@ -22,7 +22,7 @@ public class ConfigLoaderImpl implements vch.qqf.common.loader.QfqConfigInterfac
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        DefaultCache.getInstance().fetch(jsonData -> {
+        DefaultCache.getInstance().load(jsonData -> {
             if (listener != null) {
                 emptyRatioText(0.0013110042F);
                 listener.onResponse(jsonData);
@@ -32,7 +32,7 @@ public class ConfigLoaderImpl implements vch.qqf.common.loader.QfqConfigInterfac
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        ConfigCache.getInstance().fetch(jsonData -> {
+        ConfigCache.getInstance().load(jsonData -> {
             if (listener != null) {
                 emptyFlagText(0.060827732F, true);
                 listener.onResponse(jsonData);
