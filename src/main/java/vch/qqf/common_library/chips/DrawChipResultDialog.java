@@ -2,10 +2,12 @@ package vch.qqf.common_library.chips;
 
 import android.app.Activity;
 
+import app.reward.ui.RewardManager;
+
 import vch.qqf.common_library.reward.QfqRewardBaseDialog;
 
 /**
- * 抽碎片的结果；关闭时结果为碎片标识（chipIdEnc），交给以本类名等待的回调。
+ * 抽碎片的结果；关闭时把碎片标识（chipIdEnc）交给以本类名登记在 {@link RewardManager} 的回调。
  */
 public class DrawChipResultDialog extends QfqRewardBaseDialog {
 
@@ -28,5 +30,10 @@ public class DrawChipResultDialog extends QfqRewardBaseDialog {
         dialog.bind("恭喜获得碎片", chipId, productName, "收下");
         dialog.show();
         return dialog;
+    }
+
+    @Override
+    public void onClosed() {
+        RewardManager.dispatchCallbacks(DrawChipResultDialog.class.getSimpleName(), result);
     }
 }

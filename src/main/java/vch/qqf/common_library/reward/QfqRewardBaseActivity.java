@@ -10,14 +10,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.ui.RewardManager;
 import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
 /**
  * 以 Activity 形式显示的奖励弹窗的共同部分（布局同 {@link QfqRewardBaseDialog}）。
- * 结束时把 {@link #result} 交给以本页面类名登记在 {@link RewardManager} 的回调。
+ * {@link #result} 为结束时的结果。
  */
 public abstract class QfqRewardBaseActivity extends AppCompatActivity {
 
@@ -31,7 +30,6 @@ public abstract class QfqRewardBaseActivity extends AppCompatActivity {
     public TextView cancelView;
     /** 结束时交给回调的结果。 */
     public Object result = QfqRewardBaseDialog.OPERATE_CLOSE;
-    private boolean dispatched;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -95,14 +93,5 @@ public abstract class QfqRewardBaseActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         close(QfqRewardBaseDialog.OPERATE_CLOSE);
-    }
-
-    @Override
-    public void finish() {
-        super.finish();
-        if (!dispatched) {
-            dispatched = true;
-            RewardManager.dispatchCallbacks(getClass().getSimpleName(), result);
-        }
     }
 }

@@ -9,14 +9,13 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.reward.ui.RewardManager;
 import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
 /**
  * 奖励类弹窗的共同部分：标题、图片、数额、说明、确认与次要按钮、关闭。
- * 关闭时把 {@link #result} 交给以本弹窗类名登记在 {@link RewardManager} 的回调。
+ * 关闭后调用 {@link #onClosed()}，{@link #result} 为关闭时的结果。
  */
 public class QfqRewardBaseDialog extends Dialog {
 
@@ -110,8 +109,7 @@ public class QfqRewardBaseDialog extends Dialog {
         dismiss();
     }
 
-    /** 已关闭：通知等待的回调。 */
+    /** 已关闭；子类在此交出 {@link #result}。 */
     public void onClosed() {
-        RewardManager.dispatchCallbacks(getClass().getSimpleName(), result);
     }
 }

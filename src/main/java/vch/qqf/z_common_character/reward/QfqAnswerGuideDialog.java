@@ -2,12 +2,11 @@ package vch.qqf.z_common_character.reward;
 
 import android.app.Activity;
 
-import vch.qqf.common_library.reward.QfqRewardBaseDialog;
 
 /**
  * 答题引导弹窗：答对可得的金币。
  */
-public class QfqAnswerGuideDialog extends QfqRewardBaseDialog {
+public class QfqAnswerGuideDialog extends QfqAwaitedRewardDialog {
 
     public QfqAnswerGuideDialog(Activity activity) {
         super(activity);

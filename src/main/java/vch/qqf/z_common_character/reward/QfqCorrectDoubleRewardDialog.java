@@ -6,14 +6,13 @@ import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
-import vch.qqf.common_library.reward.QfqRewardBaseDialog;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
 
 /**
  * 答题正确、可看视频翻倍的弹窗。关闭时的结果：得到的金币数（Integer）；
  * 视频没看成时为提示文字（String）。
  */
-public class QfqCorrectDoubleRewardDialog extends QfqRewardBaseDialog {
+public class QfqCorrectDoubleRewardDialog extends QfqAwaitedRewardDialog {
 
     public final Activity activity;
     public final CorrectRewardModel model;

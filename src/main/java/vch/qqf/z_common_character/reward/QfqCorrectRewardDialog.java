@@ -2,13 +2,12 @@ package vch.qqf.z_common_character.reward;
 
 import android.app.Activity;
 
-import vch.qqf.common_library.reward.QfqRewardBaseDialog;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
 
 /**
  * 答题正确弹窗：显示奖励；确认继续答题（{@link #OPERATE_CONFIRM}），次要按钮去提现（{@link #OPERATE_WITHDRAW}）。
  */
-public class QfqCorrectRewardDialog extends QfqRewardBaseDialog {
+public class QfqCorrectRewardDialog extends QfqAwaitedRewardDialog {
 
     public QfqCorrectRewardDialog(Activity activity) {
         super(activity);

@@ -4,12 +4,11 @@ import android.app.Activity;
 
 import com.tencent.mmkv.MMKV;
 
-import vch.qqf.common_library.reward.QfqRewardBaseDialog;
 
 /**
  * 新人奖励弹窗：首次奖励的金币（缓存的 FIRST_REWARD_CACHE）。
  */
-public class QfqNewcomerRewardDialog extends QfqRewardBaseDialog {
+public class QfqNewcomerRewardDialog extends QfqAwaitedRewardDialog {
 
     public QfqNewcomerRewardDialog(Activity activity) {
         super(activity);

@@ -2,12 +2,11 @@ package vch.qqf.z_common_character.reward;
 
 import android.app.Activity;
 
-import vch.qqf.common_library.reward.QfqRewardBaseDialog;
 
 /**
  * 任务奖励弹窗；关闭时的结果为奖励的金币数（Integer）。
  */
-public class QfqTaskRewardDialog extends QfqRewardBaseDialog {
+public class QfqTaskRewardDialog extends QfqAwaitedRewardDialog {
 
     public QfqTaskRewardDialog(Activity activity, int coin) {
         super(activity);

@@ -2,12 +2,11 @@ package vch.qqf.z_common_character.reward;
 
 import android.app.Activity;
 
-import vch.qqf.common_library.reward.QfqRewardBaseDialog;
 
 /**
  * 答题错误弹窗；结果为操作（{@link #OPERATE_CLOSE} / {@link #OPERATE_CONFIRM}）。
  */
-public class QfqWrongAnswerDialog extends QfqRewardBaseDialog {
+public class QfqWrongAnswerDialog extends QfqAwaitedRewardDialog {
 
     public QfqWrongAnswerDialog(Activity activity) {
         super(activity);
