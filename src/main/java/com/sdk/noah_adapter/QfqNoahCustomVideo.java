@@ -14,8 +14,8 @@ import com.elravo.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import adkit.core.common.AdSlotTracker;
-import adkit.core.common.ThreadRunner;
+import app.ads2.BiddingHelper;
+import app.ads.select.AsyncExecutor;
 
 /**
  * Mediation loader for Noah rewarded video: loads off the calling thread, while show, destroy and
@@ -23,30 +23,30 @@ import adkit.core.common.ThreadRunner;
  */
 public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public RewardedVideoAd ad;
-    public AdSlotTracker slotWrapper;
+    public BiddingHelper slotWrapper;
 
     @Override
     public void load(Context context, AdSlot adSlot, final MediationCustomServiceConfig serviceConfig) {
-        slotWrapper=new AdSlotTracker(adSlot);
+        slotWrapper=new BiddingHelper(adSlot);
         // slotWrapper is assigned before the async load so show and bid-loss reporting always have
         // a tracker for this slot.
-        ThreadRunner.runAsync(()->loadAd(serviceConfig,context, adSlot));
+        AsyncExecutor.executeBackground(()->loadAd(serviceConfig,context, adSlot));
     }
     @Override
     public void showAd(Activity activity) {
-        ThreadRunner.runOnUiThread(()->showRewardVideo());
+        AsyncExecutor.runOnMainThread(()->showRewardVideo());
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ThreadRunner.runOnUiThread(()->destroyAd());
+        AsyncExecutor.runOnMainThread(()->destroyAd());
     }
 
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int winnerLossReason, Map<String, Object> extraOffers) {
         super.receiveBidResult(win, winnerPrice, winnerLossReason, extraOffers);
-        ThreadRunner.runOnUiThread(()->handleBidResult(win));
+        AsyncExecutor.runOnMainThread(()->handleBidResult(win));
     }
 
     private void loadAd(MediationCustomServiceConfig serviceConfig, Context context, AdSlot adSlot) {
@@ -144,7 +144,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // Calling show before onAdLoaded does nothing, since ad is still null.
         if (ad != null) {
             if(slotWrapper!=null){
-                slotWrapper.onAdShow(ad);
+                slotWrapper.reportWin(ad, true);
             }
             ad.show();
         }
@@ -160,7 +160,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // Only a loss is passed to the tracker; a win needs no action here, and ad may be null.
         if (!win) {
             if(slotWrapper!=null){
-                slotWrapper.onBidLoss(ad);
+                slotWrapper.reportWin(ad, false);
             }
         }
     }

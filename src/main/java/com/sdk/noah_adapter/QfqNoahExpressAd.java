@@ -10,8 +10,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
-import adkit.core.common.AdSlotTracker;
-import adkit.core.common.ThreadRunner;
+import app.ads2.BiddingHelper;
+import app.ads.select.AsyncExecutor;
 
 /**
  * 穿山甲聚合代理的Noah模板渲染广告，继承MediationCustomNativeAd
@@ -20,10 +20,10 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public final Context context;
     public final NativeAd nativeAd;
     public View expressView;
-    public final AdSlotTracker slotWrapper;
+    public final BiddingHelper slotWrapper;
 
 
-    public QfqNoahExpressAd(Context context, AdSlotTracker slot, NativeAd nativeAd) {
+    public QfqNoahExpressAd(Context context, BiddingHelper slot, NativeAd nativeAd) {
         Handler uiHandler=new Handler(Looper.getMainLooper());
 
         this.context = context;
@@ -69,7 +69,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void render() {
         super.render();
         // The view is built on the UI thread, so getExpressView returns null until this has run.
-        ThreadRunner.runOnUiThread(()->renderExpress());
+        AsyncExecutor.runOnMainThread(()->renderExpress());
     }
 
 
@@ -98,14 +98,14 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ThreadRunner.runOnUiThread(()->destroyExpressView());
+        AsyncExecutor.runOnMainThread(()->destroyExpressView());
     }
 
 
     private void renderExpress(){
         if (nativeAd != null) {
             if(slotWrapper!=null){
-                slotWrapper.onAdShow(nativeAd);
+                slotWrapper.reportWin(nativeAd, true);
             }
             // context must be an Activity or this cast throws; render is reported with size 0×0.
             expressView=nativeAd.getView((Activity) context);

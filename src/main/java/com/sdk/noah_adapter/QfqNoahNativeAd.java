@@ -15,8 +15,8 @@ import com.elravo.api.delegate.IVideoLifeCallback;
 
 import java.util.List;
 
-import adkit.core.common.AdSlotTracker;
-import adkit.core.common.ThreadRunner;
+import app.ads2.BiddingHelper;
+import app.ads.select.AsyncExecutor;
 
 /**
  * 穿山甲聚合代理的Noah自渲染广告，继承MediationCustomNativeAd
@@ -29,24 +29,24 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public Activity activity;
     public NativeAd nativeAd;
     public MediaView mediaView;
-    public AdSlotTracker slotWrapper;
+    public BiddingHelper slotWrapper;
 
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> mCloseView, MediationViewBinder mediationViewBinder) {
-        ThreadRunner.runOnUiThread(()->bindViews(clickViews,container,mediationViewBinder));
+        AsyncExecutor.runOnMainThread(()->bindViews(clickViews,container,mediationViewBinder));
     }
 
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ThreadRunner.runOnUiThread(()->destroyNativeAd());
+        AsyncExecutor.runOnMainThread(()->destroyNativeAd());
     }
 
     private void bindViews(List<View> clickViews, ViewGroup container, MediationViewBinder mediationViewBinder){
         if(slotWrapper!=null){
             // The tracker is notified at bind time, before the network's own onAdShown.
-            slotWrapper.onAdShow(nativeAd);
+            slotWrapper.reportWin(nativeAd, true);
         }
         // clickViews must be non-empty or this throws.
         View customView = clickViews.get(0);
