@@ -1,10 +1,10 @@
 package app.sdk;
 
-import com.blankj.utilcode.util.Utils;
-
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+
+import lib.base.app.AppHolder;
 
 /**
  * Reads files shipped in the app's assets.
@@ -15,7 +15,7 @@ public class AssetUtils {
      * Returns the whole asset as UTF-8 text, or "" when it cannot be read.
      */
     public static String readAsset(String path) {
-        try (InputStream in = Utils.getApp().getAssets().open(path)) {
+        try (InputStream in = AppHolder.instance.getAssets().open(path)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
             int n;

@@ -13,7 +13,7 @@ import dirty.cat.chargingbox.smartbox.one.R;
 
 import java.util.List;
 
-import app.provider.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -113,7 +113,7 @@ public class ChargeAudioFragment extends BaseFragment {
             }
         };
         traceTag();
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class ChargeAudioFragment extends BaseFragment {
         // Undoes both registrations made in initListener; the player instance outlives this view.
         mediaPlayer.removeStatusListener(playStatusListener);
         traceTag();
-        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

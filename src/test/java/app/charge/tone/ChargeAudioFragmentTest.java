@@ -1,0 +1,84 @@
+package app.charge.tone;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.charge.tone2.ChargeToneConfig;
+import app.charging.module.PileListModule;
+import dirty.cat.chargingbox.smartbox.one.R;
+import lib.base.app.AppHolder;
+import vch.qqf.common_library.util.MediaPlayerUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChargeAudioFragmentTest {
+
+    private static RecyclerView loadedList(Fragment page) throws InterruptedException {
+        RecyclerView list = page.getView().findViewById(R.id.rv_tone);
+        // The tone list is read from the asset off the main thread.
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private static void layOut(Fragment fragment) {
+        shadowOf(Looper.getMainLooper()).idle();
+        fragment.getView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        fragment.getView().layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void toneTabsPreviewAndSetTheToneOfTheirChargeState() throws Exception {
+        // CommonApplication sets the holder in onCreate; the tests run on a plain Application.
+        AppHolder.instance = RuntimeEnvironment.getApplication();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        FragmentActivity host = controller.setup().get();
+        Fragment audio = new PileListModule().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, audio).commitNow();
+        ViewPager pager = audio.getView().findViewById(R.id.vp_tone);
+        assertEquals(3, pager.getAdapter().getCount());
+        layOut(audio);
+
+        // Tab 0 is "while charging".
+        Fragment charging = audio.getChildFragmentManager().getFragments().get(0);
+        RecyclerView list = loadedList(charging);
+        assertEquals(6, list.getAdapter().getItemCount());
+        String url = ((ToneListFragment) charging).adapter.getItem(2).url;
+
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_tone_state).performClick();
+        assertEquals(url, MediaPlayerUtil.getInstance().getCurrentUrl());
+
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_set_tone).performClick();
+        assertEquals(url, ChargeToneConfig.getInstance().getSettings().chargingUrl);
+
+        // Tab 2 is "when full".
+        pager.setCurrentItem(2);
+        layOut(audio);
+        ToneListFragment full = (ToneListFragment) audio.getChildFragmentManager().getFragments().get(2);
+        RecyclerView fullList = loadedList(full);
+        fullList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_set_tone).performClick();
+        assertEquals(full.adapter.getItem(0).url, ChargeToneConfig.getInstance().getSettings().chargeFullUrl);
+        assertEquals(url, ChargeToneConfig.getInstance().getSettings().chargingUrl);
+    }
+}
