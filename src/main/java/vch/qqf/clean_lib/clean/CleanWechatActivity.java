@@ -207,8 +207,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         stubCount(0.7689441401190792, 0.41605234F);
         animView.playAnimation();
-        // handleCleanFinished is called here at once, and again when the Lottie animation ends.
-        handleCleanFinished();
         stubCount(0.22396510641421863, 0.7203826F);
     }
 
