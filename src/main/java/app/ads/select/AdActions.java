@@ -4,12 +4,8 @@ import android.app.Activity;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.AdEventListener;
 import ads.init.AdManager2;
-import app.ad.support.AdNavigator;
 import app.ads.bridge.AdFacade;
-import app.ads.listener.DialogAdManager;
-import app.ads.listener.PopupAdManager;
 
 /**
  * 网页 JS 桥与广告视图调用的广告动作：用户令牌与签名、打开页面、弹窗广告、下载安装，以及广告水印数字。
@@ -61,58 +57,27 @@ public final class AdActions {
 
     /** 在应用内打开页面 */
     public static void openInnerUrl(Activity activity, String url, String title, String data) {
-        AdNavigator.openWithExtra(activity, url, data);
+        AdFacade.loadAd(0, url, data, activity);
     }
 
     /** 在 X5 页面打开 */
     public static void openX5InnerUrl(Activity activity, String url, String title, String data) {
-        AdNavigator.openWithExtra(activity, url, data);
+        AdFacade.loadAd(0, url, data, activity);
     }
 
     /** 按类型打开网页模块 */
     public static void openWebModule(int type, String data, String appUrl, Activity activity) {
-        AdNavigator.openAd(activity, type, appUrl == null ? data : appUrl, data);
+        AdFacade.loadAd(type, appUrl == null ? data : appUrl, data, activity);
     }
 
     /** 按类型打开插件页面 */
     public static void launchPluginType(Activity activity, int type) {
-        AdNavigator.openAd(activity, type, "", null);
+        AdFacade.loadAd(type, "", null, activity);
     }
 
-    /** 打开弹窗广告 */
-    public static void openPopAdWindow(Activity activity, String data) {
-        AdFacade.createLoader().showPopup(activity, 0, data, new PopupAdManager.PopupAdListener() {
-            @Override
-            public void onPopupResult(String result) {
-                popAdWindowFinish(result);
-            }
 
-            @Override
-            public void onDialogClose() {
-            }
-        });
-    }
 
-    /** 弹窗广告结束：通知以该结果登记的监听 */
-    public static void popAdWindowFinish(String data) {
-        Object listener = app.ads.AdManager2.getCallbacks().remove(data);
-        if (listener instanceof AdEventListener) {
-            ((AdEventListener) listener).onAdEvent(data);
-        }
-    }
 
-    /** 按类型打开对话框广告 */
-    public static void openDialog(int mode, String event, Activity activity, String extra) {
-        app.ads.AdManager2.showDialogInternal(activity, event, mode, extra, null);
-    }
-
-    /** 关闭对话框广告 */
-    public static void dismissDialog(String id) {
-        Object dialog = app.ads.AdManager2.getDialogs().remove(id);
-        if (dialog instanceof DialogAdManager) {
-            ((DialogAdManager) dialog).dismiss();
-        }
-    }
 
     /** 下载应用 */
     public static void downloadApp(Activity activity, String url, String packageName, String appName, String data) {
