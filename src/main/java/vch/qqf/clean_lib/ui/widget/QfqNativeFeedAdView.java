@@ -198,7 +198,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
           .userId(AdFacade.getSdkToken())
           .build();
       NativeAdLoader loader = AdSdk.getAdManager()
-          .createNativeLoader(mAdSlot, (Activity) getContext());
+          .createNativeAd(mAdSlot, (Activity) getContext());
       // Resetting canLoad lets a later call retry after a missing loader.
       if (loader == null) {
         canLoad = true;
