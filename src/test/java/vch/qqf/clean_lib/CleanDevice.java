@@ -1,0 +1,89 @@
+package vch.qqf.clean_lib;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.os.Process;
+import android.os.storage.StorageManager;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The device the cleaner tests run on: apps installed with the cache bytes a test gives them,
+ * usage access, memory figures, and a wait that lets worker threads and animations finish.
+ */
+public final class CleanDevice {
+
+    private CleanDevice() {
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * Installs a user app labelled {@code label} whose cache holds {@code cacheBytes}.
+     */
+    public static PackageInfo installApp(String packageName, String label, long cacheBytes) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
+        shadowOf(app().getPackageManager()).installPackage(info);
+        StorageStats stats = new StorageStats();
+        stats.cacheBytes = cacheBytes;
+        shadowOf(app().getSystemService(StorageStatsManager.class))
+                .addStorageStats(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle(), stats);
+        return info;
+    }
+
+    public static void grantUsageAccess(boolean granted) {
+        shadowOf(app().getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app().getPackageName(), granted ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_IGNORED);
+    }
+
+    public static void setMemory(long totalMb, long availMb) {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = totalMb << 20;
+        info.availMem = availMb << 20;
+        shadowOf(app().getSystemService(ActivityManager.class)).setMemoryInfo(info);
+    }
+
+    /**
+     * Runs the main looper (clock moving in 100 ms steps) until the condition holds, for at most
+     * {@code seconds} of device time.
+     */
+    public static void await(int seconds, BooleanSupplier condition) {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long start = System.currentTimeMillis();
+        for (int i = 0; i < seconds * 10 || System.currentTimeMillis() - start < 5000; i++) {
+            looper.idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            if (i < seconds * 10) {
+                looper.idleFor(Duration.ofMillis(100));
+            }
+        }
+        fail("condition not reached in " + seconds + " s");
+    }
+}
