@@ -61,13 +61,6 @@ public class DisplayUtils {
     }
 
     /**
-     * The status bar's height: the dimension looked up by name above.
-     */
-    public static int getStatusBarHeight(Context context) {
-        return getDimensionByName(context);
-    }
-
-    /**
      * Convert dp to pixels
      * @param dpValue dp value
      * @return Pixel value
