@@ -273,7 +273,7 @@ public class AdManager2 {
 
         if (getDummyValue() < 0) {
         }
-        OverlayGuard.hide(container);
+        OverlayGuard.ignoreView(container);
     }
 
     /**
@@ -904,7 +904,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onAdMessage(String code) {
+            public void onAdLoaded(String code) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (listener != null) {
                     listener.onResponse(true, code);
@@ -1254,7 +1254,7 @@ public class AdManager2 {
         }
         bannerAdLoader.showBanner(container, adEventListener, config.isClosable());
 
-        OverlayGuard.hide(container);
+        OverlayGuard.ignoreView(container);
 
         // 绑定Activity生命周期与广告自动销毁
         if (getDummyValue() < 0) {

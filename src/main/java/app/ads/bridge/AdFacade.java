@@ -12,8 +12,14 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
+import ad.banner.express.AdLauncher;
+import ad.banner.express.AdRequestHelper;
 import ads.init.AdManager2;
+import ads.mediation.factory.AdCallbackRegistry;
+import app.ads.select.RequestSignUtils;
 import app.ads.listener.AdSdk;
+import app.ads.listener.DialogAdManager;
+import app.ads.listener.PopupAdManager;
 import app.ads.select.AdSelector;
 import app.ads.select.DeviceUtils2;
 import app.ads.select.StatusBarUtil;
@@ -30,6 +36,34 @@ public final class AdFacade {
 
     private static AdConfig2.AdConfigModel config() {
         return AdManager2.getInstance().getAdConfig();
+    }
+
+    /** 新建弹窗广告（红包、奖励弹窗）的管理器 */
+    public static PopupAdManager createLoader() {
+        return new AdLauncher();
+    }
+
+    /** 新建对话框广告的管理器 */
+    public static DialogAdManager createAdProvider() {
+        return new AdRequestHelper();
+    }
+
+    /**
+     * 按弹窗类型展示对话框广告（与弹窗广告同一套页面），结果以 requestId 的 md5 为键交回 AdCallbackRegistry。
+     */
+    public static void showAd(int type, String requestId, Activity activity, String config) {
+        final String key = RequestSignUtils.md5Hex(requestId);
+        new AdLauncher().showPopup(activity, type, config, new PopupAdManager.PopupAdListener() {
+            @Override
+            public void onPopupResult(String event) {
+                AdCallbackRegistry.getInstance().notifyListener(key, event);
+            }
+
+            @Override
+            public void onDialogClose() {
+                AdCallbackRegistry.getInstance().removeLater(key);
+            }
+        });
     }
 
     /** 当前用户 id（广告请求的 userId） */

@@ -31,5 +31,9 @@ public interface IAdCallback {
         void onAdShow(String adCodeId);
 
         void onSkip();
+
+        /** 点击了广告。 */
+        default void onAdClicked() {
+        }
     }
 }
