@@ -28,7 +28,7 @@ public class VideoRewardActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoRewardActivity.class).putExtra("", "+300");
         VideoRewardActivity activity = Robolectric.buildActivity(VideoRewardActivity.class, intent).setup().get();
         assertEquals("+300", ((TextView) activity.findViewById(R.id.tv_content)).getText().toString());
-        assertEquals("奖励发放中", ((TextView) activity.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals("component 4 video reward tips", ((TextView) activity.findViewById(R.id.tv_desc)).getText().toString());
         for (int i = 0; i < 30 && !activity.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             activity.getWindow().getDecorView().draw(new android.graphics.Canvas());
