@@ -36,7 +36,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         try {
             switch (type) {
                 case 0:
-                    SubscriptionManager.subscribePending(activity, placementId);
+                    SubscriptionManager.unsubscribeDefault(activity, placementId);
                     break;
                 case 1:
                     SubscriptionManager.subscribeTagged(activity, placementId);
@@ -344,7 +344,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int width, ViewGroup container, int expressViewWidth, int expressViewHeight, String placementId, QfqFeedCallback callback) {
-        AdManager2.loadFeedAd(activity, width, container, expressViewWidth, expressViewHeight, placementId, callback);
+        AdManager2.showFeedAdRemoveOnClick(activity, width, container, expressViewWidth, expressViewHeight, placementId, callback);
     }
 
     @Override
