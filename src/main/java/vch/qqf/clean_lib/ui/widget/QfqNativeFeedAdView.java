@@ -198,7 +198,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
           .userId(AdFacade.getSdkToken())
           .build();
       NativeAdLoader loader = AdSdk.getAdManager()
-          .createNativeLoader(mAdSlot, (Activity) getContext());
+          .createNativeAd(mAdSlot, (Activity) getContext());
       // Resetting canLoad lets a later call retry after a missing loader.
       if (loader == null) {
         canLoad = true;
@@ -368,7 +368,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
     if("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
       // For this ad code, the button look follows ShieldState's Settings2.mode value instead of
       // the interaction type.
-      ShieldState.getInstance().observe(Settings2.mode, d -> bindButton(actionTv, d));
+      ShieldState.getInstance().fetchData(Settings2.mode, d -> bindButton(actionTv, d));
     }else{
       if(lottieView != null && !lottieView.isAnimating()) {
         lottieView.playAnimation();
