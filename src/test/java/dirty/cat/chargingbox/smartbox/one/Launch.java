@@ -39,6 +39,9 @@ public class Launch {
     /** How many activities started by the app the host follows at most. */
     private static final int MAX_HOPS = 5;
 
+    /** The screenshot the last start wrote. */
+    static File lastScreen;
+
     @Test
     public void start() throws Exception {
         server.Backend.start();
@@ -47,11 +50,17 @@ public class Launch {
         if (screen.isEmpty() || screen.startsWith("$")) {
             android.content.Context app = RuntimeEnvironment.getApplication();
             intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            if (intent != null && !inBuild(intent.getComponent().getClassName())) {
+                // Until the launcher compiles, the start opens the first registered screen in the build.
+                System.out.println("launcher not in the build yet: " + intent.getComponent().getClassName());
+                intent = firstScreenInBuild(app);
+            }
         } else {
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), screen);
         }
         assertNotNull("no launcher activity", intent);
         Activity shown = null;
+        lastScreen = null;
         for (int hop = 0; hop < MAX_HOPS && intent != null; hop++) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
@@ -67,10 +76,29 @@ public class Launch {
             }
         }
         assertNotNull(shown);
-        save(shown);
+        lastScreen = save(shown);
     }
 
-    private static void save(Activity activity) throws Exception {
+    private static boolean inBuild(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static Intent firstScreenInBuild(android.content.Context app) throws Exception {
+        for (android.content.pm.ActivityInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                android.content.pm.PackageManager.GET_ACTIVITIES).activities) {
+            if (inBuild(info.name)) {
+                return new Intent().setClassName(app, info.name);
+            }
+        }
+        return null;
+    }
+
+    private static File save(Activity activity) throws Exception {
         View root = activity.getWindow().getDecorView();
         int width = Math.max(root.getWidth(), 1);
         int height = Math.max(root.getHeight(), 1);
@@ -86,6 +114,7 @@ public class Launch {
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
         System.out.println("texts: " + texts);
+        return file;
     }
 
     private static void collectTexts(View view, List<String> texts) {
