@@ -2,12 +2,13 @@ package com.mobile.sdk.ads.lifecycle;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import app.sdk.core.listener.lifecycle.ActivityLifecycleAdapter;
+
 /** 记下当前在前台的页面（注册到 Application 的页面生命周期回调）。 */
-public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+public final class ActivityTracker extends ActivityLifecycleAdapter {
 
     private static final ActivityTracker INSTANCE = new ActivityTracker();
     private WeakReference<Activity> top = new WeakReference<>(null);
@@ -30,26 +31,6 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     @Override
     public void onActivityResumed(Activity activity) {
         top = new WeakReference<>(activity);
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override
