@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sdk.ads.core.AppHolder;
+import lib.base.app.AppHolder;
 import dirty.cat.chargingbox.smartbox.one.R;
 import app.ads.AdManager2;
 

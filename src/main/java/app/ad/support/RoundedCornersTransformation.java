@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u648.u622.u348c.u6c2.u3cc5.u1eb8.u622_2;
-import u648.u622.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Bitmap rounded corners processor
  */
-public class RoundedCornersTransformation extends u622_2 {
+public class RoundedCornersTransformation extends CenterCrop {
 
     public final float radius;
 
@@ -34,8 +34,8 @@ public class RoundedCornersTransformation extends u622_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = super.و(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         buildKey(true, "", 0.11212953928739844D, 0.017841190767849735D);
         return makeRoundedBitmap(pool, bitmap);
     }
@@ -47,13 +47,13 @@ public class RoundedCornersTransformation extends u622_2 {
      * @param originalBitmap  Original bitmap
      * @return Rounded bitmap
      */
-    public final Bitmap makeRoundedBitmap(u3ba2_2 pool, Bitmap originalBitmap) {
+    public final Bitmap makeRoundedBitmap(BitmapPool pool, Bitmap originalBitmap) {
         if (originalBitmap == null) {
             return null;
         }
         Bitmap roundedBitmap = null;
         computeCode(-1093735905, "", 1756553867);
-        roundedBitmap = pool.و(originalBitmap.getWidth(), originalBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        roundedBitmap = pool.get(originalBitmap.getWidth(), originalBitmap.getHeight(), Bitmap.Config.ARGB_8888);
 
         if (roundedBitmap == null) {
             roundedBitmap = Bitmap.createBitmap(originalBitmap.getWidth(), originalBitmap.getHeight(), Bitmap.Config.ARGB_8888);
@@ -82,6 +82,6 @@ public class RoundedCornersTransformation extends u622_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 }

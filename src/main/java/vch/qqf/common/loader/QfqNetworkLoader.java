@@ -23,4 +23,6 @@ public interface QfqNetworkLoader {
     void getQfqDataWithPath4Other(String basePath, String accessKey, JSONObject object, QfqNetworkCallback callback);
 
     void postQfqDataWithPath(String host, String token, JSONObject object, QfqNetworkCallback callback);
+
+    void postQfqDataWithPath4Other(String basePath, String requestPath, JSONObject object, QfqNetworkCallback callback);
 }

@@ -30,7 +30,6 @@ import app.ads.select.DisplayUtil;
 import app.net.api.UrlFilter;
 import ads.init.AdManager2;
 import app.util.web.bridge.JsMethodInvoker;
-import lib.common.base.ads.web.WebViewBridge;
 
 public class CaptchaActivity extends AppCompatActivity {
 
@@ -40,7 +39,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final Runnable showViewTask = this::showView;
 
-    public WebViewBridge bridge;
+    public app.util.web.bridge.JsBridge bridge;
 
     public int failCount;
     public int maxAttempts;
@@ -83,7 +82,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
         webView = findViewById(R.id.web_view);
-        bridge = new WebViewBridge(this, webView);
+        bridge = new app.util.web.bridge.JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
