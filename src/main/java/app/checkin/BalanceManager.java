@@ -9,11 +9,16 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.json.JSONObject;
+
 import adkit.lib.core.data.AdCache;
 import app.model.BindStatus;
 import app.model.CheckinInfo;
 import app.model.ResponseWrapper;
 import app.model.UserInfo;
+import app.net.HttpRequest;
+import app.sdk.ApiUrls;
+import app.sdk.core.callback.BooleanCallback;
 import dirty.cat.chargingbox.smartbox.one.R;
 import sdk.base.core.data.AdHolder;
 
@@ -70,6 +75,18 @@ public class BalanceManager {
     /** 用户信息每次更新都回调给 owner（随其生命周期） */
     public void loadUserInfo(LifecycleOwner owner, Observer<ResponseWrapper> callback) {
         walletInfo.observe(owner, callback);
+    }
+
+    /** 向服务端取一次配置；每个应答的 ext 都带着余额，由 HttpRequest 交给 {@link #updateUserInfo} */
+    public void refreshBalance() {
+        HttpRequest.postRequest(ApiUrls.getDataApiUrl(), "api/application/config")
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                });
+    }
+
+    /** 会员状态与余额在同一份用户信息里 */
+    public void refreshVip() {
+        refreshBalance();
     }
 
     private UserInfo getUserInfo() {

@@ -25,7 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import dirty.cat.chargingbox.smartbox.one.R;
-import app.client.core.model.TaskItem;
+import app.model.ActionEntry;
 import app.settings.AboutActivity;
 import app.settings.PermissionActivity2;
 import app.ads.AdManager2;
@@ -43,7 +43,7 @@ import app.ad.support.AdNavigator;
 import app.ads.bridge.AdFacade;
 import app.ads.listener.FullScreenAdLoader;
 
-import lib.json.core.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -257,8 +257,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 if (data == null || !data.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     return;
                 }
-                ArrayList<TaskItem> result = (ArrayList<TaskItem>) QfqStringUtil.fromJson(data.opt(
-                        StringDecryptor.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<TaskItem>>() {
+                ArrayList<ActionEntry> result = (ArrayList<ActionEntry>) QfqStringUtil.fromJson(data.opt(
+                        StringDecryptor.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionEntry>>() {
                 }.getType());
                 if (result == null || result.isEmpty()) {
                     return;
@@ -267,7 +267,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                 taskPnl.removeAllViews();
 
-                for (TaskItem item : result) {
+                for (ActionEntry item : result) {
                     if (taskPnl.getChildCount() >= 2) {
                         break;
                     }
@@ -289,7 +289,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 }
             }
 
-            private void onTaskClick(TaskItem item, int action, View v) {
+            private void onTaskClick(ActionEntry item, int action, View v) {
                 if (item.actionSetting == null) {
                     return;
                 }
@@ -360,7 +360,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 hideAdvertTemporarily();
             }
 
-            if (isVisible && popupEnabled) {
+            if (isVisible() && popupEnabled) {
                 popupEnabled = false;
                 AdManager2.showInteractionAdWithListener(getActivity(), 2, advertSource, true, new FullScreenAdLoader.FullScreenAdListener() {
                     @Override

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.strings.StringDecoder;
 import app.ads.select.JsonUtils;
-import u648.u381b.u348c.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * JS bridge for X5 WebView. JS calls through to native via {@code postMessage()},
@@ -93,7 +93,7 @@ public class WebBridge {
             return;
         }
 
-        Map<String, Object> bridgeMsg = (Map<String, Object>) JsonUtils.fromJson(jsonStr, new u348c<Map<String, Object>>() {}.getType());
+        Map<String, Object> bridgeMsg = (Map<String, Object>) JsonUtils.fromJson(jsonStr, new TypeToken<Map<String, Object>>() {}.getType());
 
         // If there's a response ID, try to invoke the callback by response ID
         String responseId = (String) bridgeMsg.get(StringDecoder.decrypt(new byte[]{},new byte[]{}));
@@ -139,7 +139,7 @@ public class WebBridge {
         String rawB64 = (String) bridgeMsg.get(StringDecoder.decrypt(new byte[]{},new byte[]{}));
         Map<String, Object> params = (Map<String, Object>) JsonUtils.fromJson(
                 new String(Base64.decode(rawB64, Base64.DEFAULT)),
-                new u348c<Map<String, Object>>() {}.getType());
+                new TypeToken<Map<String, Object>>() {}.getType());
         handler.handle(params, callback);
     }
 
