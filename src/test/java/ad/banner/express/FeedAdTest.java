@@ -1,0 +1,67 @@
+package ad.banner.express;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.adsdk.core.model.ad.AdRecord;
+import com.adsdk.core.model.ad.AdSlot2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.listener.BannerAdLoader;
+
+/**
+ * A feed ad through the CSJ feed channel, as the ad manager builds it for a feed record: it loads, renders
+ * and sits in the feed container, and the page hears it was shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedAdTest {
+
+    @Before
+    public void emptyAdCache() {
+        AdLoader.cache.clear();
+    }
+
+    @Test
+    public void feedIsShownInItsContainer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdSlot2 slot = new AdSlot2.Builder().adCode("clean_result_feed").adViewAcceptedSize(1000, 0).build();
+        List<String> events = new ArrayList<>();
+
+        new FeedAd(slot, new AdRecord("887000004", "feed", 1), activity).showBanner(container,
+                new BannerAdLoader.BannerAdListener() {
+                    @Override
+                    public void onError(int error, String message) {
+                        events.add("error " + error);
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        events.add("click");
+                    }
+                }, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[show]", events.toString());
+        assertEquals("Ad", ((TextView) container.getChildAt(0)).getText().toString());
+    }
+}
