@@ -9,11 +9,16 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.json.JSONObject;
+
 import adkit.lib.core.data.AdCache;
 import app.model.BindStatus;
 import app.model.CheckinInfo;
 import app.model.ResponseWrapper;
 import app.model.UserInfo;
+import app.net.HttpRequest;
+import app.sdk.ApiUrls;
+import app.sdk.core.callback.BooleanCallback;
 import dirty.cat.chargingbox.smartbox.one.R;
 import sdk.base.core.data.AdHolder;
 
@@ -138,5 +143,21 @@ public class BalanceManager {
      */
     public interface OnItemClickListener {
         boolean onItemClick(int position, AdHolder item);
+    }
+
+    /** 在服务端记下会员标记（Home/SetMemberFlag 的 type 与 value），回调是否成功 */
+    public void requestAward(int type, String value, BooleanCallback callback) {
+        HttpRequest request = HttpRequest.postRequest(ApiUrls.getDataV2Url(), "Home/SetMemberFlag");
+        request.addParam("type", type);
+        request.addParam("value", value);
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onFinish(boolean success) {
+                super.onFinish(success);
+                if (callback != null) {
+                    callback.onResult(success);
+                }
+            }
+        });
     }
 }

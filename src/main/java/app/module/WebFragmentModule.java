@@ -12,8 +12,8 @@ import java.util.Map;
 
 import app.crypto.StringDecryptor;
 import app.ad.support.AdNavigator;
-import app.ad.support.SplashLauncher;
-import sdk.web.WebFragment;
+import app.ad.support.ActivityLauncher;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -28,7 +28,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new MyCommonWebFragment();
         fragment.setArguments(buildArguments(url));
         return fragment;
     }
@@ -66,7 +66,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                         new byte[]{}), extra);
                 Intent intent = new Intent(context, getActivityClass());
                 intent.putExtras(bundle);
-                SplashLauncher.startActivity(context, intent);
+                ActivityLauncher.startActivity(context, intent);
             } else {
                 AdNavigator.openAd((Activity) context, 0,
                         config.getUrl(), extra);

@@ -6,7 +6,8 @@ import org.json.JSONObject;
 
 import app.cache.ConfigCache;
 import app.cache.callback.ResponseCallback;
-import core.json.JsonObjectCallback;
+import app.sdk.core.cache.JsonObjectCallback;
+import app.sdk.core.callback.BooleanCallback;
 
 /**
  * Remote configuration switches.
@@ -187,7 +188,7 @@ public class RemoteConfig {
      * @param callback Callback to receive JSON snapshot
      */
     public final void registerListener(ResponseCallback callback) {
-        ConfigCache.getInstance().registerListener(callback);DEBUG();
+        ConfigCache.getInstance().load(callback);DEBUG();
     }
 
     /**

@@ -963,7 +963,7 @@ public class AppInitManager {
                 
             }) + currentCode, false);
             if (!isShow){
-                BalanceManager.getInstance().requestReward(100, currentCode, result -> {
+                BalanceManager.getInstance().requestAward(100, currentCode, result -> {
                     UserSession.clear();
                     UserSession.refresh();
                 });
