@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import ad.support.core.cache.AdCache;
+import app.ad.support.AppStatus;
 
 import app.permission.PermissionCallback;
 import app.permission.PermissionHelper;
@@ -28,7 +28,7 @@ public class LocationPermissionHelper {
                 return;
             }
         }
-        if (!AdCache.isLoggedIn()) {
+        if (!AppStatus.isLoggedIn()) {
             return;
         }
         long lastRequestTime = QfqPreferencesUtil.getLong(ctx, "request_location_permission_time");

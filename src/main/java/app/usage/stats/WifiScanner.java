@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.support.core.cache.AdCache;
+import app.ad.support.AppStatus;
 
 import app.traffic.core.network.NetworkMonitor;
 import app.traffic.util.GpsChecker;
@@ -178,7 +178,7 @@ public class WifiScanner {
     // Placeholder networks used when real scan results are unavailable.
     public final List<ScanResult> buildFakeResults() {
         List<ScanResult> list = new ArrayList<>();
-        if (AdManager2.getInstance().getAdConfig() == null || !AdCache.isLoggedIn()) {
+        if (AdManager2.getInstance().getAdConfig() == null || !AppStatus.isLoggedIn()) {
             return list;
         }
         String[] ssids = new String[]{"CMCC", "ChinaNet", "CMCC-121A8"};

@@ -146,7 +146,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
         if (AppStatus.isLoggedIn()) {
             // Logged-in users go on only when an ad is available; logged-out users go straight to
             // the result screen.
-            DefaultCache.getInstance().fetchConfig((JSONObject configJson) -> {
+            DefaultCache.getInstance().load((JSONObject configJson) -> {
                 int adSlot = 5;
                 String adKey = "net_check_fullscreen";
                 if (configJson != null) {

@@ -175,7 +175,7 @@ public class WifiHomeFragment extends BaseFragment {
         // Runs before super.onResume. Once initialized, and when toolRepository reports a new
         // background day, the list is rebuilt from scratch, resetting every row. It uses the same
         // count-equals-1 rule as updateWifiStatus.
-        if (initialized.get() && toolRepository.isNewBackgroundDay(getContext())) {
+        if (viewCreated.get() && toolRepository.isNewBackgroundDay(getContext())) {
             boolean isConnected = WifiScanner.getInstance().getCount() == 1;
             adapter.setData(toolRepository.buildItems(isConnected), true);
         }
