@@ -70,6 +70,7 @@ public class WebView extends FrameLayout {
     @SuppressWarnings("deprecation")
     public void clearView() { webView.clearView(); }
     public String getUrl() { return webView.getUrl(); }
+    public String getOriginalUrl() { return webView.getOriginalUrl(); }
     public String getTitle() { return webView.getTitle(); }
     public void onResume() { webView.onResume(); }
     public void onPause() { webView.onPause(); }

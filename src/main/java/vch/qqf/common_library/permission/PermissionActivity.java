@@ -14,7 +14,8 @@ import java.util.List;
 import app.permission.PermissionCallback;
 
 /**
- * 透明页面：申请 Intent 参数 "permission"（String[]）中的运行时权限，结果交给 {@link #callback}（用一次）。
+ * 透明页面：申请 Intent 参数 "permission"（String[]）中的运行时权限，权限及其授予结果交给 {@link #callback}（用一次）；
+ * 都已授予时不再申请，全部按已授予（{@link PackageManager#PERMISSION_GRANTED} 为 0）回调。
  */
 public class PermissionActivity extends AppCompatActivity {
 
@@ -38,7 +39,7 @@ public class PermissionActivity extends AppCompatActivity {
             }
         }
         if (missing.isEmpty()) {
-            deliver(true);
+            deliver(permissions, new int[permissions.length]);
         } else {
             requestPermissions(missing.toArray(new String[0]), REQUEST_CODE);
         }
@@ -47,22 +48,14 @@ public class PermissionActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        boolean granted = grantResults.length > 0;
-        for (int result : grantResults) {
-            granted &= result == PackageManager.PERMISSION_GRANTED;
-        }
-        deliver(granted);
+        deliver(permissions, grantResults);
     }
 
-    private void deliver(boolean granted) {
+    private void deliver(String[] permissions, int[] grantResults) {
         PermissionCallback cb = callback;
         callback = null;
         if (cb != null) {
-            if (granted) {
-                cb.onGranted();
-            } else {
-                cb.onDenied();
-            }
+            cb.onPermissionResult(permissions, grantResults);
         }
         finish();
         overridePendingTransition(0, 0);

@@ -4,20 +4,19 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tencent.smtt.sdk.WebChromeClient;
-import com.tencent.smtt.sdk.WebView;
-import com.tencent.smtt.sdk.WebViewClient;
-
 import dirty.cat.chargingbox.smartbox.one.R;
 import web.jsbridge.WebJsBridge;
 
 /**
- * 网页页面：打开 Intent 参数 {@link MyCommonWebFragment#EXTRA_URL} 的地址，标题取网页标题，
+ * 网页页面（系统 WebView）：打开 Intent 参数 {@link MyCommonWebFragment#EXTRA_URL} 的地址，标题取网页标题，
  * 页面通过 "DRQFQ" 对象调用原生能力（{@link #createJsBridge()}，子类可换成自己的桥）。
  */
 public class MyCommonWebActivity extends AppCompatActivity {

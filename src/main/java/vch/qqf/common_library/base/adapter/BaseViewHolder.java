@@ -58,4 +58,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public BaseViewHolder bindChildClick(int id, int position, SuperBaseAdapter.OnItemChildClickListener listener) {
         return addOnClickListener(id, position, listener);
     }
+
+    /**
+     * 同 {@link #addOnClickListener}。
+     */
+    public BaseViewHolder bindClickListener(int id, int position, SuperBaseAdapter.OnItemChildClickListener listener) {
+        return addOnClickListener(id, position, listener);
+    }
 }

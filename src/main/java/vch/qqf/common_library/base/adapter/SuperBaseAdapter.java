@@ -39,6 +39,8 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
     public OnItemChildClickListener mItemClickListener;
     /** 同 {@link #itemChildClickListener}。 */
     public OnItemChildClickListener childClickListener;
+    /** 同 {@link #itemChildClickListener}。 */
+    public OnItemChildClickListener onItemClickListener;
 
     public SuperBaseAdapter(Context context, List<T> data) {
         this.context = context;
@@ -78,6 +80,11 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         }
     }
 
+    /** 同 {@link #updateItem}。 */
+    public void setItem(T item, int position) {
+        updateItem(item, position);
+    }
+
     public List<T> getData() {
         return dataList;
     }
@@ -99,6 +106,12 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         this.itemChildClickListener = listener;
         this.mItemClickListener = listener;
         this.childClickListener = listener;
+        this.onItemClickListener = listener;
+    }
+
+    /** 同 {@link #setOnItemChildClickListener}：监听带 ViewHolder 的子控件点击。 */
+    public void setOnItemClickListener(OnItemChildClickListener listener) {
+        setOnItemChildClickListener(listener);
     }
 
     /** 同 {@link #setOnItemChildClickListener}。 */
@@ -132,7 +145,7 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
 
     @NonNull
     @Override
-    public final VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return onCreateHolder(parent, viewType);
     }
 
