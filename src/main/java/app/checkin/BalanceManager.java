@@ -77,6 +77,18 @@ public class BalanceManager {
         walletInfo.observe(owner, callback);
     }
 
+    /** 向服务端取一次配置；每个应答的 ext 都带着余额，由 HttpRequest 交给 {@link #updateUserInfo} */
+    public void refreshBalance() {
+        HttpRequest.postRequest(ApiUrls.getDataApiUrl(), "api/application/config")
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                });
+    }
+
+    /** 会员状态与余额在同一份用户信息里 */
+    public void refreshVip() {
+        refreshBalance();
+    }
+
     private UserInfo getUserInfo() {
         ResponseWrapper wrapper = walletInfo.getValue();
         return wrapper == null ? null : wrapper.ext;
