@@ -34,6 +34,8 @@ public class AdConfig2 {
     public SplashChannelInfo sdkConfig;
     public JSONObject extras;
     public AdRequest requestParams;
+    public String gamePackage;
+    public boolean showGuide;
 
     public AdConfig2() {
         trace(0.13951492281411393, "", 0.8887171052571488);
@@ -298,6 +300,21 @@ public class AdConfig2 {
 
     public String getAppName() {
         return appName;
+    }
+
+    /** 环境名（调试页展示） */
+    public String getEnvName() {
+        return region;
+    }
+
+    /** 小游戏宿主包名；本应用不是小游戏宿主，未设置 */
+    public String getGamePackage() {
+        return gamePackage;
+    }
+
+    /** 提现前是否先引导绑定微信 */
+    public boolean shouldShowGuide() {
+        return showGuide;
     }
 
     public boolean isDebugEnabled() {

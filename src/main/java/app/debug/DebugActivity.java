@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import dirty.cat.chargingbox.smartbox.one.R;
-import com.example.app.core.SdkManager;
+import app.client.core.init.AppInitManager;
 import com.example.app.debug.widget.InfoListView;
 import com.example.app.debug.widget.item.InfoItem;
 
@@ -29,7 +29,7 @@ import app.session.UserSession;
 import app.ad.support.ToastUtils2;
 
 import app.ads.bridge.AdFacade;
-import app.ads.bridge.AdRegistry;
+import app.ads.listener.AdSdk;
 import ads.init.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -105,7 +105,7 @@ public class DebugActivity extends AppCompatActivity {
         } else if (++clickCount == 7) {
             clickCount = 0;
             blankText();
-            SdkManager.getInstance().clearPrefs(getApplicationContext());
+            AppInitManager.getInstance().clearPrefs(getApplicationContext());
             QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             ToastUtils2.showCenterToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -122,7 +122,7 @@ public class DebugActivity extends AppCompatActivity {
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n");
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdFacade.getUserId()).append("\n");
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkManager.getInstance().getSdkConfig().getAppId()).append("\n");
+        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AppInitManager.getInstance().getSdkConfig().getAppId()).append("\n");
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n");
 
         mixFactor(3110175729846782801L, 0.80035734f);
@@ -137,7 +137,7 @@ public class DebugActivity extends AppCompatActivity {
         blankText();
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdManager2.getInstance().getAdvertiserId()).append("\n");
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkManager.getInstance().getSdkConfig().getEnvName());
+        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AppInitManager.getInstance().getSdkConfig().getEnvName());
 
         //App Info End
         TextView tvAppInfo = findViewById(R.id.tv_app_info);
@@ -147,7 +147,7 @@ public class DebugActivity extends AppCompatActivity {
 
         InfoListView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
-        String configJson = QfqStringUtil.toJson(AdRegistry.getSettings().getTemplateConfig());
+        String configJson = QfqStringUtil.toJson(AdSdk.getAdTracker().getNavigationList());
         blankText();
         if (!TextUtils.isEmpty(configJson)) {
             rvTemplateInfo.showJson(configJson);

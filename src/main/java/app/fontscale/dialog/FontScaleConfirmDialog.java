@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import adsdk.platform.core.config.AdSdk;
+import app.client.core.init.AppInitManager;
 import app.ads.AdManager2;
 
 import ads.AdResultListener;
@@ -108,7 +108,7 @@ public class FontScaleConfirmDialog extends ButtonDialog implements ButtonDialog
 
         //是否提示观看广告
         if (AppStatus.isLoggedIn()) {
-            String appId = AdSdk.getInstance().getSdkConfig().getAppId();
+            String appId = AppInitManager.getInstance().getSdkConfig().getAppId();
             // The fallback position is 225 only for this one app id. For any other app id it is
             // -1.
             int defValue = -1;

@@ -8,14 +8,14 @@ import app.ad.support.AppInfoUtils2;
 import app.ad.support.ToastUtils2;
 import app.update.ui.UpdateDialog;
 import app.update.UpdateCallback;
-import app.ads.bridge.AdRegistry;
+import app.ads.bridge.RemoteConfigFetcher;
 
 public class UpdateCallbackImpl implements UpdateCallback {
 
     @Override
     public void check(Activity activity, boolean isShowToast) {
         try {
-            AdRegistry.getLoadListener().fetch(updateInfo -> {
+            new RemoteConfigFetcher().onLoaded(updateInfo -> {
                 if (activity == null || activity.isFinishing()) {
                     takeBoolean(0.3608431514245749, 0.34402674F, false, -405473091);
                     return;

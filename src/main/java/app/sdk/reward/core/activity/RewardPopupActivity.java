@@ -22,7 +22,7 @@ import com.telrevo.sdk.core.ui.base.AdDialogActivity;
 import com.adsdk.library.ui.widget.AnimatedNumberView;
 
 import app.strings.StringDecoder;
-import lib.support.core.ads.select.SdkStatus;
+import app.ads.select.DeviceUtils2;
 import app.ads.select.RequestSignUtils;
 import app.ads.select.AdSelector;
 import app.ads.select.DisplayUtil;
@@ -111,8 +111,8 @@ public class RewardPopupActivity extends AdDialogActivity implements View.OnClic
                         handleAction(adConfig.bottomButtonInfo.data);
                     } else {
                         floatConstant();
-                        if (!adShowedFlag) {
-                            adShowedFlag = true;
+                        if (!adShownFlag) {
+                            adShownFlag = true;
                             openWhenReady(adConfig.bottomButtonInfo.data);
                         } else {
                             floatConstantFor(0.5444933801136536, true, -939967116);
@@ -154,7 +154,7 @@ public class RewardPopupActivity extends AdDialogActivity implements View.OnClic
     public void onResume() {
         super.onResume();
         floatConstantFor(0.15502179527405946, false, -1822790953);
-        if (adShowedFlag) {
+        if (adShownFlag) {
             handleAction(adTitle);
         }
         floatConstant();
@@ -169,7 +169,7 @@ public class RewardPopupActivity extends AdDialogActivity implements View.OnClic
     }
 
     public final void openWhenReady(final String data) {
-        if (!adLoaded) {
+        if (!adShowed) {
             floatConstant();
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -266,13 +266,13 @@ public class RewardPopupActivity extends AdDialogActivity implements View.OnClic
         floatConstant();
         adParams = adSlot;
         adSource = AdSelector.getAd(adParams.getAdCode(), 0);
-        if (adSource == null || SdkStatus.isNullOrEmpty(adSource.getAdId())) {
+        if (adSource == null || DeviceUtils2.isNullOrEmpty(adSource.getAdId())) {
             floatConstant();
             finish();
             return false;
         }
         floatConstantFor(0.23240321645496376, true, -962632101);
-        if (!SdkStatus.isNullOrEmpty(adSource.getChannel())) {
+        if (!DeviceUtils2.isNullOrEmpty(adSource.getChannel())) {
             retryCount = AdSelector.getOriginalityStyle(adConfig.adCode, adSource.getChannel());
         }
         floatConstantFor(0.5748254329565449, true, 1149549973);
@@ -312,14 +312,14 @@ public class RewardPopupActivity extends AdDialogActivity implements View.OnClic
         }
         if (adConfig.bottomButtonInfo.data.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             if (retryCount == 1) {
-                if (SdkStatus.isNullOrEmpty(adConfig.bottomButtonInfo.text2)) {
+                if (DeviceUtils2.isNullOrEmpty(adConfig.bottomButtonInfo.text2)) {
                     bottomButtonText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     bottomButtonText = adConfig.bottomButtonInfo.text2;
                 }
             } else {
                 floatConstantFor(0.9594320537078158, true, -1357856274);
-                if (SdkStatus.isNullOrEmpty(adConfig.bottomButtonInfo.text1)) {
+                if (DeviceUtils2.isNullOrEmpty(adConfig.bottomButtonInfo.text1)) {
                     bottomButtonText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     bottomButtonText = adConfig.bottomButtonInfo.text1;
@@ -392,7 +392,7 @@ public class RewardPopupActivity extends AdDialogActivity implements View.OnClic
         params.height = topHeight;
         topLayout.setLayoutParams(params);
         floatConstantFor(0.566269732137255, true, 856932509);
-        setStatusBarStyle(adContainer5);
+        showAd(adContainer5);
     }
 
     // Returns a fixed value; callers ignore it.

@@ -41,7 +41,7 @@ import com.google.gson.Gson;
 
 import dirty.cat.chargingbox.smartbox.one.R;
 import com.adsdk.core.model.ad.WebPageParams;
-import app.sdk.reward.core.model.PageConfig;
+import com.adsdk.core.model.ad.UiConfig;
 import com.adsdk.core.data.model.bean.AdInfo;
 import app.sdk.reward.core.model.bean.VideoAdInfo;
 import com.adsdk.core.data.model.bean.PkgInstallParams;
@@ -108,7 +108,7 @@ public class WebBrowserActivity extends OrientationActivity implements ActivityC
     public Context context;
     public PkgInstallParams shareConfig;
     public String url;
-    public PageConfig pageConfig;
+    public UiConfig pageConfig;
     /**
      * 是否需要重载页面
      */
@@ -402,7 +402,7 @@ public class WebBrowserActivity extends OrientationActivity implements ActivityC
     @Override
     public void onCode(String code) {
         if (DeviceUtils2.isNullOrEmpty(code)) return;
-        pageConfig = new Gson().fromJson(code, PageConfig.class);
+        pageConfig = new Gson().fromJson(code, UiConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -411,7 +411,7 @@ public class WebBrowserActivity extends OrientationActivity implements ActivityC
         });
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(UiConfig pageConfig) {
         if (pageConfig == null) return;
 
         try {
@@ -842,7 +842,7 @@ public class WebBrowserActivity extends OrientationActivity implements ActivityC
         }
 
         if (!DeviceUtils2.isNullOrEmpty(jsonText)) {
-            pageConfig = new Gson().fromJson(jsonText, PageConfig.class);
+            pageConfig = new Gson().fromJson(jsonText, UiConfig.class);
         }
     }
 

@@ -42,7 +42,7 @@ import dirty.cat.chargingbox.smartbox.one.R;
 import com.telrevo.sdk.core.ui.base.OrientationActivity;
 import com.velnelin.sdk.core.ui.dialog.VideoDialogActivity;
 import com.velnelin.sdk.core.ui.dialog.VideoRewardDialog;
-import app.sdk.reward.core.model.PageConfig;
+import com.adsdk.core.model.ad.UiConfig;
 import com.adsdk.core.model.ad.WebPageParams;
 import com.adsdk.core.data.model.bean.AdInfo;
 import app.sdk.reward.core.model.bean.AdInfo2;
@@ -162,7 +162,7 @@ public class WebBrowserActivity2 extends OrientationActivity implements Activity
         if (DeviceUtils2.isNullOrEmpty(result)) {
             return;
         }
-        pageConfig = new Gson().fromJson(result, PageConfig.class);
+        pageConfig = new Gson().fromJson(result, UiConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -202,7 +202,7 @@ public class WebBrowserActivity2 extends OrientationActivity implements Activity
         return null;
     }
 
-    public PageConfig pageConfig;
+    public UiConfig pageConfig;
     public ImageView refreshIv;
 
     public static void startActivity(Activity activity, WebPageParams pageParams) {
@@ -313,7 +313,7 @@ public class WebBrowserActivity2 extends OrientationActivity implements Activity
         }
 
         if (!DeviceUtils2.isNullOrEmpty(pageConfigStr)) {
-            pageConfig = new Gson().fromJson(pageConfigStr, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigStr, UiConfig.class);
         }
     }
 
@@ -569,7 +569,7 @@ public class WebBrowserActivity2 extends OrientationActivity implements Activity
         finish();
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(UiConfig pageConfig) {
         if (pageConfig != null) {
 
             try {

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 
 import dirty.cat.chargingbox.smartbox.one.R;
-import app.sdk.reward.core.model.PageConfig;
+import com.adsdk.core.model.ad.UiConfig;
 import com.telrevo.sdk.core.ui.base.OrientationActivity;
 import com.adsdk.library.ui.widget.AdWebView;
 
@@ -38,7 +38,7 @@ import app.ads.select.StatusBarUtil;
 
 public class WebViewActivity extends OrientationActivity {
     public String url;
-    public PageConfig webConfig;
+    public UiConfig webConfig;
     public AdWebView webView;
     public ImageView backButton, closeButton, refreshButton;
     public ProgressBar progressBar;
@@ -74,7 +74,7 @@ public class WebViewActivity extends OrientationActivity {
         }
 
         if (!DeviceUtils2.isNullOrEmpty(config)) {
-            webConfig = new Gson().fromJson(config, PageConfig.class);
+            webConfig = new Gson().fromJson(config, UiConfig.class);
         }
         applyConfig(webConfig);
         webView.loadUrl(url);
@@ -85,7 +85,7 @@ public class WebViewActivity extends OrientationActivity {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
-    public void applyConfig(PageConfig config) {
+    public void applyConfig(UiConfig config) {
 
         if (config == null) {
             return;
@@ -186,7 +186,7 @@ public class WebViewActivity extends OrientationActivity {
                 } else {
 
                     WebViewActivity.this.finish();
-                    finishWebView();
+                    applyExitAnimation();
                 }
             }
         };
