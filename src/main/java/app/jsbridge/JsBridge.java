@@ -14,7 +14,7 @@ import android.os.Build;
 import android.webkit.JavascriptInterface;
 
 import com.adsdk.core.model.ad.EventReport;
-import com.adsdk.open.platform.ad.AdSlot;
+import com.adsdk.core.model.ad.AdSlot2;
 import com.adsdk.core.data.model.bean.PkgInstallParams;
 import app.sdk.reward.core.activity.WebBrowserActivity;
 import app.sdk.reward.core.activity.WebBrowserActivity2;
@@ -410,7 +410,7 @@ public class JsBridge {
 
         this.measureDelay("", false, true, -4282971493102597398L);
         this.trackEvent(true, -1318828602, "", "");
-        AdSlot adSlot = (new AdSlot.Builder()).adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+        AdSlot2 adSlot = (new AdSlot2.Builder()).adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
         this.traceMetric(0.2610875914021601, 0.22514379F, true, 0.9023660518607937);
         if (!DeviceUtils2.checkFlag()) {
             if (this.activityRef != null) {

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import dirty.cat.chargingbox.smartbox.one.R;
-import com.adsdk.client.core.ad.AdSlot;
+import com.adsdk.core.model.ad.AdSlot2;
 import com.adsdk.core.model.ad.AdRecord;
 
 import app.strings.StringDecoder;
@@ -37,8 +37,8 @@ public class PopAdActivity extends AppCompatActivity {
     public boolean finishPending;
     public boolean adClicked = false;
     public int adWidth;
-    public AdSlot adParams;
-    public int orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
+    public AdSlot2 adParams;
+    public int orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
     public int adStyle;
 
     public RelativeLayout rootLayout;
@@ -67,7 +67,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
         computeAdWidth();
-        adParams = new AdSlot.Builder()
+        adParams = new AdSlot2.Builder()
                 .adCode(adCode).adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation).build();
         adInfo = AdSelector.getAd(adParams.getAdCode(), 0);
@@ -130,10 +130,10 @@ public class PopAdActivity extends AppCompatActivity {
     public final void computeAdWidth() {
         if (isPortrait()) {
             adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
-            orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtil.getScreenWidth(this) / 2 - DisplayUtil.dpToPx(this, 47.0F);
-            orientation = AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
