@@ -23,7 +23,7 @@ import dirty.cat.chargingbox.smartbox.one.R;
 
 import java.util.Locale;
 
-import app.core.SdkManager;
+import app.client.core.init.AppInitManager;
 import app.charging.reward.CircleProgressView;
 import app.web.bridge.BridgeWebActivity;
 
@@ -104,7 +104,7 @@ public class PelleRixFragment extends Fragment implements BatteryMonitor.Battery
         Intent intent = new Intent(getContext(), BridgeWebActivity.class);
         getRatio(false);
         String str = "ext_webView_from_url";
-        String str2 = SdkManager.getInstance().getSdkConfig().isBeta() ? "http://beta.web.example/chargeelf/evaluation" : "https://web.example/chargeelf/evaluation";
+        String str2 = AppInitManager.getInstance().getSdkConfig().isBeta() ? "http://beta.web.example/chargeelf/evaluation" : "https://web.example/chargeelf/evaluation";
         intent.putExtra(str, str2);
         RequestParams requestParams = new RequestParams();
         requestParams.setCancelable(true);

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import app.battery.BatteryMonitor;
-import app.main.common.util.SdkChecks;
+import app.ad.support.AppInfoUtils2;
 import app.ad.support.ToastUtils2;
 import lib.base.app.AppHolder;
 import app.pellerix.WriteSettingsActivity;
@@ -207,7 +207,7 @@ public class BatteryBridge extends WebJsBridge {
                 }
                 retry();
                 if (isWifi) {
-                    if (SdkChecks.isPreReleaseSdk()) {
+                    if (AppInfoUtils2.isPreReleaseSdk()) {
                         Intent wifiIntent = new Intent(Settings.Panel.ACTION_WIFI);
                         fragmentRef.get().startActivityForResult(wifiIntent, 1);
                         ToastUtils2.showCenterToast(activity, "请断开WIFI连接");
@@ -307,7 +307,7 @@ public class BatteryBridge extends WebJsBridge {
         } else {
             switch (type) {
                 case 1: // 无线局域网
-                    if (SdkChecks.isPreReleaseSdk()) {
+                    if (AppInfoUtils2.isPreReleaseSdk()) {
                         saveBatteryCallback = callback;
                         Intent wifiIntent = new Intent(Settings.Panel.ACTION_WIFI);
                         fragmentRef.get().startActivityForResult(wifiIntent, 1);

@@ -11,7 +11,7 @@ import android.webkit.JavascriptInterface;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.battery.BatteryMonitor;
 
@@ -101,7 +101,7 @@ public class DeviceToolsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void startClean() {
-        runOnActivity((Activity activity) -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+        runOnActivity((Activity activity) -> activity.startActivity(new Intent(activity, JunkActivity.class)));
         recordAction(true, "", false);
     }
 

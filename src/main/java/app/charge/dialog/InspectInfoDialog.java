@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import app.splash.SplashAdManager;
 
-import sdk.common.core.account.AccountStateListener;
+import app.sdk.core.listener.AccountStateListener;
 import app.wxapi.LoginStateHolder;
 import app.checkin.BalanceManager;
 import app.ad.support.ToastUtils2;
@@ -123,7 +123,7 @@ public class InspectInfoDialog extends CommonBaseActivity {
         if (isAlipay) {
             WithdrawManager.getInstance().withdrawWithAlipay(this, result -> onAlipayBindResult(result));
         } else {
-            LoginStateHolder.getInstance().removeObserver(this);
+            LoginStateHolder.getInstance().removeObservers(this);
             LoginStateHolder.getInstance().observe(this, success -> onWeChatBindResult(success));
             WithdrawManager.getInstance().openWechatShare(this);
         }
@@ -198,7 +198,7 @@ public class InspectInfoDialog extends CommonBaseActivity {
         }
 
         isBinding = false;
-        LoginStateHolder.getInstance().removeObserver(this);
+        LoginStateHolder.getInstance().removeObservers(this);
         getDefaultRatio();
     }
 
@@ -223,7 +223,7 @@ public class InspectInfoDialog extends CommonBaseActivity {
 
     /**
      * A newcomer gets the three-day bonus; everyone else gets the check-in payout. While the
-     * splash is showing, the call is deferred until onStateChanged, and onFailed makes no reward
+     * splash is showing, the call is deferred until the splash ends (onError), and onEvent makes no reward
      * call at all.
      */
     public final void withdrawOrNavigate(boolean success, int type) {
@@ -232,9 +232,9 @@ public class InspectInfoDialog extends CommonBaseActivity {
         if (SplashAdManager.getInstance().isSplashShowing()) {
             resolveTiming(false, "crjmh", 1585564131, 0.23558068F);
 
-            SplashAdManager.getInstance().register(new AccountStateListener() {
+            SplashAdManager.getInstance().addListener(new AccountStateListener() {
                 @Override
-                public void onStateChanged(int state) {
+                public void onError(int state) {
 
                     if (isNewComer) {
                         PelteTiaManager.getInstance().awardThreeDayBonus(InspectInfoDialog.this, cpm, success, type);
@@ -245,7 +245,7 @@ public class InspectInfoDialog extends CommonBaseActivity {
                 }
 
                 @Override
-                public void onFailed(String message, String errorType, String errorMessage) {
+                public void onEvent(String message, String errorType, String errorMessage) {
 
 
                 }

@@ -373,8 +373,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                 // When first is true, it controls the newcomer entry and second hides it. When
                 // first is false, second picks bubble 2's art.
                 BooleanPairPayload pair = (BooleanPairPayload) message.payload;
-                if (pair.first) {
-                    if (pair.second) {
+                if (pair.status1) {
+                    if (pair.status2) {
                         newcomerLayout.setVisibility(View.GONE);
                     } else {
                         // If the entry is already visible, its text and the guide are left
@@ -406,7 +406,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                     if (bubble == null) {
                         break;
                     }
-                    if (pair.second) {
+                    if (pair.status2) {
                         bubble.setImageResource(R.mipmap.ic_charging_bubble, DecodeTextView.getText(getContext(), R.string.charging_hongbao));
                     } else {
                         bubble.setImageResource(R.mipmap.ic_check_in_bubble, "签到");
@@ -804,11 +804,11 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
             return;
         }
         if (translationAnimatorSet == null) {
-            ObjectAnimator translateAnimator = ObjectAnimator.ofFloat(handImage, "translationX", 0, DisplayUtil.dp2px(getContext(), 8f));
+            ObjectAnimator translateAnimator = ObjectAnimator.ofFloat(handImage, "translationX", 0, DisplayUtil.dpToPx(getContext(), 8f));
             translateAnimator.setRepeatCount(ObjectAnimator.INFINITE);
             translateAnimator.setRepeatMode(ObjectAnimator.REVERSE);
 
-            ObjectAnimator translateAnimator2 = ObjectAnimator.ofFloat(handImage, "translationY", 0, DisplayUtil.dp2px(getContext(), 8f));
+            ObjectAnimator translateAnimator2 = ObjectAnimator.ofFloat(handImage, "translationY", 0, DisplayUtil.dpToPx(getContext(), 8f));
             translateAnimator2.setRepeatCount(ObjectAnimator.INFINITE);
             translateAnimator2.setRepeatMode(ObjectAnimator.REVERSE);
 
@@ -833,7 +833,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
             ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(chargingTipLayout, "alpha", 0f, 1f, 0f);
             alphaAnimator.setRepeatCount(ObjectAnimator.INFINITE);
 
-            ObjectAnimator translateAnimator = ObjectAnimator.ofFloat(chargingTipLayout, "translationY", DisplayUtil.dp2px(getContext(), 50f), 0, DisplayUtil.dp2px(getContext(), -50f));
+            ObjectAnimator translateAnimator = ObjectAnimator.ofFloat(chargingTipLayout, "translationY", DisplayUtil.dpToPx(getContext(), 50f), 0, DisplayUtil.dpToPx(getContext(), -50f));
             translateAnimator.setRepeatCount(ObjectAnimator.INFINITE);
 
             frameAnimatorSet = new AnimatorSet();

@@ -132,7 +132,7 @@ public class ChargingRewardDialog extends CommonBaseActivity {
     }
 
     public final void countEcpmReward2(AdSlotRegistry adManager) {
-        AdResult adInfo = adManager.createErrorInfo(4, "charge_automatic_reward");
+        AdResult adInfo = adManager.getAdResult(4, "charge_automatic_reward");
         // Only a successful ad result sends its encrypted ecpm to predict-cpm. Otherwise the base
         // reward is shown directly.
         if (adInfo != null && adInfo.isSuccess()) {

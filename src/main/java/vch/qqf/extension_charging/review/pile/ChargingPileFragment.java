@@ -90,12 +90,12 @@ public class ChargingPileFragment extends BaseFragment {
                 if (interval > (30 * 60 * 1000)) {
                     permissionHelper.showWithCallback(new PermissionCallback() {
                         @Override
-                        public void onGranted() {
+                        public void onNext() {
                             // 记录权限申请时间
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
                         }
                         @Override
-                        public void onDenied(Object data) {
+                        public void onOpen(Object data) {
                             PermissionUtil permissionUtil = PermissionUtil.with(activity);
                             permissionUtil.permissions(
                                     Manifest.permission.ACCESS_FINE_LOCATION,

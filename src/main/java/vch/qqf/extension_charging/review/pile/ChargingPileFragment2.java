@@ -130,7 +130,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                 if (System.currentTimeMillis() - permissionTime > 1800000) {
                     permissionDialog.showWithCallback(new PermissionCallback() {
                         @Override
-                        public void onConfirm(Object tag) {
+                        public void onOpen(Object tag) {
                             PermissionUtil permissionUtil = PermissionUtil.with(context);
                             permissionUtil.setPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
                             permissionUtil.setTitle("定位权限说明");
@@ -143,7 +143,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         }
 
                         @Override
-                        public void onDismiss() {
+                        public void onNext() {
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
                         }
                     });

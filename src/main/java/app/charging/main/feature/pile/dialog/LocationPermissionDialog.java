@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import dirty.cat.chargingbox.smartbox.one.R;
 
-import smart.box.sdk.core.SdkManager;
+import app.client.core.init.AppInitManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -50,7 +50,7 @@ public class LocationPermissionDialog extends Dialog {
 
         // The message uses the app name from the SDK config, so the SDK must be set up before the
         // dialog is created.
-        String msg = "需要授权" + SdkManager.getInstance().getSdkConfig().getAppName() + "以便提供附近的充电桩位置";
+        String msg = "需要授权" + AppInitManager.getInstance().getSdkConfig().getAppName() + "以便提供附近的充电桩位置";
         messageView.setText(msg);
 
         QfqFunctionUtil.setClickEvent(resultView, () -> onCancelClicked());
