@@ -156,4 +156,20 @@ public class BalanceManager {
     public interface OnItemClickListener {
         boolean onItemClick(int position, AdHolder item);
     }
+
+    /** 在服务端记下会员标记（Home/SetMemberFlag 的 type 与 value），回调是否成功 */
+    public void requestAward(int type, String value, BooleanCallback callback) {
+        HttpRequest request = HttpRequest.postRequest(ApiUrls.getDataV2Url(), "Home/SetMemberFlag");
+        request.addParam("type", type);
+        request.addParam("value", value);
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onFinish(boolean success) {
+                super.onFinish(success);
+                if (callback != null) {
+                    callback.onResult(success);
+                }
+            }
+        });
+    }
 }
