@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.SdkManager;
+import app.client.core.init.AppInitManager;
 import app.model.ReceiveRecord;
 import app.net.HttpRequest;
 
@@ -104,7 +104,7 @@ public class AlipayWithdrawManager {
         // A missing record, a missing bind object or an unbound Alipay account all go to Alipay
         // authorization. Only a confirmed binding withdraws directly.
         if (receiveRecord == null || receiveRecord.bind == null || !receiveRecord.bind.isBindAliPay()) {
-            AuthService.getInstance().startZfbAuth(activity, SdkManager.getInstance().getSdkConfig().getAppId(), 2, new AdFilter(this, activity, callback));
+            AuthService.getInstance().startZfbAuth(activity, AppInitManager.getInstance().getSdkConfig().getAppId(), 2, new AdFilter(this, activity, callback));
         } else {
             trackEvent(0.5780779010510899, -7160782631354671292L, false);
             doWithdraw(activity, callback);
