@@ -21,15 +21,19 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.errors.SplashError;
 import app.ads.listener.SplashAdApi;
 
 /**
  * A splash ad through the CSJ splash channel, as the ad manager builds it for a splash record: it loads in
  * the background, is put in the splash container once shown, and reports shown then closed to the splash
- * screen. (The ad manager itself picks no channel: their names are hidden strings, see AdFactoryGateTest.)
+ * screen; a container whose window is hidden gets no ad but an error, so the splash screen goes on.
+ * (The ad manager itself picks no channel: their names are hidden strings, see AdFactoryGateTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class CsjSplashAdapterTest {
+
+    private final List<String> events = new ArrayList<>();
 
     @Before
     public void emptyAdCache() {
@@ -38,15 +42,29 @@ public class CsjSplashAdapterTest {
 
     @Test
     public void splashIsShownInTheContainerAndClosed() {
+        FrameLayout container = showSplash(true);
+
+        assertEquals("[show, close]", events.toString());
+        assertEquals("Ad", ((TextView) container.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void hiddenWindowGetsAnError() {
+        FrameLayout container = showSplash(false);
+
+        assertEquals("[error " + SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode() + "]", events.toString());
+        assertEquals(0, container.getChildCount());
+    }
+
+    private FrameLayout showSplash(boolean windowShown) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        // Robolectric leaves the window hidden after visible(); the system would tell it the app is visible.
+        // What the window manager tells the window; Robolectric leaves it hidden until told.
         ReflectionHelpers.callInstanceMethod(container.getRootView().getParent(), "dispatchAppVisibility",
-                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+                ReflectionHelpers.ClassParameter.from(boolean.class, windowShown));
         shadowOf(Looper.getMainLooper()).idle();
         AdSlot2 slot = new AdSlot2.Builder().adCode("splash_code").adViewAcceptedSize(1080, 1920).build();
-        List<String> events = new ArrayList<>();
 
         new CsjSplashAdapter(slot, new AdRecord("887000001", "splash", 1), activity).showAd(container,
                 new SplashAdApi.SplashCallback() {
@@ -81,8 +99,6 @@ public class CsjSplashAdapterTest {
                     }
                 });
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("[show, close]", events.toString());
-        assertEquals("Ad", ((TextView) container.getChildAt(0)).getText().toString());
+        return container;
     }
 }
