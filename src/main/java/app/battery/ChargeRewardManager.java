@@ -182,6 +182,6 @@ public class ChargeRewardManager {
     public final void fetchCountdown() {
         // startCountdown reads the interval from the cached config; a null config starts no
         // countdown.
-        DefaultCache.getInstance().fetch(this::startCountdown);
+        DefaultCache.getInstance().load(this::startCountdown);
     }
 }

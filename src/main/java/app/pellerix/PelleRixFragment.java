@@ -104,7 +104,7 @@ public class PelleRixFragment extends Fragment implements BatteryMonitor.Battery
         Intent intent = new Intent(getContext(), BridgeWebActivity.class);
         getRatio(false);
         String str = "ext_webView_from_url";
-        String str2 = AppInitManager.getInstance().getSdkConfig().isBeta() ? "http://beta.web.example/chargeelf/evaluation" : "https://web.example/chargeelf/evaluation";
+        String str2 = AppInitManager.getInstance().getSdkConfig().isDebugMode() ? "http://beta.web.example/chargeelf/evaluation" : "https://web.example/chargeelf/evaluation";
         intent.putExtra(str, str2);
         RequestParams requestParams = new RequestParams();
         requestParams.setCancelable(true);

@@ -71,7 +71,7 @@ public class PelteTiaManager {
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 if (data != null && data.optBoolean("result")) {
-                    RewardManager.setForceNewcomerRewardAndTrace(true);
+                    RewardManager.setForceNewcomerReward(true);
                     if (type == 0) {
                         Intent intent = new Intent(activity, CheckInSuccessDialog.class);
                         intent.putExtra("coin", data.optInt("coin"));

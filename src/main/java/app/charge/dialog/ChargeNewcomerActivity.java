@@ -262,7 +262,7 @@ public class ChargeNewcomerActivity extends CommonBaseActivity {
             public void onResponse(boolean success, String msg) {
                 requesting = false;
                 if (success) {
-                    DefaultCache.getInstance().loadCache(object -> {
+                    DefaultCache.getInstance().load(object -> {
                         // With a null cache nothing happens and the dialog stays open. requesting
                         // is already false by then, so the button can retry.
                         if (null != object) {

@@ -74,7 +74,7 @@ public class CheckInDialog extends CommonBaseActivity {
     public void initData() {
         // The callback may start countDownTimer, so the timer must exist before the response is
         // delivered.
-        DefaultCache.getInstance().fetch(object -> onSignInInfoLoaded(object));
+        DefaultCache.getInstance().load(object -> onSignInInfoLoaded(object));
     }
 
     public CountDownTimer countDownTimer;

@@ -113,7 +113,7 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
             public void onResponse(boolean success, String adCode) {
                 // A failed ad closes the screen without any check-in.
                 if (success) {
-                    DefaultCache.getInstance().fetch(json -> parseWithdrawal(adCode, json));
+                    DefaultCache.getInstance().load(json -> parseWithdrawal(adCode, json));
                 } else {
                     finish();
                 }

@@ -470,7 +470,7 @@ public class ChargingRewardDialog extends CommonBaseActivity {
      * 获取自动领取倒计时配置
      */
     public final void requestCountdown() {
-        DefaultCache.getInstance().fetchCountdown(this::startCountdown);
+        DefaultCache.getInstance().load(this::startCountdown);
         logEvent();
     }
 

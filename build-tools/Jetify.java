@@ -1,0 +1,19 @@
+import java.io.File;
+import java.util.Collections;
+
+import com.android.tools.build.jetifier.core.config.ConfigParser;
+import com.android.tools.build.jetifier.processor.FileMapping;
+import com.android.tools.build.jetifier.processor.Processor;
+
+/**
+ * Build step: rewrites a library jar compiled against the old support library to the androidx
+ * names (Google's jetifier), as the Android build does with enableJetifier. Usage: Jetify IN OUT
+ */
+public class Jetify {
+
+    public static void main(String[] args) {
+        Processor processor = Processor.Companion.createProcessor3(ConfigParser.INSTANCE.loadDefaultConfig(),
+                false, false, true, false, false, null);
+        processor.transform2(Collections.singleton(new FileMapping(new File(args[0]), new File(args[1]))), true, false);
+    }
+}
