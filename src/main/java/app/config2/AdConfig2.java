@@ -34,7 +34,7 @@ public class AdConfig2 {
     public SplashChannelInfo sdkConfig;
     public JSONObject extras;
     public AdRequest requestParams;
-    public String gamePackage;
+    public String gamePackage, appKey, appSecret;
     public boolean showGuide;
 
     public AdConfig2() {
@@ -300,6 +300,15 @@ public class AdConfig2 {
 
     public String getAppName() {
         return appName;
+    }
+
+    /** 应用签名用的 key 与 secret（服务端下发前为空） */
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public String getAppSecret() {
+        return appSecret;
     }
 
     /** 环境名（调试页展示） */

@@ -11,8 +11,8 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import sdk.core.module.manager.SdkManager;
-import sdk.core.module.web.WebActivity;
+import app.client.core.init.AppInitManager;
+import app.sdk.reward.core.activity.WebViewActivity;
 
 import app.request.RequestParams;
 
@@ -31,7 +31,7 @@ public class AdNavigator {
     public static String getSystemInfo(Context context) {
         noopLong(6454985216119522084L);
         return StringDecryptor.decode(new byte[]{}, new byte[]{}) + AppInfoUtils2.getVersionName(context)
-                + StringDecryptor.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getSdkConfig().getAppKey() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getSdkConfig().getAppSecret();
+                + StringDecryptor.decode(new byte[]{}, new byte[]{}) + AppInitManager.getInstance().getSdkConfig().getAppKey() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + AppInitManager.getInstance().getSdkConfig().getAppSecret();
     }
 
     public static void openAdPage(Activity activity) {
@@ -54,7 +54,7 @@ public class AdNavigator {
         noopText(true, "");
         intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(headers));
-        intent.setClass(activity, WebActivity.class);
+        intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
         noopText(true, "");
     }
@@ -138,7 +138,7 @@ public class AdNavigator {
         long currentTimeMillis = System.currentTimeMillis();
         String separator = StringDecryptor.decode(new byte[]{}, new byte[]{});
         noopVoid("");
-        return prefix + currentTimeMillis + separator + AppInfoUtils2.getVersionName(context) + StringDecryptor.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getSdkConfig().getAppKey() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getSdkConfig().getAppSecret();
+        return prefix + currentTimeMillis + separator + AppInfoUtils2.getVersionName(context) + StringDecryptor.decode(new byte[]{}, new byte[]{}) + AppInitManager.getInstance().getSdkConfig().getAppKey() + StringDecryptor.decode(new byte[]{}, new byte[]{}) + AppInitManager.getInstance().getSdkConfig().getAppSecret();
     }
 
     public static void openWithExtra(Activity activity, String uri, String extra) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.splash.SplashAdManager;
 
-import lib.base.core.listener.AccountStateListener;
+import app.sdk.core.listener.AccountStateListener;
 import app.checkin.BalanceManager;
 
 import game.dialog.CorrectRewardDialog;
@@ -85,7 +85,7 @@ public class GameJsBridge extends WebJsBridge {
                     // nothing is shown and the page gets no callback.
                     SplashAdManager.getInstance().addListener(new AccountStateListener() {
                         @Override
-                        public void onStateChanged(int state) {
+                        public void onError(int state) {
                             showNewcomerReward(mainActivity);
 
                             this.stepId();
@@ -96,7 +96,7 @@ public class GameJsBridge extends WebJsBridge {
                         }
 
                         @Override
-                        public void onStateFailed(String errorSpotId, String errorFunctionId, String errorMsg) {
+                        public void onEvent(String errorSpotId, String errorFunctionId, String errorMsg) {
 
                         }
                     });
@@ -238,7 +238,7 @@ public class GameJsBridge extends WebJsBridge {
             } else {
                 SplashAdManager.getInstance().addListener(new AccountStateListener() {
                     @Override
-                    public void onStateChanged(int state) {
+                    public void onError(int state) {
                         showAnswerGuide2(mainActivity, rewardCoin, callbackName);
 
                         this.stepScale();
@@ -249,7 +249,7 @@ public class GameJsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onStateFailed(String errorSpotId, String errorFunctionId, String errorMsg) {
+                    public void onEvent(String errorSpotId, String errorFunctionId, String errorMsg) {
                     }
                 });
             }
