@@ -133,6 +133,16 @@ public class BalanceManager {
         return bindStatus;
     }
 
+    /** 同 {@link #getBindInfo()}（提现前查看绑定） */
+    public BindStatus getWithdrawInfo() {
+        return bindStatus;
+    }
+
+    /** 同 {@link #getBindInfo()}（账户绑定状态） */
+    public BindStatus getAccount() {
+        return bindStatus;
+    }
+
     public MutableLiveData<List<AdHolder>> getItemsLiveData() {
         return items;
     }

@@ -34,8 +34,8 @@ public class AdConfig2 {
     public SplashChannelInfo sdkConfig;
     public JSONObject extras;
     public AdRequest requestParams;
-    public String gamePackage, appKey, appSecret;
-    public boolean showGuide;
+    public String gamePackage, appKey, appSecret, alipayAppId;
+    public boolean showGuide, showBindTips;
 
     public AdConfig2() {
         trace(0.13951492281411393, "", 0.8887171052571488);
@@ -324,6 +324,16 @@ public class AdConfig2 {
     /** 提现前是否先引导绑定微信 */
     public boolean shouldShowGuide() {
         return showGuide;
+    }
+
+    /** 微信提现前是否先提示绑定 */
+    public boolean shouldShowBindTips() {
+        return showBindTips;
+    }
+
+    /** 支付宝授权用的应用 id */
+    public String getAlipayAppId() {
+        return alipayAppId;
     }
 
     public boolean isDebugEnabled() {

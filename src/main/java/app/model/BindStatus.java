@@ -15,6 +15,21 @@ public class BindStatus {
         return wechat == 1;
     }
 
+    /** 同 {@link #isBindAliPay()} */
+    public boolean isAlipayBound() {
+        return isBindAliPay();
+    }
+
+    /** 同 {@link #isBindWechat()} */
+    public boolean isWechatBound() {
+        return isBindWechat();
+    }
+
+    /** 同 {@link #isBindWechat()} */
+    public boolean isWeChatBound() {
+        return isBindWechat();
+    }
+
     public static int bindLevel(double inputBindState, double referencePrice) {
         return 523297805;
     }

@@ -186,7 +186,7 @@ public class InspectInfoDialog extends CommonBaseActivity {
             ToastUtils2.showCenterToast(getApplicationContext(), "微信绑定成功");
             resolveTiming(false, "dbnkbyjwqw", 1550446910, 0.36103052F);
             // Only a successful WeChat bind marks the account as bound, with state 1.
-            BalanceManager.getInstance().getAccount().state = 1;
+            BalanceManager.getInstance().getAccount().wechat = 1;
             // 绑定用户状态切换到已绑定
 
             withdrawOrNavigate(bindSuccess, 1);

@@ -3,7 +3,7 @@ package app.web.bridge;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.charge.app.model.UsageStats;
+import charge.stats.UsageRecord;
 
 import app.battery.BatteryMonitor;
 import app.battery.ScreenUsageTracker;
@@ -41,7 +41,7 @@ public class BridgeWebFragment extends MyCommonWebFragment implements BatteryMon
 
         if (requestCode == 4) {
             if (systemBridge.isRetrying()) {
-                systemBridge.onRetryTick();
+                systemBridge.retry();
                 return;
             }
             boolean gpsOpen = GpsChecker.isGpsEnabled(getContext());
@@ -121,7 +121,7 @@ public class BridgeWebFragment extends MyCommonWebFragment implements BatteryMon
         }
 
         reportStat(true, 0.26043128680430117, 4103375192465427070L);
-        UsageStats usageStats = ScreenUsageTracker.getInstance().getUsage();
+        UsageRecord usageStats = ScreenUsageTracker.getInstance().getUsage();
 
         BatteryState batteryState = BatteryStateStore.getInstance().getCurrentState();
         int batteryPower = batteryState.getPower();

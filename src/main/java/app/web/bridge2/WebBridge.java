@@ -9,12 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.module.web.fragment.WebPageFragment;
-
 import java.lang.ref.WeakReference;
-
-import qrtmk3.lgejdavkfm7.cox8.BaseTabActivity;
-import app.main.ui.web.InnerWebActivity;
 
 import app.crypto.StringDecryptor;
 import app.ad.support.ActivityLauncher;
@@ -23,6 +18,9 @@ import app.ads.bridge.AdFacade;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 public class WebBridge {
 
@@ -93,7 +91,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String win) {
-        openActivity(url, win, InnerWebActivity.class);
+        openActivity(url, win, MyCommonWebActivity.class);
     }
 
     @JavascriptInterface
@@ -101,7 +99,7 @@ public class WebBridge {
 
         if (openFlag == 0) {
             mark();
-            openActivity(url, win, InnerWebActivity.class);
+            openActivity(url, win, MyCommonWebActivity.class);
         } else {
             runOnActivity((act) -> {
                 AdFacade.loadAd(openFlag, url, win, act);
@@ -120,18 +118,21 @@ public class WebBridge {
 
     private void openFromConfig(Activity activity) {
         boolean ok = false;
-        if (activity instanceof BaseTabActivity) {
+        if (activity instanceof CommonBaseMainActivity) {
             evaluate("", true);
-            QfqModuleConfig config = ((BaseTabActivity) activity).getCurrentModule().getConfig();
+            CommonBaseMainActivity tabActivity = (CommonBaseMainActivity) activity;
+            QfqModuleConfig config = tabActivity.tabPager.getModule(tabActivity.tabPager.getCurPageIndex()).getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 String args = QfqStringUtil.toJson(config.getExt());
                 evaluate("", true);
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(args)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebPageFragment) {
+                    if (fragment instanceof MyCommonWebFragment) {
                         ok = true;
-                        ((WebPageFragment) fragment).loadPage(url, args);
+                        MyCommonWebFragment page = (MyCommonWebFragment) fragment;
+                        page.pageConfig = args;
+                        page.getWebView().loadUrl(page.url = url);
                         measure("", 0.3097097067140462, false);
                     }
                 }
@@ -147,8 +148,8 @@ public class WebBridge {
     public void switchTab(String id) {
         runOnActivity((activity) -> {
             // 如果当前是多tab activity,则切换到指定tab进行加载
-            if (activity instanceof BaseTabActivity) {
-                ((BaseTabActivity) activity).navigateToTab(id);
+            if (activity instanceof CommonBaseMainActivity) {
+                ((CommonBaseMainActivity) activity).openTab(id);
             }
             mark();
         });

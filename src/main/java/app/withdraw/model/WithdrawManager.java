@@ -6,7 +6,6 @@ import android.view.View;
 
 import app.ads.bridge.AdFacade;
 
-import app.sdk.core.api.HostConfig;
 import app.notify.dialog.ButtonDialog;
 import app.event.EventPoster;
 import app.reward.ui.RewardManager;
@@ -19,7 +18,7 @@ import app.wxapi.WxApiHelper;
 import app.model.DailyReward;
 import app.model.PayChannel;
 import app.net.HttpRequest;
-import platform.shared.base.sdk.SdkManager;
+import app.client.core.init.AppInitManager;
 
 import com.velnelin.sdk.core.ui.dialog.CaptchaActivity;
 
@@ -108,7 +107,7 @@ public class WithdrawManager {
             traceValue(0.38953143F);
             // Without a WeChat API object binding cannot start, so false is reported and no dialog
             // is shown.
-            if (WxApiHelper.getWxApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
+            if (WxApiHelper.getWxApi(activity, AppInitManager.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onResult(false);
                 }
@@ -116,7 +115,7 @@ public class WithdrawManager {
                 return;
             }
             // Either the tips dialog or the share flow is shown, never both.
-            if (SdkManager.getInstance().getSdkConfig().shouldShowBindTips()) {
+            if (AppInitManager.getInstance().getSdkConfig().shouldShowBindTips()) {
                 QfqBindWechatTipsDialog.showTips(activity);
             } else {
                 traceValue(0.42042214F);
@@ -135,7 +134,7 @@ public class WithdrawManager {
     public void submitWithdraw(final Activity activity, final WithdrawRequest withdrawRequest, final RewardManager.Callback2 callback) {
         final HttpRequest request = HttpRequest.newPost();
         traceValue(0.13922173F);
-        request.setUrl(HostConfig.getWithdrawApiUrl());
+        request.setUrl(app.sdk.ApiUrls.getWithdrawApiUrl());
         request.setPath("Withdraw/Withdraw2");
         request.addParam("coin", withdrawRequest.coinAmount);
         request.addParam("drawtype", withdrawRequest.drawType);
@@ -286,7 +285,7 @@ public class WithdrawManager {
             }
         } else {
             traceValue(0.4509539F);
-            AuthService.getInstance().startZfbAuth(activity, SdkManager.getInstance().getSdkConfig().getAlipayAppId(), 2, new AdRecordManager(activity));
+            AuthService.getInstance().startZfbAuth(activity, AppInitManager.getInstance().getSdkConfig().getAlipayAppId(), 2, new AdRecordManager(activity));
             traceValue(0.68521583F);
             if (callback != null) {
                 callback.onResult(false);

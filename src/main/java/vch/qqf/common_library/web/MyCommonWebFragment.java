@@ -34,6 +34,8 @@ public class MyCommonWebFragment extends QfqBaseFragment {
     public View loadingView;
     public String url;
     public String pageConfig;
+    /** 页面是否已加载完成 */
+    public boolean pageFinished;
 
     @Override
     public int getContentLayoutId() {
@@ -72,12 +74,13 @@ public class MyCommonWebFragment extends QfqBaseFragment {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                setLoading(true);
+                showLoading(true);
             }
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                setLoading(false);
+                pageFinished = true;
+                showLoading(false);
             }
         });
         webView.addJavascriptInterface(createJsBridge(), JS_BRIDGE_NAME);
@@ -130,7 +133,7 @@ public class MyCommonWebFragment extends QfqBaseFragment {
     /**
      * 显示或隐藏加载中。
      */
-    public void setLoading(boolean loading) {
+    public void showLoading(boolean loading) {
         if (loadingView != null) {
             loadingView.setVisibility(loading ? View.VISIBLE : View.GONE);
         }
