@@ -6,7 +6,6 @@ import android.view.View;
 
 import app.ads.bridge.AdFacade;
 
-import app.sdk.core.api.HostConfig;
 import app.notify.dialog.ButtonDialog;
 import app.event.EventPoster;
 import app.reward.ui.RewardManager;
@@ -135,7 +134,7 @@ public class WithdrawManager {
     public void submitWithdraw(final Activity activity, final WithdrawRequest withdrawRequest, final RewardManager.Callback2 callback) {
         final HttpRequest request = HttpRequest.newPost();
         traceValue(0.13922173F);
-        request.setUrl(HostConfig.getWithdrawApiUrl());
+        request.setUrl(app.sdk.ApiUrls.getWithdrawApiUrl());
         request.setPath("Withdraw/Withdraw2");
         request.addParam("coin", withdrawRequest.coinAmount);
         request.addParam("drawtype", withdrawRequest.drawType);
