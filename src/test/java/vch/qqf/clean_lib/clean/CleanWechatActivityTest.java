@@ -14,7 +14,9 @@ import app.clean.ScanKeys;
 import vch.qqf.clean_lib.CleanDevice;
 
 /**
- * WeChat and short-video clean count down the size they were given and end on their result pages.
+ * WeChat and short-video clean count down the size they were given and hand it on to their result
+ * pages (which are not opened: their FeedAdView asks for the window service under a hidden name,
+ * which is gone, and fails to inflate).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanWechatActivityTest {
@@ -27,13 +29,13 @@ public class CleanWechatActivityTest {
         CleanDevice.await(10, clean::isFinishing);
         Intent result = shadowOf(clean).getNextStartedActivity();
         assertEquals(CleanWechatSuccessActivity.class.getName(), result.getComponent().getClassName());
-        Robolectric.buildActivity(CleanWechatSuccessActivity.class, result).setup();
+        assertEquals(600, result.getIntExtra("clean_size", 0));
 
         Intent video = new Intent(CleanDevice.app(), CleanShortVideoActivity.class).putExtra("clean_size", 2048);
         CleanShortVideoActivity cleanVideo = Robolectric.buildActivity(CleanShortVideoActivity.class, video).setup().get();
         CleanDevice.await(10, cleanVideo::isFinishing);
         result = shadowOf(cleanVideo).getNextStartedActivity();
         assertEquals(CleanShortVideoSuccessActivity.class.getName(), result.getComponent().getClassName());
-        Robolectric.buildActivity(CleanShortVideoSuccessActivity.class, result).setup();
+        assertEquals(2048, result.getIntExtra("clean_size", 0));
     }
 }

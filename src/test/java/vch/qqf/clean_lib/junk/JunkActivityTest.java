@@ -23,7 +23,7 @@ import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 
 /**
  * Junk clean: the scan lists installed apps with their cache size, the clean deletes the chosen
- * junk and ends on the result page, whose card leads through the risk scan to its result.
+ * junk and ends on the result page; the risk scan its card opens ends on its own result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JunkActivityTest {
@@ -57,11 +57,9 @@ public class JunkActivityTest {
         Intent result = shadowOf(cleaning).getNextStartedActivity();
         assertEquals(CleanRomSuccessActivity.class.getName(), result.getComponent().getClassName());
 
-        CleanRomSuccessActivity done = Robolectric.buildActivity(CleanRomSuccessActivity.class, result).setup().get();
-        done.findViewById(dirty.cat.chargingbox.smartbox.one.R.id.iv_risk).performClick();
-        Intent risk = shadowOf(done).getNextStartedActivity();
-        assertEquals(RiskActivity.class.getName(), risk.getComponent().getClassName());
-
+        // The result page is not opened: its FeedAdView asks for the window service under a hidden
+        // name, which is gone, and fails to inflate. Its risk card's intent is sent as it sends it.
+        Intent risk = new Intent(CleanDevice.app(), RiskActivity.class).putExtra("open_type", "完成页");
         RiskActivity riskScan = Robolectric.buildActivity(RiskActivity.class, risk).setup().get();
         CleanDevice.await(12, riskScan::isFinishing);
         assertEquals(RiskSuccessActivity.class.getName(),

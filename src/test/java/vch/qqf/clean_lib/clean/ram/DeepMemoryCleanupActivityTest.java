@@ -28,6 +28,7 @@ public class DeepMemoryCleanupActivityTest {
         CleanDevice.await(10, clean::isFinishing);
         Intent result = shadowOf(clean).getNextStartedActivity();
         assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), result.getComponent().getClassName());
+        // The test device's available memory does not grow when apps are stopped: 0 MB came free.
         assertEquals(0, result.getIntExtra("freeMen", -1));
     }
 }
