@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the Baidu Mobads SDK's content feed view: requestData fills it, on the main looper, with a
- * plain view marked "Ad" and reports one content impression.
+ * plain view marked "Ad" and reports one content impression and one ad impression.
  */
 public class CpuAdView extends FrameLayout {
 
@@ -47,6 +47,7 @@ public class CpuAdView extends FrameLayout {
             view.setBackgroundColor(Color.LTGRAY);
             addView(view);
             listener.onContentImpression("1");
+            listener.onAdImpression("1");
         });
     }
 }
