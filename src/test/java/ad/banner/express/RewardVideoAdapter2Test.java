@@ -18,14 +18,18 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import adkit.open.sdk.api.error.AdErrorCode;
 import app.ads.listener.RewardAdLoader;
 
 /**
  * A reward video through the CSJ reward channel, as the ad manager builds it for a reward record: it loads,
- * plays to its end, and the reward and the close reach the caller's listener.
+ * plays to its end, and the reward and the close reach the caller's listener; a load the SDK refuses (a unit
+ * without code id) reaches the caller as an error, with no reward.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdapter2Test {
+
+    private final List<String> events = new ArrayList<>();
 
     @Before
     public void emptyAdCache() {
@@ -34,11 +38,23 @@ public class RewardVideoAdapter2Test {
 
     @Test
     public void videoPlaysToItsReward() {
+        play("887000002");
+
+        assertEquals("[show, reward, close]", events.toString());
+    }
+
+    @Test
+    public void refusedLoadIsAnErrorWithoutReward() {
+        play("");
+
+        assertEquals("[error " + AdErrorCode.REWARD_VIDEO_LOAD_ERROR.getErrorCode() + "]", events.toString());
+    }
+
+    private void play(String unitId) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdSlot2 slot = new AdSlot2.Builder().adCode("charge_automatic_reward").adViewAcceptedSize(1080, 1920).build();
-        List<String> events = new ArrayList<>();
 
-        new RewardVideoAdapter2(slot, new AdRecord("887000002", "reward", 1), activity)
+        new RewardVideoAdapter2(slot, new AdRecord(unitId, "reward", 1), activity)
                 .loadAd(new RewardAdLoader.RewardAdListener() {
                     @Override
                     public void onSkippedVideo() {
@@ -71,7 +87,5 @@ public class RewardVideoAdapter2Test {
                     }
                 }, false);
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("[show, reward, close]", events.toString());
     }
 }
