@@ -1,0 +1,61 @@
+package web.jsbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.client.core.init.AppInitManager;
+import app.config2.AdConfig2;
+import server.Backend;
+import vch.qqf.common_library.setting.SettingActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+
+/**
+ * The web page's "DRQFQ" object, called as the page calls it: first-open flag, the settings page,
+ * and the app config handed back to the page's callback (Base64 JSON from the backend stand-in).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebJsBridgeTest {
+
+    @Test
+    public void pageCallsReachTheirResults() {
+        Backend.start().reset();
+        // the start hands AppInitManager the SDK config (ChargeApplication; plain Application here)
+        if (AppInitManager.getInstance().getSdkConfig() == null) {
+            AppInitManager.getInstance().sdkConfig = new AdConfig2.Builder().build();
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
+                .putExtra(MyCommonWebFragment.EXTRA_URL, "http://127.0.0.1/page.html");
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+        WebJsBridge bridge = (WebJsBridge) web.getJavascriptInterface(MyCommonWebFragment.JS_BRIDGE_NAME);
+
+        assertTrue(bridge.isFirstOpen());
+        assertFalse(bridge.isFirstOpen());
+
+        bridge.gotoSetting();
+        assertEquals(SettingActivity.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        bridge.getAppConfigData("onConfig");
+        Backend.await(() -> web.getLastEvaluatedJavascript() != null);
+        String js = web.getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("DRQFQ.onConfig(\""));
+        String json = new String(Base64.decode(js.substring(15, js.length() - 2), Base64.DEFAULT), StandardCharsets.UTF_8);
+        assertTrue(json, json.startsWith("{"));
+    }
+}
