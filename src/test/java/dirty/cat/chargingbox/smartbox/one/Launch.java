@@ -63,7 +63,13 @@ public class Launch {
         lastScreen = null;
         for (int hop = 0; hop < MAX_HOPS && intent != null; hop++) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            ActivityController<? extends Activity> controller;
+            try {
+                controller = Robolectric.buildActivity(cls, intent).setup();
+            } catch (RuntimeException stop) {
+                System.out.println("screen: " + cls.getName() + " stopped: " + stop);
+                throw stop;
+            }
             shadowOf(Looper.getMainLooper()).idle();
             Activity activity = controller.get();
             System.out.println("screen: " + cls.getName() + (activity.isFinishing() ? " (finished)" : ""));
