@@ -77,7 +77,10 @@ public class PlaceData {
             for (int n = 1; n <= 6; n++) {
                 piles.add(new Pile(id++, city.parent, city.id, county.id,
                         county.name + "充电站" + n + "号",
-                        List.of(n % 2 == 0 ? "快充" : "慢充", n * 2 + "个空闲")));
+                        // The detail lines the pile lists read: counts, price, hours, payment, address.
+                        List.of("电桩数：快：" + (n % 3) + "个，慢：" + n * 2 + "个", "电费：" + (1 + n / 10.0) + "元/度",
+                                "营业时间：全天开放", "支付方式：微信、支付宝",
+                                "地址：" + city.name + county.name + "中山路" + n * 10 + "号")));
             }
         }
         weather.add(new Object[]{4401, 26, "多云", 70, 45});
@@ -144,10 +147,13 @@ public class PlaceData {
         return o;
     }
 
-    /** Cities and counties whose name holds the query; each with its province. */
+    /** Provinces, cities and counties whose name holds the query; each with its province. */
     JsonObject search(String query) {
         JsonArray list = new JsonArray();
         if (query != null && !query.isEmpty()) {
+            for (Region r : provinces) {
+                if (r.name.contains(query)) list.add(location(r.id, r.name, r.id));
+            }
             for (Region r : cities) {
                 if (r.name.contains(query)) list.add(location(r.id, r.name, r.parent));
             }
