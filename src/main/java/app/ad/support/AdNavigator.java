@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.client.core.init.AppInitManager;
-import sdk.core.module.web.WebActivity;
+import app.sdk.reward.core.activity.WebViewActivity;
 
 import app.request.RequestParams;
 
@@ -54,7 +54,7 @@ public class AdNavigator {
         noopText(true, "");
         intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(headers));
-        intent.setClass(activity, WebActivity.class);
+        intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
         noopText(true, "");
     }
