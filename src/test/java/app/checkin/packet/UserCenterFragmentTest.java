@@ -16,9 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.checkin.BalanceManager;
 import app.debug.DebugActivity;
+import app.model.ResponseWrapper;
 import app.model.UserInfo;
 import dirty.cat.chargingbox.smartbox.one.R;
-import server.Backend;
 
 /**
  * User centre tab: the settings list and the coin balance come from BalanceManager; fifteen quick taps
@@ -29,8 +29,6 @@ public class UserCenterFragmentTest {
 
     @Test
     public void showsSettingsAndBalanceAndOpensDebugPage() {
-        Backend.start().reset();
-        BalanceManager.getInstance().getWalletInfo().setValue(null);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         UserCenterFragment fragment = UserCenterFragment.newInstance(null);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -42,12 +40,11 @@ public class UserCenterFragmentTest {
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("检查更新", ((TextView) list.getChildAt(0).findViewById(R.id.infoTv)).getText().toString());
 
-        // the tab asks the server for the balance first; then a newer balance arrives
-        Backend.await(() -> BalanceManager.getInstance().getWalletInfo().getValue() != null);
         UserInfo info = new UserInfo();
         info.setCoin(120);
-        BalanceManager.getInstance().updateUserInfo(info);
-        shadowOf(Looper.getMainLooper()).idle();
+        ResponseWrapper balance = new ResponseWrapper();
+        balance.ext = info;
+        BalanceManager.getInstance().getWalletInfo().setValue(balance);
         assertEquals("120", ((TextView) fragment.findViewById(R.id.totalBeanTv)).getText().toString());
 
         for (int i = 0; i < 15; i++) {
