@@ -20,6 +20,10 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.charging.ChargeApplication;
+import app.client.core.init.AppInitManager;
+import server.Backend;
+
 /**
  * The device the cleaner tests run on: apps installed with the cache bytes a test gives them,
  * usage access, memory figures, and a wait that lets worker threads and animations finish.
@@ -49,6 +53,18 @@ public final class CleanDevice {
         shadowOf(app().getSystemService(StorageStatsManager.class))
                 .addStorageStats(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle(), stats);
         return info;
+    }
+
+    /**
+     * The start's part that the cleaner screens' config reads rest on: the backend stand-in runs and
+     * AppInitManager holds the app's SDK config, as CommonApplication.onCreate hands it over (job tests
+     * run on a plain Application).
+     */
+    public static void start() {
+        Backend.start();
+        if (AppInitManager.getInstance().getSdkConfig() == null) {
+            AppInitManager.getInstance().sdkConfig = new ChargeApplication().buildSdkConfig();
+        }
     }
 
     public static void grantUsageAccess(boolean granted) {

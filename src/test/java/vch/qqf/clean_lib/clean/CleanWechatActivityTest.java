@@ -24,6 +24,7 @@ public class CleanWechatActivityTest {
     @Test
     public void wechatAndVideoCleanEndOnResults() {
         ScanKeys.scanAllowed = false;
+        CleanDevice.start();
         Intent wechat = new Intent(CleanDevice.app(), CleanWechatActivity.class).putExtra("clean_size", 600);
         CleanWechatActivity clean = Robolectric.buildActivity(CleanWechatActivity.class, wechat).setup().get();
         CleanDevice.await(10, clean::isFinishing);

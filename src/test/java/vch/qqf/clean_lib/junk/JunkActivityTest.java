@@ -31,6 +31,7 @@ public class JunkActivityTest {
     @Test
     public void scansCleansAndEndsOnRiskResult() throws Exception {
         ScanKeys.scanAllowed = false;
+        CleanDevice.start();
         CleanDevice.grantUsageAccess(true);
         CleanDevice.installApp("com.example.game", "Game", 5L << 20);
         CleanDevice.installApp("com.example.empty", "Empty", 0);
@@ -69,6 +70,8 @@ public class JunkActivityTest {
 
     @Test
     public void withoutUsageAccessAsksAndGuides() {
+        ScanKeys.scanAllowed = false;
+        CleanDevice.start();
         CleanDevice.grantUsageAccess(false);
         ActivityController<JunkActivity> controller = Robolectric.buildActivity(JunkActivity.class).setup();
         JunkActivity scan = controller.get();

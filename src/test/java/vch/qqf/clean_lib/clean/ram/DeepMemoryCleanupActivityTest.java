@@ -22,6 +22,7 @@ public class DeepMemoryCleanupActivityTest {
     @Test
     public void cleanEndsOnResultWithFreedMemory() {
         ScanKeys.scanAllowed = false;
+        CleanDevice.start();
         CleanDevice.setMemory(4096, 1024);
 
         DeepMemoryCleanupActivity clean = Robolectric.buildActivity(DeepMemoryCleanupActivity.class).setup().get();
