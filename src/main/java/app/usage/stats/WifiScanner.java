@@ -167,10 +167,13 @@ public class WifiScanner {
     }
 
     public LiveData<Integer> getCountLiveData() {
+        // The count follows the connection state: read afresh here and on each refresh.
+        count.setValue(NetworkMonitor.getInstance().getNetworkType());
         return count;
     }
 
     public int getCount() {
+        count.setValue(NetworkMonitor.getInstance().getNetworkType());
         Integer value = count.getValue();
         return value == null ? 0 : value;
     }

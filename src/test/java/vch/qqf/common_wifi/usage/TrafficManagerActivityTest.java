@@ -1,0 +1,105 @@
+package vch.qqf.common_wifi.usage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.usage.NetworkStatsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+
+import java.util.Collections;
+
+import app.sdk.DateUtils2;
+import dirty.cat.chargingbox.smartbox.one.R;
+import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
+
+/**
+ * Traffic and usage: with today's usage events and per-uid traffic on the device, the traffic
+ * manager's "today" tab lists the app with its Wi-Fi plus mobile bytes; its row opens the detail
+ * page, which rebuilds the app's foreground session from the events.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {UidTrafficShadow.class, UidTrafficShadow.Buckets.class})
+public class TrafficManagerActivityTest {
+
+    private static final String PKG = "com.example.video";
+
+    @After
+    public void clearTraffic() {
+        UidTrafficShadow.BYTES.clear();
+    }
+
+    @Test
+    public void todayTabListsTheAppAndItsRowOpensTheSessions() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = PKG;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = PKG;
+        info.applicationInfo.uid = 10123;
+        info.applicationInfo.nonLocalizedLabel = "Video";
+        shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(app.getPackageManager()).setApplicationIcon(PKG, new ColorDrawable(Color.RED));
+        long[] today = DateUtils2.getTodayRange();
+        long start = Math.max(today[0], today[1] - 120_000L);
+        UsageStatsManager usm = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usm).addEvent(PKG, start, UsageEvents.Event.ACTIVITY_RESUMED);
+        shadowOf(usm).addEvent(PKG, start + 60_000L, UsageEvents.Event.ACTIVITY_PAUSED);
+        // The device's traffic service, which Robolectric does not publish.
+        ((ShadowContextImpl) Shadow.extract(app.getBaseContext()))
+                .setSystemService(Context.NETWORK_STATS_SERVICE, new NetworkStatsManager(app, null));
+        UidTrafficShadow.BYTES.put(ConnectivityManager.TYPE_WIFI, Collections.singletonMap(10123, 3L * 1024 * 1024));
+        UidTrafficShadow.BYTES.put(ConnectivityManager.TYPE_MOBILE, Collections.singletonMap(10123, 1024L * 1024));
+
+        TrafficManagerActivity activity = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
+        RecyclerView list = null;
+        for (int i = 0; i < 100 && (list == null || list.getChildCount() == 0); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            View page = ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.viewPager)).getChildAt(0);
+            list = page == null ? null : page.findViewById(R.id.recyclerView);
+        }
+        assertNotNull(list);
+        View row = list.getChildAt(0);
+        assertEquals("Video", ((TextView) row.findViewById(R.id.infoTv)).getText().toString());
+        assertEquals("4.0 MB", ((TextView) row.findViewById(R.id.descTv)).getText().toString());
+
+        row.performClick();
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppUsageDetailActivity.class.getName(), detail.getComponent().getClassName());
+        AppUsageDetailActivity page = Robolectric.buildActivity(AppUsageDetailActivity.class, detail).setup().get();
+        for (int i = 0; i < 100 && page.adapter.getData().isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // Header, divider, summary, then the one session (closed by the end of the events).
+        assertEquals(4, page.adapter.getData().size());
+        assertEquals(1, ((AppUsageDetailEventTopModel) page.adapter.getData().get(2)).count);
+        assertTrue(page.getPageTitle().endsWith("使用详情"));
+    }
+}
