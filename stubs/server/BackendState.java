@@ -437,6 +437,10 @@ public class BackendState {
             r.addProperty("status", takenToday ? 1 : coins >= coin ? 0 : 2);
             r.addProperty("remain", takenToday ? 0 : 1);
             r.addProperty("message", "");
+            JsonObject platforms = new JsonObject();
+            platforms.addProperty("wechat", true);
+            platforms.addProperty("alipay", true);
+            r.add("drawtypesupport", platforms);
             list.add(r);
         }
         o.add("list", list);

@@ -1,4 +1,4 @@
-package app.module2;
+package dirty.cat.chargingbox.smartbox.one;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -16,11 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import app.charging.ChargeApplication;
 
-import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -32,7 +29,6 @@ import vch.qqf.common_library.base.CommonBaseMainActivity;
  * app's statistics go to the SDK report, whose base URL is hidden; here they are only counted.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChargeApplication.class)
 public class MainTabsTest {
 
     public static class MainScreen extends CommonBaseMainActivity {
