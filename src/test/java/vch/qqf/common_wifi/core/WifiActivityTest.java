@@ -45,7 +45,6 @@ import dirty.cat.chargingbox.smartbox.one.R;
 public class WifiActivityTest {
 
     private Application app;
-    private WifiManager wifi;
 
     static ScanResult network(String ssid, String bssid) {
         ScanResult r = new ScanResult();
@@ -57,12 +56,17 @@ public class WifiActivityTest {
 
     @Before
     public void onHomeWifi() {
+        app = RuntimeEnvironment.getApplication();
+        onHomeWifi(app);
+    }
+
+    /** A device on Wi-Fi "Home" with "Cafe" and "Home" in range, location granted and on. */
+    static void onHomeWifi(Application app) {
         // A fresh scanner: the app's singleton would otherwise carry one test's scan into the next.
         WifiScanner.instance = new WifiScanner();
-        app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(true);
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("Home");
