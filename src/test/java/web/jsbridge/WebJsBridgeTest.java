@@ -20,13 +20,15 @@ import org.robolectric.shadows.ShadowWebView;
 import app.client.core.init.AppInitManager;
 import app.config2.AdConfig2;
 import server.Backend;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /**
  * The web page's "DRQFQ" object, called as the page calls it: first-open flag, the settings page,
- * and the app config handed back to the page's callback (Base64 JSON from the backend stand-in).
+ * and the app config handed back to the page's callback (Base64 JSON from the backend stand-in);
+ * a withdrawal with WeChat bound goes on to the video tips page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebJsBridgeTest {
@@ -57,5 +59,21 @@ public class WebJsBridgeTest {
         assertTrue(js, js.startsWith("DRQFQ.onConfig(\""));
         String json = new String(Base64.decode(js.substring(15, js.length() - 2), Base64.DEFAULT), StandardCharsets.UTF_8);
         assertTrue(json, json.startsWith("{"));
+    }
+
+    @Test
+    public void withdrawCheckWithBoundWechatOpensVideoTips() {
+        server.BackendServer backend = Backend.start();
+        backend.reset();
+        backend.state.wechatBound = true;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
+                .putExtra(MyCommonWebFragment.EXTRA_URL, "http://127.0.0.1/withdraw.html");
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+        WebJsBridge bridge = (WebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface(MyCommonWebFragment.JS_BRIDGE_NAME);
+
+        bridge.withdrawCheck(3000);
+        Backend.await(() -> shadowOf(page).peekNextStartedActivity() != null);
+        assertEquals(QfqWithdrawVideoTipsActivity.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }
