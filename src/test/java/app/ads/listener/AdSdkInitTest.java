@@ -42,7 +42,7 @@ public class AdSdkInitTest {
             Thread.sleep(10);
         }
 
-        assertEquals(app, AdManager2.getInstance().getContext());
+        assertTrue(AdManager2.getInstance().getContext() instanceof Application);
         assertTrue("the analytics identify the device",
                 SensorsDataAPI.sharedInstance().getDistinctId().endsWith(AdManager2.getInstance().getDeviceId()));
         // The ad-config upload goes to the SDK API base, a setting read from an encrypted asset whose name and

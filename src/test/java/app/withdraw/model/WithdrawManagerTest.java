@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,13 +17,22 @@ import java.util.List;
 
 import server.Backend;
 import server.BackendServer;
+import vch.qqf.common.QfqStatistics;
 
 /**
  * A withdraw submitted to the backend: within the balance it is taken off the coins and the caller gets its
  * request back; above the balance the backend refuses and the caller gets null.
+ * Both outcomes also send a statistics event; once the app's start has set the statistics sender, that event
+ * goes to the analytics API, whose address is a hidden string, and the POST to "null" throws. So the test
+ * runs without a statistics sender.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawManagerTest {
+
+    @Before
+    public void noStatisticsSender() {
+        QfqStatistics.init(null);
+    }
 
     @Test
     public void withdrawWithinTheBalanceOnlyIsPaid() {
