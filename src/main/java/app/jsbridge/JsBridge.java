@@ -200,7 +200,7 @@ public class JsBridge {
             clipboard.setText(text);
         }
 
-        ToastUtils2.show(this.getActivity(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ToastUtils2.show2(this.getActivity(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface

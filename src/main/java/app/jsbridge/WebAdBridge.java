@@ -32,7 +32,7 @@ import client.mobile.app.feature.ui.fragment.HostFragment;
 import app.sdk.reward.core.activity.WebBrowserActivity;
 import com.velnelin.sdk.core.ui.dialog.AdInteractionActivity;
 import com.velnelin.sdk.core.ui.dialog.CaptchaActivity;
-import com.velnelin.sdk.module.activity.popup.RewardPopupActivity;
+import app.sdk.reward.core.activity.RewardPopupActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -382,13 +382,13 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public void hideLoading() {
-        TipView.getInstance().hide(getActivity3());
+        TipView.getInstance().hide();
         recordStep(-928577418);
     }
 
     @JavascriptInterface
     public void showLoading(String message, String extra) {
-        TipView.getInstance().show(getActivity3(), message);
+        TipView.getInstance().showTextOnActivity(getActivity3(), message);
         recordEvent(false, -1586591065, "", false);
     }
 
@@ -508,10 +508,10 @@ public class WebAdBridge {
     }
 
     public final HostFragment getFragment(){
-        if(hostRef != null){
+        if(fragmentRef != null){
             setBusy(false);
-            if(hostRef.get() instanceof HostFragment){
-                return (HostFragment) hostRef.get();
+            if(fragmentRef.get() instanceof HostFragment){
+                return fragmentRef.get();
             }
         }
         recordEvent(false, -879831007, "", false);
