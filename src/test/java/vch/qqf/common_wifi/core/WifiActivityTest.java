@@ -15,6 +15,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -34,12 +36,14 @@ import java.time.Duration;
 import java.util.Arrays;
 
 import app.usage.stats.WifiScanner;
+import vch.qqf.common_wifi.view.ListViewWithTitle;
 import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
  * The Wi-Fi list and connect: on a device connected to "Home" with two networks in range, the
  * screen scans, lists both (the current one marked) and shows the connected state; tapping a row
- * asks for the password and connecting requests that network by its SSID and BSSID.
+ * asks for the password and connecting requests that network by its SSID and BSSID. The list's
+ * state button acts on what is missing: Wi-Fi, location, or the location permission.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiActivityTest {
@@ -133,5 +137,31 @@ public class WifiActivityTest {
 
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+    }
+
+    @Test
+    public void stateButtonAsksPermissionOpensLocationOrTurnsWifiOn() {
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        View more = ((ListViewWithTitle<?>) activity.findViewById(R.id.list_real)).moreButton;
+        LocationManager location = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+
+        // Wi-Fi off: the connectivity panel (API 29 and up).
+        wifi.setWifiEnabled(false);
+        more.performClick();
+        assertEquals(Settings.Panel.ACTION_INTERNET_CONNECTIVITY, shadowOf(activity).getNextStartedActivity().getAction());
+
+        // Location off: the location settings, for a rescan on return.
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        more.performClick();
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+
+        // No location permission: the permission's explanation first.
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        more.performClick();
+        assertEquals("您需要授权定位权限，才能正常读取WiFi信息",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

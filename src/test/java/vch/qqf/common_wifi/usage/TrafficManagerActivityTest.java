@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.usage.NetworkStatsManager;
 import android.app.usage.UsageEvents;
@@ -17,6 +18,8 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,7 +44,8 @@ import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
 /**
  * Traffic and usage: with today's usage events and per-uid traffic on the device, the traffic
  * manager's "today" tab lists the app with its Wi-Fi plus mobile bytes; its row opens the detail
- * page, which rebuilds the app's foreground session from the events.
+ * page, which rebuilds the app's foreground session from the events. Without usage access the
+ * screen offers only the request, which opens the access settings and then the guide over them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {UidTrafficShadow.class, UidTrafficShadow.Buckets.class})
@@ -101,5 +105,30 @@ public class TrafficManagerActivityTest {
         assertEquals(4, page.adapter.getData().size());
         assertEquals(1, ((AppUsageDetailEventTopModel) page.adapter.getData().get(2)).count);
         assertTrue(page.getPageTitle().endsWith("使用详情"));
+    }
+
+    @Test
+    public void withoutUsageAccessTheButtonOpensItsSettingsAndTheGuide() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppOpsManager ops = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_IGNORED);
+
+        TrafficManagerActivity activity = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
+        View request = activity.findViewById(R.id.tv_request_permission);
+        assertEquals(View.VISIBLE, request.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.viewPager).getVisibility());
+
+        request.performClick();
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
+        Intent guide = null;
+        for (int i = 0; i < 100 && guide == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            guide = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
+        assertEquals(1, guide.getIntExtra("hasPkgName", 0));
     }
 }
