@@ -27,9 +27,16 @@ public class SplashManagerTest {
     @Test
     public void verdictWithoutKeyAndStoredVerdict() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequest before = AdManager2.getInstance().appSettings;
         AdManager2.getInstance().appSettings = new AdRequest();
-        SplashManager manager = new SplashManager();
+        try {
+            check(activity, new SplashManager());
+        } finally {
+            AdManager2.getInstance().appSettings = before; // the SDK singleton outlives this test
+        }
+    }
 
+    private static void check(Activity activity, SplashManager manager) {
         AtomicInteger noKey = new AtomicInteger(-1);
         manager.checkDeviceRisk(activity, "", noKey::set);
         assertEquals(0, noKey.get());

@@ -25,6 +25,7 @@ public class StepSensorListenerTest {
 
     @Test
     public void counterRisesBecomeTodaysSteps() {
+        StepCountManager.instance = null; // the singleton outlives a test: start from a fresh day
         Context context = RuntimeEnvironment.getApplication();
         SensorManager sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         Sensor stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);

@@ -8,6 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.steps.sensor.StepCountManager;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_walk.web.WalkWebActivity;
 
@@ -20,6 +21,7 @@ public class WalkWebJsBridgeTest {
 
     @Test
     public void stepCountRisesToThePagesCount() {
+        StepCountManager.instance = null; // the singleton outlives a test: start from a fresh day
         WalkWebActivity page = Robolectric.buildActivity(WalkWebActivity.class).setup().get();
         WalkWebJsBridge bridge = (WalkWebJsBridge) shadowOf(page.getWebView())
                 .getJavascriptInterface(MyCommonWebFragment.JS_BRIDGE_NAME);
