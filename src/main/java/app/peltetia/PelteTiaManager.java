@@ -42,7 +42,7 @@ public class PelteTiaManager {
                                     SubscriptionManager.unsubscribeDefault(activity, "");
                                 }
                                 Intent intent = new Intent(activity, CheckInDialog.class);
-                                intent.putExtra("", data);
+                                intent.putExtra("dmi2", data);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, 1001);
                             }
@@ -117,7 +117,7 @@ public class PelteTiaManager {
                     } else {
                         if (!info.list.get(info.index).isAward) {
                             Intent intent = new Intent(activity, ChargeNewcomerActivity.class);
-                            intent.putExtra("", info);
+                            intent.putExtra("yfvstu2", info);
                             activity.startActivity(intent);
                         } else {
                             loadCheckinList(activity);
