@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -19,13 +19,11 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import dirty.cat.chargingbox.smartbox.one.R;
-import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.wifi_list.FakeAdapter;
 
 /**
  * The free Wi-Fi offer: connecting to one of the made-up networks "connects" for 2-6 s, then
- * reports it full; with no connection the optimise button stays hidden, once connected it opens
- * the speed-up.
+ * reports it full; with no connection the optimise button stays hidden.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FakeWifiDialogTest {
@@ -33,6 +31,8 @@ public class FakeWifiDialogTest {
     @Test
     public void connectingEndsFullAndOffersTheSpeedUpOnlyWhenConnected() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), null);
         FakeAdapter adapter = new FakeAdapter();
         assertEquals(3, adapter.getItemCount());
         adapter.connectTo(activity, "Free-1");
@@ -44,7 +44,7 @@ public class FakeWifiDialogTest {
         assertEquals("线路连接中...", dialog.getMessageView().getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
         assertEquals("附近免费WiFi连接数已满", dialog.getMessageView().getText().toString());
-        // WifiScanner's count is 0 (no connection): no optimise button.
+        // No connection (WifiScanner's count 0): no optimise button.
         assertEquals(View.GONE, dialog.speedUpBtn.getVisibility());
 
         dialog.retryBtn.performClick();

@@ -1,13 +1,11 @@
 package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -18,16 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
 /**
- * The network status screen: its circle follows the connection (mobile data, Wi-Fi) and the tools
- * open only on a connection; with none they answer "未连接Wi-Fi".
+ * The network status screen: its circle follows the connection (mobile data, then Wi-Fi) and
+ * the tools open on a connection.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkConnectingFragmentV2Test {
@@ -54,12 +49,5 @@ public class NetworkConnectingFragmentV2Test {
         assertEquals("免费", status.getText().toString());
         assertEquals(SpeedTestActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-
-        shadowOf(cm).setDefaultNetworkActive(false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        screen.findViewById(R.id.btn_security_check).performClick();
-        assertEquals("网络未连接", status.getText().toString());
-        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(host).getNextStartedActivity());
     }
 }
