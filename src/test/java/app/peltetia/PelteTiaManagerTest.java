@@ -31,6 +31,7 @@ public class PelteTiaManagerTest {
     @Test
     public void uncheckedDayOpensTheCheckInDialogAndCheckingInPaysCoins() {
         BackendServer server = Backend.start();
+        server.reset();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PelteTiaManager.getInstance().loadCheckinList(host);
         Backend.await(() -> shadowOf(host).peekNextStartedActivityForResult() != null);
