@@ -50,11 +50,6 @@ public class Launch {
         if (screen.isEmpty() || screen.startsWith("$")) {
             android.content.Context app = RuntimeEnvironment.getApplication();
             intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            if (intent != null && !inBuild(intent.getComponent().getClassName())) {
-                // Until the launcher compiles, the start opens the first registered screen in the build.
-                System.out.println("launcher not in the build yet: " + intent.getComponent().getClassName());
-                intent = firstScreenInBuild(app);
-            }
         } else {
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), screen);
         }
@@ -83,25 +78,6 @@ public class Launch {
         }
         assertNotNull(shown);
         lastScreen = save(shown);
-    }
-
-    private static boolean inBuild(String className) {
-        try {
-            Class.forName(className);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
-    private static Intent firstScreenInBuild(android.content.Context app) throws Exception {
-        for (android.content.pm.ActivityInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
-                android.content.pm.PackageManager.GET_ACTIVITIES).activities) {
-            if (inBuild(info.name)) {
-                return new Intent().setClassName(app, info.name);
-            }
-        }
-        return null;
     }
 
     private static File save(Activity activity) throws Exception {
