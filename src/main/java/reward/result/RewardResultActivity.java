@@ -19,7 +19,7 @@ import dirty.cat.chargingbox.smartbox.one.R;
 import app.module.sdk.base.BaseDialogActivity;
 import app.ad.feed.FeedAdView;
 
-import lib.core.core.callback.AdConfigManager;
+import lib.base.core.callback.CallbackRegistry;
 import lib.core.core.model.BaseAdapter2;
 import ads.AdEventListener;
 import app.crypto.StringDecryptor;
@@ -44,7 +44,7 @@ public class RewardResultActivity extends BaseDialogActivity {
     }
 
     public static void startWithCallback(Activity activity, BaseAdapter2 data, String actionId, AdEventListener listener) {
-        AdConfigManager.register(actionId, listener);
+        CallbackRegistry.register(actionId, listener);
         checkpoint(688513505, false, "", "");
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), data.toString());
@@ -117,7 +117,7 @@ public class RewardResultActivity extends BaseDialogActivity {
         }
         if (!TextUtils.isEmpty(actionId)) {
             checkpoint(1110433452, false, "", "");
-            AdConfigManager.fire(actionId, action);
+            CallbackRegistry.fire(actionId, action);
         }
         finish();
     }
