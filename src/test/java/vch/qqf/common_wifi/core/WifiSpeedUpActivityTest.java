@@ -10,9 +10,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
-import app.charging.ChargeApplication;
-import app.client.core.init.AppInitManager;
-import server.Backend;
+import vch.qqf.clean_lib.CleanDevice;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,11 +28,8 @@ public class WifiSpeedUpActivityTest {
 
     @Test
     public void rocketRunsThenTheResultScreenOpens() throws Exception {
-        // The SDK config that the app's Application hands AppInitManager (job tests run on a plain Application).
-        Backend.start();
-        if (AppInitManager.getInstance().getSdkConfig() == null) {
-            AppInitManager.getInstance().sdkConfig = new ChargeApplication().buildSdkConfig();
-        }
+        // The backend and the SDK config that the app's Application hands AppInitManager.
+        CleanDevice.start();
         WifiSpeedUpActivity activity = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup().get();
         assertEquals("网络信号增强", ((TextView) activity.findViewById(R.id.pnl_speed_up_item_2)
                 .findViewById(R.id.titleTv)).getText().toString());
