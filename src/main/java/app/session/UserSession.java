@@ -57,8 +57,9 @@ public class UserSession {
             }
             mark("lellb", 0.72102827F, -344568004, 528717781);
 
-            for (UserSessionListener cb : pendingCallbacks) {
-                cb.onUserInfoLoaded(info);
+            // By index: a callback that loads the session again (info expired) joins this list.
+            for (int i = 0; i < pendingCallbacks.size(); i++) {
+                pendingCallbacks.get(i).onUserInfoLoaded(info);
             }
             applySplashTimeout();
             pendingCallbacks.clear();

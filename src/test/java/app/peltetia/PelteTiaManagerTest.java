@@ -19,7 +19,9 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.LocalDate;
 
+import app.charge.dialog.ChargeNewcomerActivity;
 import app.charge.dialog.CheckInDialog;
+import app.checkin.model.AwardInfo;
 import app.checkin.model.CheckinData;
 import app.charge.dialog.CheckInSuccessDialog;
 import server.Backend;
@@ -53,5 +55,21 @@ public class PelteTiaManagerTest {
         assertNotNull(success);
         assertEquals(CheckInSuccessDialog.class.getName(), success.getComponent().getClassName());
         assertTrue(success.getIntExtra("coin", 0) > 0);
+    }
+
+    @Test
+    public void newUserIsSentToTheThreeDayBonusWithTheFirstDayOpen() {
+        Backend.start().reset();
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PelteTiaManager.getInstance().loadThreeDayBonus(main);
+        Backend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(ChargeNewcomerActivity.class.getName(), intent.getComponent().getClassName());
+        AwardInfo bonus = (AwardInfo) intent.getSerializableExtra("yfvstu2");
+        assertEquals(0, bonus.index);
+        assertEquals(3, bonus.list.size());
+        assertFalse(bonus.list.get(0).isAward);
+        // ChargeNewcomerActivity itself stops in onCreate: its native ad measures the screen through
+        // the window service, whose name is hidden text ("").
     }
 }
