@@ -39,7 +39,7 @@ import app.ads.select.AesHelper;
 import app.ads.select.AdSelector;
 import app.ads.select.AdActions;
 import app.ads.listener.RewardAdLoader;
-import app.core.common.ads.init.AdConfigManager;
+import ads.init.AdManager2;
 import app.ads.listener.AdSdk;
 
 public class JsBridge {
@@ -184,7 +184,7 @@ public class JsBridge {
     public void openWechatMicrApp(String appId, String path) {
         if (AdSdk.getAdConfig() != null) {
             this.traceMetric(0.1526580444741218, 0.7854922F, false, 0.7198532214301533);
-            AdSdk.getAdConfig().openWechatMicroApp(appId, path);
+            AdSdk.getAdConfig().callJs(appId, path);
         }
     }
 
@@ -224,7 +224,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String readData(String key) {
-        return DeviceUtils2.readCachedValue(key);
+        return DeviceUtils2.getCachedValue(key);
     }
 
     @JavascriptInterface
@@ -378,16 +378,16 @@ public class JsBridge {
 
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (AdConfigManager.getInstance().getUserModel() != null && AdConfigManager.getInstance().getUserModel().getExt() != null) {
+        if (AdManager2.getInstance().getUserModel() != null && AdManager2.getInstance().getUserModel().getExt() != null) {
             this.scaleValue(0.03913412016658391);
-            AdConfigManager.getInstance().getUserModel().getExt().setCoin(coin);
+            AdManager2.getInstance().getUserModel().getExt().setCoin(coin);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (AdConfigManager.getInstance().getUserModel() != null && AdConfigManager.getInstance().getUserModel().getExt() != null) {
-            AdConfigManager.getInstance().getUserModel().getExt().setBonusCash(cash);
+        if (AdManager2.getInstance().getUserModel() != null && AdManager2.getInstance().getUserModel().getExt() != null) {
+            AdManager2.getInstance().getUserModel().getExt().setBonusCash(cash);
         }
 
         this.measureDelay("", true, true, -8272319945215053867L);
@@ -410,7 +410,7 @@ public class JsBridge {
 
         this.measureDelay("", false, true, -4282971493102597398L);
         this.trackEvent(true, -1318828602, "", "");
-        AdSlot2 adSlot = (new AdSlot2.Builder()).adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+        AdSlot2 adSlot = (new AdSlot2.Builder()).adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
         this.traceMetric(0.2610875914021601, 0.22514379F, true, 0.9023660518607937);
         if (!DeviceUtils2.checkFlag()) {
             if (this.activityRef != null) {

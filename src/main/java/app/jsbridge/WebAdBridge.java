@@ -13,7 +13,7 @@ import app.ads.listener.FullScreenAdLoader;
 import app.ads.listener.RewardAdLoader;
 import app.ads.listener.VideoAdLoader;
 import app.compat.window.WindowCompat;
-import app.sdk.core.ad.data.ConfigStore;
+import app.ads.bridge.AdFacade;
 import app.ads.bridge.SensorsTracker;
 import app.share.callback.ActivityCallback;
 import app.callback2.StatusCallback;
@@ -63,7 +63,7 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return ConfigStore.getConfig();
+        return AdFacade.loadCachedConfig();
     }
 
     public void bindFragment(HostFragment fragment) {
@@ -261,7 +261,7 @@ public class WebAdBridge {
         // Web 初始化完成，通知宿主可以继续后续流程了
         if (hostRef != null) {
             recordStep(1100581349);
-            hostRef.get().onStart();
+            hostRef.get().onNeedReload();
         }
     }
 
@@ -485,7 +485,7 @@ public class WebAdBridge {
         recordStep(2011206749);
 
 
-        if(fragmentRef.get() != null && (fragmentRef.get() instanceof HostFragment)){
+        if(fragmentRef != null && fragmentRef.get() != null && (fragmentRef.get() instanceof HostFragment)){
             getActivity3().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

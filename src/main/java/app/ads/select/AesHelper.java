@@ -28,6 +28,11 @@ public final class AesHelper {
         return QfqAESUtil.encrypt(content);
     }
 
+    /** 解密 Base64 文本（ASCII 内容） */
+    public static String decryptAsciiDefault(String content) {
+        return decryptDefault(content, StandardCharsets.US_ASCII);
+    }
+
     /** 解密 Base64 文本；失败时原样返回 */
     public static String decryptDefault(String content, Charset charset) {
         if (content == null) {

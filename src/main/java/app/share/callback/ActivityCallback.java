@@ -3,7 +3,7 @@ package app.share.callback;
 import android.app.Activity;
 
 public interface ActivityCallback {
-    void onStart();
+    void onNeedReload();
 
     void onLogin(boolean success, String errorCode);
 

@@ -43,7 +43,7 @@ import dirty.cat.chargingbox.smartbox.one.R;
 import com.adsdk.core.model.ad.WebPageParams;
 import com.adsdk.core.model.ad.UiConfig;
 import com.adsdk.core.data.model.bean.AdInfo;
-import app.sdk.reward.core.model.bean.VideoAdInfo;
+import com.velnelin.sdk.core.ad.model.DialogAdModel;
 import com.adsdk.core.data.model.bean.PkgInstallParams;
 import app.sdk.reward.core.web.bridge.WebViewBridge;
 import com.velnelin.sdk.core.ui.dialog.VideoDialogActivity;
@@ -61,7 +61,7 @@ import org.json.JSONObject;
 import app.strings.StringDecoder;
 import app.util.web.bridge.BridgeInterface;
 import app.util.web.bridge.BridgeTag;
-import ads.sdk.core.support.bridge.JsBridge;
+import app.util.web.bridge.JsBridge;
 import app.util.web.bridge.JsCallback;
 import app.util.web.bridge.JsMethodInvoker;
 import ads.mediation.factory.AdCallbackRegistry;
@@ -69,16 +69,15 @@ import ads.mediation.factory.ReportHelper;
 import ads.mediation.factory.TaskScheduler;
 import app.callback2.ActivityHost;
 import ads.init.AdManager2;
-import ads.sdk.core.support.jsbridge.JsApiBridge;
 import app.jsbridge.WebAdBridge;
 import app.ads.bridge.AdFacade;
 import app.share.callback.ActivityCallback;
 import app.ads.select.DeviceUtils2;
-import ads.sdk.core.support.util.InstallHelper;
+import app.ads.select.UsageAccessHandler;
 import app.ads.select.JsonUtils;
 import app.ads.select.RequestSignUtils;
 import app.ads.select.ToastUtils2;
-import media.drawable.anim.AnimatedDrawable;
+import media.gif.drawable.LoadingDrawable;
 
 /**
  * 内置WEB 打开 web页面
@@ -103,7 +102,7 @@ public class WebBrowserActivity extends OrientationActivity implements ActivityC
     public AdWebView webView;
     public SwipeRefreshLayout swipeRefreshLayout;
     public String pageKey;
-    public JsApiBridge jsBridge;
+    public app.jsbridge.JsBridge jsBridge;
     public WebAdBridge videoAdHelper;
     public Context context;
     public PkgInstallParams shareConfig;
@@ -124,7 +123,7 @@ public class WebBrowserActivity extends OrientationActivity implements ActivityC
     public ValueCallback<Uri[]> filePathCallback;
     public ValueCallback<Uri> fileCallback;
     public boolean finished = false;
-    public AnimatedDrawable loadingDrawable;
+    public LoadingDrawable loadingDrawable;
     public TaskScheduler delayHandler;
 
     /**
@@ -173,7 +172,7 @@ public class WebBrowserActivity extends OrientationActivity implements ActivityC
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        jsBridge = new JsApiBridge(this);
+        jsBridge = new app.jsbridge.JsBridge(this);
         videoAdHelper = new WebAdBridge(this);
         delayHandler = new TaskScheduler();
 
@@ -345,7 +344,7 @@ public class WebBrowserActivity extends OrientationActivity implements ActivityC
             if (!DeviceUtils2.isNullOrEmpty(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    final VideoAdInfo adInfo = new VideoAdInfo();
+                    final DialogAdModel adInfo = new DialogAdModel();
                     adInfo.jsonToObject(jsonObject);
 
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
@@ -374,7 +373,7 @@ public class WebBrowserActivity extends OrientationActivity implements ActivityC
 
     public void setShareConfig(PkgInstallParams shareConfig) {
         this.shareConfig = shareConfig;
-        InstallHelper.install(shareConfig, this);
+        UsageAccessHandler.queryUsageAndReport(shareConfig, this);
     }
 
     public WebView getWebView() {
@@ -646,7 +645,7 @@ public class WebBrowserActivity extends OrientationActivity implements ActivityC
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -719,7 +718,7 @@ public class WebBrowserActivity extends OrientationActivity implements ActivityC
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (jsManager != null) {
-                    jsManager.dispose();
+                    jsManager.loadBridge();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -729,7 +728,7 @@ public class WebBrowserActivity extends OrientationActivity implements ActivityC
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (jsManager != null) {
-                    jsManager.dispose();
+                    jsManager.loadBridge();
                 }
                 //设置进度条可见
                 setLoadingVisibility(View.VISIBLE);

@@ -45,7 +45,7 @@ import com.velnelin.sdk.core.ui.dialog.VideoRewardDialog;
 import com.adsdk.core.model.ad.UiConfig;
 import com.adsdk.core.model.ad.WebPageParams;
 import com.adsdk.core.data.model.bean.AdInfo;
-import app.sdk.reward.core.model.bean.AdInfo2;
+import com.velnelin.sdk.core.ad.model.DialogAdModel;
 import com.adsdk.core.data.model.bean.PkgInstallParams;
 import app.sdk.reward.core.web.bridge.WebViewBridge;
 import com.adsdk.library.ui.widget.SwipeWebView;
@@ -62,7 +62,7 @@ import ads.mediation.factory.AdCallbackRegistry;
 import ads.mediation.factory.ReportHelper;
 import ads.mediation.factory.TaskScheduler;
 import app.callback2.ActivityHost;
-import lib.sdk.common.ads.init.AdConfigManager;
+import ads.init.AdManager2;
 import app.util.web.bridge.BridgeInterface;
 import app.util.web.bridge.BridgeTag;
 import app.util.web.bridge.JsCallback;
@@ -130,7 +130,7 @@ public class WebBrowserActivity2 extends OrientationActivity implements Activity
             if (!DeviceUtils2.isNullOrEmpty(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    final AdInfo2 adInfo = new AdInfo2();
+                    final DialogAdModel adInfo = new DialogAdModel();
                     adInfo.jsonToObject(jsonObject);
 
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
@@ -250,7 +250,7 @@ public class WebBrowserActivity2 extends OrientationActivity implements Activity
 
     // Marks the page for a reload on every later resume and notifies it once
     @Override
-    public void requestReloadOnResume() {
+    public void onNeedReload() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -770,7 +770,7 @@ public class WebBrowserActivity2 extends OrientationActivity implements Activity
         setupLayout();
         initViews();
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && AdConfigManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdManager2.getInstance().getToken2() == null) {
             finish();
         }
         registerReceivers();

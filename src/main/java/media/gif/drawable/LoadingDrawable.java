@@ -1,0 +1,40 @@
+package media.gif.drawable;
+
+import android.animation.ValueAnimator;
+import android.content.res.Resources;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.RotateDrawable;
+import android.view.animation.LinearInterpolator;
+
+/**
+ * 网页加载中的图标：把一张图片资源在 {@link #start()} 与 {@link #stop()} 之间不停地转圈。
+ */
+public class LoadingDrawable extends RotateDrawable implements Animatable {
+
+    private final ValueAnimator animator = ValueAnimator.ofInt(0, 10000);
+
+    public LoadingDrawable(Resources resources, int resId) {
+        setDrawable(resources.getDrawable(resId, null));
+        animator.setDuration(1000L);
+        animator.setRepeatCount(ValueAnimator.INFINITE);
+        animator.setInterpolator(new LinearInterpolator());
+        animator.addUpdateListener(animation -> setLevel((Integer) animation.getAnimatedValue()));
+    }
+
+    @Override
+    public void start() {
+        if (!animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    public void stop() {
+        animator.cancel();
+    }
+
+    @Override
+    public boolean isRunning() {
+        return animator.isRunning();
+    }
+}
