@@ -2,6 +2,7 @@ package web.jsbridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,11 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.client.core.init.AppInitManager;
 import app.config2.AdConfig2;
+import app.module.GlideHolder;
 import server.Backend;
+import vch.qqf.clean_lib.CleanDevice;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -28,7 +32,8 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 /**
  * The web page's "DRQFQ" object, called as the page calls it: first-open flag, the settings page,
  * and the app config handed back to the page's callback (Base64 JSON from the backend stand-in);
- * a withdrawal with WeChat bound goes on to the video tips page.
+ * a withdrawal with WeChat bound goes on to the video tips page; without the WeChat app the real WeChat SDK
+ * refuses the app id, so binding WeChat shows no guide and calls the page back with nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebJsBridgeTest {
@@ -75,5 +80,22 @@ public class WebJsBridgeTest {
         Backend.await(() -> shadowOf(page).peekNextStartedActivity() != null);
         assertEquals(QfqWithdrawVideoTipsActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void bindWechatWithoutTheWechatAppDoesNothing() {
+        CleanDevice.start();
+        // the server's config hands the WeChat app id (its ad-config fetch stops at hidden text)
+        GlideHolder.getInstance().getConfig().setWeChatAppID("wx0123456789abcdef");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
+                .putExtra(MyCommonWebFragment.EXTRA_URL, "http://127.0.0.1/withdraw.html");
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+        WebJsBridge bridge = (WebJsBridge) web.getJavascriptInterface(MyCommonWebFragment.JS_BRIDGE_NAME);
+
+        bridge.showBindWechatTipsDialog(true, "onBound");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(web.getLastEvaluatedJavascript());
     }
 }
