@@ -28,7 +28,7 @@ public class ModuleRegistry {
         if (!IQfqModule.moduleMap.isEmpty()) {
             return;
         }
-        Class[] modules = {AdFilter.class, CleanerFragmentModule.class, ChargingPileFragmentModule.class,
+        Class[] modules = {AdFilter.class, CleanerFragmentModule.class, ChargingPileFragmentModule.class, ChargingPileRouterModule.class,
                 SettingFragmentModule.class, UserCenterModule.class, PileDetailModule.class,
                 PileListModule.class, PileMapModule.class, PileSearchModule.class,
                 WebViewFragmentModule.class, GameWebModule.class, WalkWebTab.class};

@@ -1,27 +1,24 @@
 package app.charge.tone;
 
+import static app.charging.ChargingHost.host;
+import static app.charging.ChargingHost.layOut;
+import static app.charging.ChargingHost.show;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import app.charge.tone2.ChargeToneConfig;
 import app.charging.module.PileListModule;
 import dirty.cat.chargingbox.smartbox.one.R;
-import lib.base.app.AppHolder;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,26 +36,11 @@ public class ChargeAudioFragmentTest {
         return list;
     }
 
-    private static void layOut(Fragment fragment) {
-        shadowOf(Looper.getMainLooper()).idle();
-        fragment.getView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        fragment.getView().layout(0, 0, 1080, 1920);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void toneTabsPreviewAndSetTheToneOfTheirChargeState() throws Exception {
-        // CommonApplication sets the holder in onCreate; the tests run on a plain Application.
-        AppHolder.instance = RuntimeEnvironment.getApplication();
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        FragmentActivity host = controller.setup().get();
-        Fragment audio = new PileListModule().createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, audio).commitNow();
+        Fragment audio = show(host(), new PileListModule().createFragment());
         ViewPager pager = audio.getView().findViewById(R.id.vp_tone);
         assertEquals(3, pager.getAdapter().getCount());
-        layOut(audio);
 
         // Tab 0 is "while charging".
         Fragment charging = audio.getChildFragmentManager().getFragments().get(0);

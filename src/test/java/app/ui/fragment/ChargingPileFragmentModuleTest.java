@@ -1,38 +1,27 @@
 package app.ui.fragment;
 
+import static app.charging.ChargingHost.await;
+import static app.charging.ChargingHost.host;
+import static app.charging.ChargingHost.place;
+import static app.charging.ChargingHost.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.location.Address;
-import android.location.Geocoder;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
-import java.time.Duration;
-import java.util.Collections;
-import java.util.List;
-import java.util.Locale;
-import java.util.function.BooleanSupplier;
-
+import app.charging.ChargingHost;
 import app.charging.main.feature.pile.storage.ChargeFavorStore;
 import app.charging.ui.pile.nearby.FavorPileFragment;
 import dirty.cat.chargingbox.smartbox.one.R;
@@ -43,50 +32,13 @@ import vch.qqf.extension_charging.review.pile.ChargingPileFragment3;
 import vch.qqf.extension_charging.storage.ChargePileBean;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ChargingPileFragmentModuleTest.YuexiuGeocoder.class)
+@Config(shadows = ChargingHost.PlaceGeocoder.class)
 public class ChargingPileFragmentModuleTest {
-
-    /** The device's geocoder: every position lies in Yuexiu, Guangzhou. */
-    @Implements(Geocoder.class)
-    public static class YuexiuGeocoder {
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            Address address = new Address(Locale.CHINA);
-            address.setAdminArea("广东省");
-            address.setLocality("广州市");
-            address.setSubLocality("越秀区");
-            return Collections.singletonList(address);
-        }
-    }
-
-    /** Lets the main looper's clock run (the refresh layout animates) until the condition holds. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static void show(FragmentActivity host, Fragment fragment) {
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        fragment.getView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        fragment.getView().layout(0, 0, 1080, 1920);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void pilesOfTheLocatedCityAreListedAndAFavouriteIsKept() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(23.13);
-        here.setLongitude(113.26);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(manager).simulateLocation(here);
+        place(23.13, 113.26, "广东省", "广州市", "越秀区");
         Backend.start();
 
         ChargingPileFragmentModule module = new ChargingPileFragmentModule();
@@ -94,7 +46,7 @@ public class ChargingPileFragmentModuleTest {
         config.setName("QFQ_CHARGE_PILE_3");
         module.init(app, config);
         ChargingPileFragment3 piles = (ChargingPileFragment3) module.createFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = host();
         show(host, piles);
         // Before the position is known the list shows piles anywhere; then only those of the located city.
         await(() -> piles.adapter.getItemCount() > 0 && piles.dataList.stream().allMatch(pile -> pile.cityId == 4401));

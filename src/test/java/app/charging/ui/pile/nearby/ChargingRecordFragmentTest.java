@@ -1,19 +1,18 @@
 package app.charging.ui.pile.nearby;
 
+import static app.charging.ChargingHost.host;
+import static app.charging.ChargingHost.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -27,19 +26,10 @@ import server.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class ChargingRecordFragmentTest {
 
-    private static void show(FragmentActivity host, Fragment fragment) {
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        fragment.getView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        fragment.getView().layout(0, 0, 1080, 1920);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void timedChargeIsRecordedPricedLoggedAndDeleted() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ChargingRecordFragment records = new ChargingRecordFragment();
-        show(host, records);
+        FragmentActivity host = host();
+        ChargingRecordFragment records = show(host, new ChargingRecordFragment());
         assertEquals("快充", records.currentModeText.getText().toString());
 
         records.contentView.findViewById(R.id.tv_timing_start).performClick();
@@ -55,8 +45,7 @@ public class ChargingRecordFragmentTest {
         assertTrue(ChargeFavorStore.getInstance().getRecords().get(0).isFastMode);
 
         // The charge log of this month marks today.
-        ChargeLogFragment log = new ChargeLogFragment();
-        show(host, log);
+        ChargeLogFragment log = show(host, new ChargeLogFragment());
         Backend.await(() -> log.adapter.getItemCount() > 7);
         assertEquals("累计1次", log.countView.getText().toString());
         int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);

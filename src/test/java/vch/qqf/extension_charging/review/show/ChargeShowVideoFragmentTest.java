@@ -1,5 +1,8 @@
 package vch.qqf.extension_charging.review.show;
 
+import static app.charging.ChargingHost.host;
+import static app.charging.ChargingHost.layOut;
+import static app.charging.ChargingHost.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,19 +13,15 @@ import android.view.View;
 
 import java.time.Duration;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import dirty.cat.chargingbox.smartbox.one.R;
-import lib.base.app.AppHolder;
 import server.Backend;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.dialog.TipsDialog;
@@ -32,21 +31,11 @@ import vch.qqf.extension_charging.storage.ShowVideoBean;
 @RunWith(RobolectricTestRunner.class)
 public class ChargeShowVideoFragmentTest {
 
-    private static void layOut(Fragment fragment) {
-        shadowOf(Looper.getMainLooper()).idle();
-        fragment.getView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        fragment.getView().layout(0, 0, 1080, 1920);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void feedPlaysSetsTheChargeVideoAndCollectsLikes() {
-        AppHolder.instance = RuntimeEnvironment.getApplication();
         Backend.start();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ChargeShowVideoFragment feed = new ChargeShowVideoFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
+        FragmentActivity host = host();
+        ChargeShowVideoFragment feed = show(host, new ChargeShowVideoFragment());
         Backend.await(() -> !feed.listBeans.isEmpty());
         layOut(feed);
 
@@ -61,10 +50,8 @@ public class ChargeShowVideoFragmentTest {
         assertEquals(TipsDialog.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 
         item.findViewById(R.id.iv_like).performClick();
-        ChargeCollectFragment collect = new ChargeCollectFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, collect).commitNow();
+        ChargeCollectFragment collect = show(host, new ChargeCollectFragment());
         assertEquals(1, collect.adapter.getItemCount());
-        layOut(collect);
         collect.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(ChargeAnimationVideoActivity.class.getName(), started.getComponent().getClassName());

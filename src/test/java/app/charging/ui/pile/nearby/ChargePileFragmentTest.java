@@ -1,0 +1,55 @@
+package app.charging.ui.pile.nearby;
+
+import static app.charging.ChargingHost.await;
+import static app.charging.ChargingHost.host;
+import static app.charging.ChargingHost.place;
+import static app.charging.ChargingHost.show;
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.charging.ChargingHost;
+import app.module2.ModuleManager;
+import app.module2.ModuleRegistry;
+import dirty.cat.chargingbox.smartbox.one.R;
+import server.Backend;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ChargingHost.PlaceGeocoder.class)
+public class ChargePileFragmentTest {
+
+    @Test
+    public void locatedCityListsItsPilesAndAPickedCountyNarrowsThem() throws InterruptedException {
+        place(22.54, 114.06, "广东省", "深圳市", "南山区");
+        Backend.start();
+        // The pile router's own page (any name but the four pile pages).
+        ModuleRegistry.register();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("ChargingPileRouterModule");
+        IQfqModule module = ModuleManager.getInstance().createModule(config);
+        module.init(RuntimeEnvironment.getApplication(), config);
+        ChargePileFragment piles = show(host(), (ChargePileFragment) module.getFragment());
+
+        await(() -> Integer.valueOf(44).equals(piles.provinceId) && Integer.valueOf(4403).equals(piles.cityId)
+                && piles.adapter.getItemCount() == 10 && piles.adapter.dataList.get(0).cityId == 4403);
+        assertEquals("深圳市", piles.cityText.getText().toString());
+
+        // The county picker lists the city's counties; picking Futian leaves its six piles.
+        piles.countyLayout.performClick();
+        RecyclerView counties = (RecyclerView) piles.itemDecoration.findView(R.id.recyclerView);
+        await(() -> counties.getAdapter().getItemCount() == 2);
+        counties.measure(1080, 1920);
+        counties.layout(0, 0, 1080, 1920);
+        counties.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("福田区", piles.areaText.getText().toString());
+        await(() -> piles.adapter.getItemCount() == 6 && piles.adapter.dataList.stream().allMatch(p -> p.countyId == 440304));
+    }
+}

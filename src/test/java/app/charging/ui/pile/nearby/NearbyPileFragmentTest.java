@@ -1,0 +1,48 @@
+package app.charging.ui.pile.nearby;
+
+import static app.charging.ChargingHost.await;
+import static app.charging.ChargingHost.host;
+import static app.charging.ChargingHost.place;
+import static app.charging.ChargingHost.show;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.charging.ChargingHost;
+import app.module2.ModuleManager;
+import app.module2.ModuleRegistry;
+import server.Backend;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ChargingHost.PlaceGeocoder.class)
+public class NearbyPileFragmentTest {
+
+    @Test
+    public void locatedCityIsLookedUpAndItsPilesListedPageByPage() throws InterruptedException {
+        // Shenzhen, without a county of its own: the city and province names are looked up.
+        place(22.54, 114.06, "广东省", "深圳市", "深圳市");
+        Backend.start();
+        ModuleRegistry.register();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("native_charging_pile_nearby");
+        IQfqModule module = ModuleManager.getInstance().createModule(config);
+        module.init(RuntimeEnvironment.getApplication(), config);
+        NearbyPileFragment nearby = show(host(), (NearbyPileFragment) module.getFragment());
+
+        await(() -> nearby.cityId == 4403 && nearby.provinceId == 44 && nearby.pileAdapter.getItemCount() == 10
+                && nearby.pileAdapter.getItem(0).cityId == 4403);
+        assertEquals("附近找到以下【10】个", nearby.titleView.getText().toString());
+
+        // The city has 12 piles: the next page adds two.
+        nearby.refreshLayout.autoLoadMore();
+        await(() -> nearby.pileAdapter.getItemCount() == 12);
+        assertEquals(2, nearby.pageNo);
+        assertEquals("附近找到以下【12】个", nearby.titleView.getText().toString());
+    }
+}
