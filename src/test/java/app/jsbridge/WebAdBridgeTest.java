@@ -1,0 +1,71 @@
+package app.jsbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.adsdk.core.data.model.bean.AdConfig2;
+import com.velnelin.sdk.core.ui.dialog.AdInteractionActivity;
+
+import app.sdk.reward.core.activity.RewardPopupActivity;
+import app.strings.StringDecoder;
+
+/**
+ * The ad bridge's page calls (WebAdBridge), called as the page calls them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebAdBridgeTest {
+
+    private final PageHost host = new PageHost();
+    private final WebAdBridge bridge = new WebAdBridge(host);
+
+    /** Page config, the video dialog and "ready" go to the host; refresh ends with no fragment bound. */
+    @Test
+    public void pageMessagesReachTheHost() {
+        bridge.setupWebPageConfig("{\"toolbar\":{\"title\":\"Tasks\"}}");
+        bridge.pullVideoWithDialog(2, "{}");
+        bridge.onQfqReady();
+        bridge.stopPullToRefresh();
+        assertEquals(Arrays.asList("code {\"toolbar\":{\"title\":\"Tasks\"}}", "share 2 {}", "reload"), host.calls);
+    }
+
+    /** Without a page task the interaction dialog opens with the ad code. */
+    @Test
+    public void interactionDialogOpens() {
+        bridge.openInteractionDialog("reward_code", 2, "");
+        assertEquals(AdInteractionActivity.class.getName(),
+                shadowOf(host.activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * The reward popup opens with the page's address; the popup's fields come under hidden JSON keys and its
+     * ad under the hidden channel names, so with no ad for its code it closes.
+     */
+    @Test
+    public void expPopDialogOpensRewardPopup() {
+        bridge.openExpPopDialog("http://127.0.0.1/page/task", "{\"title\":\"Bonus\"}");
+        Intent intent = shadowOf(host.activity).getNextStartedActivity();
+        assertEquals(RewardPopupActivity.class.getName(), intent.getComponent().getClassName());
+        AdConfig2 config = (AdConfig2) intent.getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        assertEquals("http://127.0.0.1/page/task", config.fromUrl);
+
+        RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+        assertTrue(popup.isFinishing());
+    }
+
+    /** A video ad asked for while the ad config is not signed (hidden signature) tells the host at once. */
+    @Test
+    public void videoAdWithoutValidConfigAnswersTheHost() {
+        bridge.showVideoAdWithType(4, "reward_code", null);
+        assertEquals(Arrays.asList("result null null"), host.calls);
+    }
+}
