@@ -1,20 +1,12 @@
 package ad.banner.express;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.os.Looper;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.adsdk.core.model.ad.AdRecord;
 import com.adsdk.core.model.ad.AdSlot2;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -35,38 +27,31 @@ public class CsjSplashAdapterTest {
 
     private final List<String> events = new ArrayList<>();
 
-    @Before
-    public void emptyAdCache() {
-        AdLoader.cache.clear();
-    }
-
     @Test
     public void splashIsShownInTheContainerAndClosed() {
-        FrameLayout container = showSplash(true);
+        AdScreen screen = showSplash(true);
 
         assertEquals("[show, close]", events.toString());
-        assertEquals("Ad", ((TextView) container.getChildAt(0)).getText().toString());
+        assertEquals("Ad", screen.shownText());
     }
 
     @Test
     public void hiddenWindowGetsAnError() {
-        FrameLayout container = showSplash(false);
+        AdScreen screen = showSplash(false);
 
         assertEquals("[error " + SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode() + "]", events.toString());
-        assertEquals(0, container.getChildCount());
+        assertEquals(0, screen.container.getChildCount());
     }
 
-    private FrameLayout showSplash(boolean windowShown) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
+    private AdScreen showSplash(boolean windowShown) {
+        AdScreen screen = new AdScreen();
         // What the window manager tells the window; Robolectric leaves it hidden until told.
-        ReflectionHelpers.callInstanceMethod(container.getRootView().getParent(), "dispatchAppVisibility",
+        ReflectionHelpers.callInstanceMethod(screen.container.getRootView().getParent(), "dispatchAppVisibility",
                 ReflectionHelpers.ClassParameter.from(boolean.class, windowShown));
-        shadowOf(Looper.getMainLooper()).idle();
+        AdScreen.idle();
         AdSlot2 slot = new AdSlot2.Builder().adCode("splash_code").adViewAcceptedSize(1080, 1920).build();
 
-        new CsjSplashAdapter(slot, new AdRecord("887000001", "splash", 1), activity).showAd(container,
+        new CsjSplashAdapter(slot, new AdRecord("887000001", "splash", 1), screen.activity).showAd(screen.container,
                 new SplashAdApi.SplashCallback() {
                     @Override
                     public void onAdShow(String adSource, String ecpmInfo) {
@@ -98,7 +83,7 @@ public class CsjSplashAdapterTest {
                         events.add("error " + errorCode);
                     }
                 });
-        shadowOf(Looper.getMainLooper()).idle();
-        return container;
+        AdScreen.idle();
+        return screen;
     }
 }

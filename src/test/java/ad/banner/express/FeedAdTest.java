@@ -1,20 +1,12 @@
 package ad.banner.express;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.os.Looper;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.adsdk.core.model.ad.AdRecord;
 import com.adsdk.core.model.ad.AdSlot2;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -29,20 +21,13 @@ import app.ads.listener.BannerAdLoader;
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdTest {
 
-    @Before
-    public void emptyAdCache() {
-        AdLoader.cache.clear();
-    }
-
     @Test
     public void feedIsShownInItsContainer() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
+        AdScreen screen = new AdScreen();
         AdSlot2 slot = new AdSlot2.Builder().adCode("clean_result_feed").adViewAcceptedSize(1000, 0).build();
         List<String> events = new ArrayList<>();
 
-        new FeedAd(slot, new AdRecord("887000004", "feed", 1), activity).showBanner(container,
+        new FeedAd(slot, new AdRecord("887000004", "feed", 1), screen.activity).showBanner(screen.container,
                 new BannerAdLoader.BannerAdListener() {
                     @Override
                     public void onError(int error, String message) {
@@ -59,9 +44,9 @@ public class FeedAdTest {
                         events.add("click");
                     }
                 }, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        AdScreen.idle();
 
         assertEquals("[show]", events.toString());
-        assertEquals("Ad", ((TextView) container.getChildAt(0)).getText().toString());
+        assertEquals("Ad", screen.shownText());
     }
 }

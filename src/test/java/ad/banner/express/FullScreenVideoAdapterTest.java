@@ -1,18 +1,12 @@
 package ad.banner.express;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.os.Looper;
 
 import com.adsdk.core.model.ad.AdRecord;
 import com.adsdk.core.model.ad.AdSlot2;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -27,18 +21,13 @@ import app.ads.listener.SplashAdLoader;
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenVideoAdapterTest {
 
-    @Before
-    public void emptyAdCache() {
-        AdLoader.cache.clear();
-    }
-
     @Test
     public void interstitialIsShown() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdScreen screen = new AdScreen();
         AdSlot2 slot = new AdSlot2.Builder().adCode("charge_attendance_chaping").adViewAcceptedSize(1080, 1920).build();
         List<String> events = new ArrayList<>();
 
-        new FullScreenVideoAdapter(slot, new AdRecord("887000003", "interstitial", 1), activity, false)
+        new FullScreenVideoAdapter(slot, new AdRecord("887000003", "interstitial", 1), screen.activity, false)
                 .setListener(new SplashAdLoader.SplashAdListener() {
                     @Override
                     public void onAdShow(String t) {
@@ -65,7 +54,7 @@ public class FullScreenVideoAdapterTest {
                         events.add("click");
                     }
                 }, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        AdScreen.idle();
 
         assertEquals("show", events.get(0));
         assertEquals(false, events.toString().contains("error"));

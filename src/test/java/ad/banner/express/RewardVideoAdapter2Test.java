@@ -1,18 +1,12 @@
 package ad.banner.express;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.os.Looper;
 
 import com.adsdk.core.model.ad.AdRecord;
 import com.adsdk.core.model.ad.AdSlot2;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -31,11 +25,6 @@ public class RewardVideoAdapter2Test {
 
     private final List<String> events = new ArrayList<>();
 
-    @Before
-    public void emptyAdCache() {
-        AdLoader.cache.clear();
-    }
-
     @Test
     public void videoPlaysToItsReward() {
         play("887000002");
@@ -51,10 +40,10 @@ public class RewardVideoAdapter2Test {
     }
 
     private void play(String unitId) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdScreen screen = new AdScreen();
         AdSlot2 slot = new AdSlot2.Builder().adCode("charge_automatic_reward").adViewAcceptedSize(1080, 1920).build();
 
-        new RewardVideoAdapter2(slot, new AdRecord(unitId, "reward", 1), activity)
+        new RewardVideoAdapter2(slot, new AdRecord(unitId, "reward", 1), screen.activity)
                 .loadAd(new RewardAdLoader.RewardAdListener() {
                     @Override
                     public void onSkippedVideo() {
@@ -86,6 +75,6 @@ public class RewardVideoAdapter2Test {
                         events.add("click");
                     }
                 }, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        AdScreen.idle();
     }
 }
