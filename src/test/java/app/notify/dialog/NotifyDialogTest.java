@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
@@ -14,22 +15,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
-import app.charging.ChargeApplication;
+import app.sdk.core.listener.lifecycle.ActivityTracker;
 import dirty.cat.chargingbox.smartbox.one.R;
+import lib.base.app.AppHolder;
+import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 
 /**
- * The usage-access guide (the app's Application tracks the current activity) shows the notice banner on its
+ * The usage-access guide (the app's Application class tracks the current activity) shows the notice banner on its
  * first resume, without logo or picture and without auto-dismiss; tapping the guide closes it and the banner.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ChargeApplication.class)
 public class NotifyDialogTest {
 
     @Test
     public void guideShowsTheNoticeAndClosingHidesIt() {
+        // CommonApplication's activity tracking, without its onCreate's SDK start (see robolectric.properties)
+        Application previous = AppHolder.instance;
+        AppHolder.instance = new CommonApplication();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityTracker.LifecycleCallbacks());
         AppUsagePermissionGuideActivity guide = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         NotifyDialog banner = NotifyDialog.Notifier.getInstance().dialog;
@@ -43,5 +49,6 @@ public class NotifyDialogTest {
         guide.findViewById(R.id.contentPnl).performClick();
         assertFalse(banner.popup.getPopupWindow().isShowing());
         assertTrue(guide.isFinishing());
+        AppHolder.instance = previous;
     }
 }

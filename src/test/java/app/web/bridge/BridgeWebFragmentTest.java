@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.battery.web.BatteryBridge;
 import app.charging.module.WebViewFragmentModule;
@@ -39,7 +40,8 @@ public class BridgeWebFragmentTest {
         config.setUrl(ApiUrls.getWebBaseUrl() + "audit/recharge4/home7");
         WebViewFragmentModule module = new WebViewFragmentModule();
         module.init(app, config);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = screen.get();
         BridgeWebFragment page = (BridgeWebFragment) module.getFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
@@ -58,5 +60,6 @@ public class BridgeWebFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         js = shadowOf(web).getLastEvaluatedJavascript();
         assertTrue(js, js.startsWith("onUsage({") && js.contains("screenOn"));
+        screen.destroy(); // the battery monitor's receivers go with the page
     }
 }
