@@ -1,11 +1,15 @@
 package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
 
 import java.util.Arrays;
 
@@ -100,6 +104,19 @@ public class JsBridgeTest {
         bridge.openX5InnerUrl("http://127.0.0.1/x5", "X5", "{}");
         assertEquals(WebBrowserActivity2.class.getName(),
                 shadowOf(host.activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The page downloads an app through the download manager and asks whether it is installed. */
+    @Test
+    public void appIsDownloadedAndItsInstallChecked() {
+        bridge.downloadApp("http://127.0.0.1/files/game.apk", "com.example.game", "Game", "{}");
+        DownloadManager downloads = host.activity.getSystemService(DownloadManager.class);
+        assertEquals(Uri.parse("http://127.0.0.1/files/game.apk"), shadowOf(shadowOf(downloads).getRequest(0)).getUri());
+        assertFalse(bridge.hasInstall("com.example.game", "game://"));
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        shadowOf(host.activity.getPackageManager()).installPackage(game);
+        assertTrue(bridge.hasInstall("com.example.game", "game://"));
     }
 
     /** The page closes itself. */

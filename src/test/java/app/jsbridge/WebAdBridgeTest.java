@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.adsdk.core.data.model.bean.AdConfig2;
 import com.velnelin.sdk.core.ui.dialog.AdInteractionActivity;
+import com.velnelin.sdk.core.ui.dialog.CaptchaActivity;
+import com.velnelin.sdk.core.ui.dialog.VideoRewardDialog;
 
 import app.sdk.reward.core.activity.RewardPopupActivity;
 import app.strings.StringDecoder;
@@ -38,11 +40,20 @@ public class WebAdBridgeTest {
         assertEquals(Arrays.asList("code {\"toolbar\":{\"title\":\"Tasks\"}}", "share 2 {}", "reload"), host.calls);
     }
 
-    /** Without a page task the interaction dialog opens with the ad code. */
+    /**
+     * Without a page task the interaction dialog opens; a type-1 dialog ad opens the video reward dialog; the
+     * captcha page opens (it then stops at its shown-report, whose address is hidden text).
+     */
     @Test
-    public void interactionDialogOpens() {
+    public void dialogsOpen() {
         bridge.openInteractionDialog("reward_code", 2, "");
         assertEquals(AdInteractionActivity.class.getName(),
+                shadowOf(host.activity).getNextStartedActivity().getComponent().getClassName());
+        bridge.openDialogWithType(1, "http://127.0.0.1/page/task", "{}");
+        assertEquals(VideoRewardDialog.class.getName(),
+                shadowOf(host.activity).getNextStartedActivity().getComponent().getClassName());
+        bridge.openCaptchaDialog();
+        assertEquals(CaptchaActivity.class.getName(),
                 shadowOf(host.activity).getNextStartedActivity().getComponent().getClassName());
     }
 
