@@ -12,10 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-
 /**
  * The speed test's probe: with the default settings it downloads from the loopback address the
  * setting speed_test_url names and reports the mean download speed, and a ping result.
@@ -25,15 +21,8 @@ public class PingProbeTest {
 
     @Test
     public void downloadsFromTheLoopbackSettingAndReportsSpeed() throws Exception {
-        byte[] body = new byte[256 * 1024];
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 18766), 0);
-        server.createContext("/speedtest.bin", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
+        int size = 256 * 1024;
+        HttpServer server = SpeedTestServer.start(size);
         long[] result = {-1, -1};
         boolean[] pinged = {false};
         PingProbe probe = new PingProbe.Builder().setCallback(new PingCallback() {
@@ -63,8 +52,8 @@ public class PingProbeTest {
             server.stop(0);
         }
         // The whole body arrives within the first second, so it is the single sample.
-        assertEquals(body.length, result[0]);
-        assertEquals(body.length / 4, result[1]);
+        assertEquals(size, result[0]);
+        assertEquals(size / 4, result[1]);
         assertTrue(pinged[0]);
     }
 }

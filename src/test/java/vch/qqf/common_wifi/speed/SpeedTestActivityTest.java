@@ -18,10 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-
+import app.net.ping.SpeedTestServer;
 import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
@@ -35,15 +32,7 @@ public class SpeedTestActivityTest {
     @Test
     public void measuresTheLoopbackDownloadAndOpensTheResultPage() throws Exception {
         // 4 MB in the first second: 4 * 8 = 32 Mbit/s, the 20M~50M band.
-        byte[] body = new byte[4 * 1024 * 1024];
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 18766), 0);
-        server.createContext("/speedtest.bin", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
+        HttpServer server = SpeedTestServer.start(4 * 1024 * 1024);
         Intent next = null;
         SpeedTestActivity activity;
         try {
