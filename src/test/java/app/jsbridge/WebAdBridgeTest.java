@@ -5,13 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import com.adsdk.core.data.model.bean.AdConfig2;
 import com.velnelin.sdk.core.ui.dialog.AdInteractionActivity;
@@ -20,6 +25,8 @@ import com.velnelin.sdk.core.ui.dialog.VideoRewardDialog;
 
 import app.sdk.reward.core.activity.RewardPopupActivity;
 import app.strings.StringDecoder;
+import dirty.cat.chargingbox.smartbox.one.R;
+import res.shared.base.widget.progress.status.StatusProgressView;
 
 /**
  * The ad bridge's page calls (WebAdBridge), called as the page calls them.
@@ -55,6 +62,20 @@ public class WebAdBridgeTest {
         bridge.openCaptchaDialog();
         assertEquals(CaptchaActivity.class.getName(),
                 shadowOf(host.activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The page's toast shows its text; type 2 lays the progress mark over the page and marks it done. */
+    @Test
+    public void pageShowsToastAndProgress() {
+        host.activity.setContentView(new FrameLayout(host.activity));
+        bridge.showToastWithType(1, "Saved");
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+
+        bridge.showToastWithType(2, "");
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        ViewGroup content = host.activity.findViewById(android.R.id.content);
+        StatusProgressView progress = content.getChildAt(1).findViewById(R.id.progress);
+        assertEquals(StatusProgressView.Status.LoadSuccess, progress.getStatus());
     }
 
     /**

@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * 奖励数字：{@link #setNumberString} 后数字在 {@link #setDuration} 内从 0 涨到给定值，
@@ -48,7 +49,7 @@ public class AnimatedNumberView extends AppCompatTextView {
         animator.setDuration(duration);
         animator.addUpdateListener(animation -> {
             BigDecimal value = target.multiply(BigDecimal.valueOf((Float) animation.getAnimatedValue()));
-            setText(prefix + value.setScale(scale, BigDecimal.ROUND_DOWN).toPlainString() + postfix);
+            setText(prefix + value.setScale(scale, RoundingMode.DOWN).toPlainString() + postfix);
         });
         animator.start();
     }

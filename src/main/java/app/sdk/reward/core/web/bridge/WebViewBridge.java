@@ -19,7 +19,7 @@ import loading.span.SpanTracker;
  */
 public class WebViewBridge {
 
-    /** 网页 */
+    /** 接收器所属的网页 */
     public final SpanTracker page;
     /** 页面的 JS 桥：宿主页面与最近一次分享的渠道 */
     public final JsBridge bridge;
