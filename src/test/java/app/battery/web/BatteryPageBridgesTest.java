@@ -18,8 +18,6 @@ import android.os.Process;
 import android.provider.Settings;
 import android.webkit.WebView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,49 +30,40 @@ import app.module2.ModuleManager;
 import app.module2.ModuleRegistry;
 import app.web.bridge.BridgeWebFragment;
 import server.Backend;
-import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
  * The battery page's two native objects, called as the page calls them on the web tab
  * (WebViewFragmentModule → BridgeWebFragment): "QFQ_SYSTEM" (BatteryBridge) and the device tools
- * object, whose name in the page is hidden text ("").
+ * object, whose name in the page is hidden text (""). The battery callback, the score and the
+ * clean page are in BridgeWebFragmentTest / BridgeWebActivityTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ChargingHost.PlaceGeocoder.class)
 public class BatteryPageBridgesTest {
 
-    private FragmentActivity host;
-
-    /** The battery at 40 % and charging, then the web tab with its page loaded. */
+    /** The battery at 40 % and charging, then the web tab (opened by its module name) with its page loaded. */
     private ShadowWebView openBatteryTab() {
         Application app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 40)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
-                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion").putExtra(BatteryManager.EXTRA_VOLTAGE, 3900));
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
         ModuleRegistry.register();
         QfqModuleConfig config = new QfqModuleConfig();
         config.setName("WebViewFragmentModule");
         config.setUrl("http://127.0.0.1/battery.html");
         IQfqModule module = ModuleManager.getInstance().createModule(config);
         module.init(app, config);
-        host = host();
-        BridgeWebFragment page = show(host, (BridgeWebFragment) module.getFragment());
+        BridgeWebFragment page = show(host(), (BridgeWebFragment) module.getFragment());
         WebView web = page.getWebView().getView();
         shadowOf(web).getWebViewClient().onPageFinished(web, config.getUrl());
         return shadowOf(web);
     }
 
     @Test
-    public void batteryBridgeReportsTheBatteryAndSwitchesAutoBrightnessOff() {
+    public void batteryBridgeSwitchesAutoBrightnessOff() {
         ShadowWebView web = openBatteryTab();
         BatteryBridge system = (BatteryBridge) web.getJavascriptInterface("QFQ_SYSTEM");
-
-        system.registerBatteryCallback("onBattery");
-        shadowOf(Looper.getMainLooper()).idle();
-        String js = web.getLastEvaluatedJavascript();
-        assertTrue(js, js.startsWith("onBattery(2,0,40,0.400000,1,\"Li-ion\",3900,"));
 
         // With the write-settings grant, the page's brightness switch turns auto brightness off.
         Application app = RuntimeEnvironment.getApplication();
@@ -90,24 +79,18 @@ public class BatteryPageBridgesTest {
     }
 
     @Test
-    public void deviceToolsBridgeReadsTheBatteryKeepsTheScoreAndLocates() {
+    public void deviceToolsBridgeReadsTheBatteryAndLocates() {
         place(23.12, 113.32, "广东省", "广州市", "天河区");
-        Backend.start();
         ShadowWebView web = openBatteryTab();
         DeviceToolsBridge tools = (DeviceToolsBridge) web.getJavascriptInterface("");
 
         assertEquals(40, tools.getBatteryPercent());
         assertTrue(tools.isCharging());
-        tools.saveBatteryScore(87.5f);
-        assertEquals(87.5f, tools.getLastBatteryScore(), 0f);
 
         tools.getCurrentLocation("onLocation");
+        // Locating and geocoding run off the main thread; Backend.await runs the main looper meanwhile.
         Backend.await(() -> web.getLastEvaluatedJavascript() != null && web.getLastEvaluatedJavascript().contains("onLocation"));
         assertEquals("DRQFQ[\"onLocation\"](\"\\u5e7f\\u4e1c\\u7701\",\"\\u5e7f\\u5dde\\u5e02\",\"\\u5929\\u6cb3\\u533a\")",
                 web.getLastEvaluatedJavascript());
-
-        tools.startClean();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(JunkActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }
