@@ -1,5 +1,7 @@
 package app.pellerix;
 
+import static app.charging.ChargingHost.host;
+import static app.charging.ChargingHost.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +24,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,10 +37,8 @@ public class PelleRixFragmentTest {
         Application app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 76)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        PelleRixFragment page = (PelleRixFragment) new PileSearchModule().createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        FragmentActivity host = host();
+        PelleRixFragment page = show(host, (PelleRixFragment) new PileSearchModule().createFragment());
         assertEquals("76%", page.batteryLevelText.getText().toString());
 
         // Without the write-settings grant, a mode first asks for it.

@@ -1,5 +1,7 @@
 package app.charging.wallpaper;
 
+import static app.charging.ChargingHost.host;
+import static app.charging.ChargingHost.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,9 +32,8 @@ public class WallpaperTest {
 
     @Test
     public void pickedWallpaperIsSetAndMarkedInTheGrid() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment fragment = new PileDetailModule().createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentActivity host = host();
+        Fragment fragment = show(host, new PileDetailModule().createFragment());
         RecyclerView grid = fragment.getView().findViewById(R.id.rv_picture);
         grid.measure(1080, 1920);
         grid.layout(0, 0, 1080, 1920);

@@ -1,13 +1,12 @@
 package vch.qqf.extension_charging.review;
 
+import static app.charging.ChargingHost.host;
+import static app.charging.ChargingHost.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.FragmentActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.extension_charging.storage.SayingBean;
@@ -24,9 +23,7 @@ public class FamousWordsFragmentTest {
 
     @Test
     public void showsTheDateAndASayingWithItsAuthor() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FamousWordsFragment page = new FamousWordsFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        FamousWordsFragment page = show(host(), new FamousWordsFragment());
         assertTrue(page.weekText.getText().toString().startsWith("星 期 "));
         assertTrue(page.timeText.getText().toString().matches("\\d{4}-\\d{2}"));
         assertPaired(page);
