@@ -5,19 +5,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import com.adsdk.core.data.model.bean.AdConfig2;
 import com.velnelin.sdk.core.ui.dialog.AdInteractionActivity;
+import com.velnelin.sdk.core.ui.dialog.CaptchaActivity;
+import com.velnelin.sdk.core.ui.dialog.VideoRewardDialog;
 
 import app.sdk.reward.core.activity.RewardPopupActivity;
 import app.strings.StringDecoder;
+import dirty.cat.chargingbox.smartbox.one.R;
+import res.shared.base.widget.progress.status.StatusProgressView;
 
 /**
  * The ad bridge's page calls (WebAdBridge), called as the page calls them.
@@ -38,12 +47,35 @@ public class WebAdBridgeTest {
         assertEquals(Arrays.asList("code {\"toolbar\":{\"title\":\"Tasks\"}}", "share 2 {}", "reload"), host.calls);
     }
 
-    /** Without a page task the interaction dialog opens with the ad code. */
+    /**
+     * Without a page task the interaction dialog opens; a type-1 dialog ad opens the video reward dialog; the
+     * captcha page opens (it then stops at its shown-report, whose address is hidden text).
+     */
     @Test
-    public void interactionDialogOpens() {
+    public void dialogsOpen() {
         bridge.openInteractionDialog("reward_code", 2, "");
         assertEquals(AdInteractionActivity.class.getName(),
                 shadowOf(host.activity).getNextStartedActivity().getComponent().getClassName());
+        bridge.openDialogWithType(1, "http://127.0.0.1/page/task", "{}");
+        assertEquals(VideoRewardDialog.class.getName(),
+                shadowOf(host.activity).getNextStartedActivity().getComponent().getClassName());
+        bridge.openCaptchaDialog();
+        assertEquals(CaptchaActivity.class.getName(),
+                shadowOf(host.activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The page's toast shows its text; type 2 lays the progress mark over the page and marks it done. */
+    @Test
+    public void pageShowsToastAndProgress() {
+        host.activity.setContentView(new FrameLayout(host.activity));
+        bridge.showToastWithType(1, "Saved");
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+
+        bridge.showToastWithType(2, "");
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        ViewGroup content = host.activity.findViewById(android.R.id.content);
+        StatusProgressView progress = content.getChildAt(1).findViewById(R.id.progress);
+        assertEquals(StatusProgressView.Status.LoadSuccess, progress.getStatus());
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.pellerix;
 
+import static app.charging.ChargingHost.host;
+import static app.charging.ChargingHost.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,10 +24,8 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import app.charging.module.PileSearchModule;
 
@@ -37,11 +37,8 @@ public class PelleRixFragmentTest {
         Application app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 76)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
-        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity host = screen.get();
-        PelleRixFragment page = (PelleRixFragment) new PileSearchModule().createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        FragmentActivity host = host();
+        PelleRixFragment page = show(host, (PelleRixFragment) new PileSearchModule().createFragment());
         assertEquals("76%", page.batteryLevelText.getText().toString());
 
         // Without the write-settings grant, a mode first asks for it.
@@ -61,6 +58,6 @@ public class PelleRixFragmentTest {
         assertEquals(30, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
         assertTrue(page.sleepModeView.selected);
         assertTrue(page.modeDescText.getText().toString().startsWith("睡眠"));
-        screen.destroy(); // the battery monitor's receivers go with the page
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow(); // the battery monitor's receivers go with the page
     }
 }
