@@ -22,19 +22,31 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.battery.BatteryMonitor;
+import app.battery.BatteryMonitor;
 import app.charging.module.PileSearchModule;
 
 @RunWith(RobolectricTestRunner.class)
 public class PelleRixFragmentTest {
 
+    /** The monitor is one per process: another test's page may have left it registered on that test's Application. */
+    @Before
+    @After
+    public void freshMonitor() {
+        BatteryMonitor.instance = null;
+    }
+
     @Test
     public void showsTheBatteryAndAppliesTheChosenMode() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        BatteryMonitor.instance = null; // a fresh monitor, whatever pages earlier tests left registered
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 76)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
         FragmentActivity host = host();
@@ -58,6 +70,5 @@ public class PelleRixFragmentTest {
         assertEquals(30, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
         assertTrue(page.sleepModeView.selected);
         assertTrue(page.modeDescText.getText().toString().startsWith("睡眠"));
-        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow(); // the battery monitor's receivers go with the page
     }
 }

@@ -17,8 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
+import app.battery.BatteryMonitor;
 import app.battery.web.BatteryBridge;
 import app.charging.module.WebViewFragmentModule;
 import app.sdk.ApiUrls;
@@ -34,14 +34,14 @@ public class BridgeWebFragmentTest {
     @Test
     public void pageHearsBatteryAndScreenUsage() {
         Application app = RuntimeEnvironment.getApplication();
+        BatteryMonitor.instance = null; // a fresh monitor, whatever pages earlier tests left registered
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 76)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
         QfqModuleConfig config = new QfqModuleConfig();
         config.setUrl(ApiUrls.getWebBaseUrl() + "audit/recharge4/home7");
         WebViewFragmentModule module = new WebViewFragmentModule();
         module.init(app, config);
-        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity host = screen.get();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         BridgeWebFragment page = (BridgeWebFragment) module.getFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
@@ -60,6 +60,5 @@ public class BridgeWebFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         js = shadowOf(web).getLastEvaluatedJavascript();
         assertTrue(js, js.startsWith("onUsage({") && js.contains("screenOn"));
-        screen.destroy(); // the battery monitor's receivers go with the page
     }
 }
