@@ -26,13 +26,17 @@ import app.charge.dialog.CheckInDialog;
 import app.charging.ChargingHost;
 import app.charging.module.AdFilter;
 import app.charging.module.PileMapModule;
+import app.cache.ConfigCache;
 import app.client.core.init.AppInitManager;
+import app.reward.ui.RewardManager;
+import app.sdk.RemoteConfig;
 import app.sdk.core.listener.lifecycle.ActivityTracker;
 import dirty.cat.chargingbox.smartbox.one.R;
 import lib.base.app.AppHolder;
 import server.Backend;
 import server.BackendServer;
 import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.clean_lib.CleanDevice;
 
 /**
@@ -85,10 +89,15 @@ public class ChargingMoneyFragmentTest {
         assertTrue(dialog.isFinishing());
         assertEquals(0, server.state.coins);
 
-        // While charging the charge button opens the loading dialog for the click reward.
+        // While charging the charge button opens the loading dialog for the click reward; after
+        // 3 s it asks for its video, and without an ad it closes unpaid too.
         page.chargingStatusImage.performClick();
-        assertEquals(ChargingLoadingDialog.class.getName(),
-                shadowOf(page.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        Intent loading = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertEquals(ChargingLoadingDialog.class.getName(), loading.getComponent().getClassName());
+        ChargingLoadingDialog charge = Robolectric.buildActivity(ChargingLoadingDialog.class, loading).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(charge.isFinishing());
+        assertEquals(0, server.state.coins);
     }
 
     /**
@@ -124,6 +133,22 @@ public class ChargingMoneyFragmentTest {
         Backend.await(() -> dialog.countdownText.getVisibility() == View.VISIBLE);
         dialog.closeButton.performClick();
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void turntableSwitchShowsItsEntryWhenThePageDataArrives() {
+        ChargingMoneyFragment page = open(new AdFilter().createFragment());
+        assertEquals(View.GONE, page.turntableLayout.getVisibility());
+        // The start loads the config; the page data (is-award) then posts event 7.
+        server.state.config.addProperty("turntable", true);
+        ConfigCache.getInstance().load(null);
+        Backend.await(() -> RemoteConfig.getInstance().isTurntableEnabled());
+        RewardManager.requestAwardState(page.getContext(), false);
+        Backend.await(() -> page.turntableLayout.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, page.characterEntrance.getVisibility());
+        page.turntableLayout.performClick();
+        assertEquals(MyCommonWebActivity.class.getName(),
+                shadowOf(page.getActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
