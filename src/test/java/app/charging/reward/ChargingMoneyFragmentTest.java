@@ -12,6 +12,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +40,7 @@ import server.BackendServer;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.clean_lib.CleanDevice;
+import vch.qqf.common.QfqStatistics;
 
 /**
  * The charging reward tab (AdFilter's page, and the new-year page of PileMapModule) on a device
@@ -98,6 +101,33 @@ public class ChargingMoneyFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(charge.isFinishing());
         assertEquals(0, server.state.coins);
+    }
+
+    @Test
+    public void unpluggedBubblesCountDownToTheirNextPacketAndEachClickIsCountedOnce() {
+        List<String> bubbleClicks = new ArrayList<>();
+        QfqStatistics.init((name, json) -> {
+            if ("气泡点击".equals(json.optString("charge_event"))) {
+                bubbleClicks.add(name);
+            }
+        });
+        ChargingMoneyFragment page = open(new AdFilter().createFragment());
+        assertTrue(bubbleClicks.isEmpty());
+
+        // Unplugged, the backend has the packets ready a minute after charging began; the page
+        // reloads them when a packet dialog reports back.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 60).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        Backend.await(() -> !server.state.charging);
+        page.onResult(3);
+        Backend.await(() -> !page.thirdBubble.isClickable());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(page.thirdBubble.textView.getText().toString().matches("00:[1-5]\\d"));
+
+        page.thirdBubble.performClick();
+        assertEquals(List.of("charge_function"), bubbleClicks);
+        QfqStatistics.init(null);
     }
 
     /**
