@@ -18,6 +18,8 @@ import android.os.Process;
 import android.provider.Settings;
 import android.webkit.WebView;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.battery.BatteryMonitor;
 import app.charging.ChargingHost;
 import app.module2.ModuleManager;
 import app.module2.ModuleRegistry;
@@ -42,6 +45,16 @@ import vch.qqf.common.module.IQfqModule;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ChargingHost.PlaceGeocoder.class)
 public class BatteryPageBridgesTest {
+
+    /**
+     * The monitor is one per process: another test's page may have left it registered on that
+     * test's Application, and this test's page must not leave it registered on this one.
+     */
+    @Before
+    @After
+    public void freshMonitor() {
+        BatteryMonitor.instance = null;
+    }
 
     /** The battery at 40 % and charging, then the web tab (opened by its module name) with its page loaded. */
     private ShadowWebView openBatteryTab() {
