@@ -22,15 +22,25 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.battery.BatteryMonitor;
 import app.charging.module.PileSearchModule;
 
 @RunWith(RobolectricTestRunner.class)
 public class PelleRixFragmentTest {
+
+    /** The monitor is one per process: another test's page may have left it registered on that test's Application. */
+    @Before
+    @After
+    public void freshMonitor() {
+        BatteryMonitor.instance = null;
+    }
 
     @Test
     public void showsTheBatteryAndAppliesTheChosenMode() throws Exception {
