@@ -39,6 +39,7 @@ import server.Backend;
 import server.BackendServer;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.clean_lib.CleanDevice;
 import vch.qqf.common.QfqStatistics;
 
@@ -182,7 +183,7 @@ public class ChargingMoneyFragmentTest {
     }
 
     @Test
-    public void newYearPageShowsTheChargingTextAndTheHundredPacketCountdown() {
+    public void newYearPageShowsTheChargingTextAndOpensTheHundredPacketItCountsDownTo() {
         ChargingNewYearFragment page = open(new PileMapModule().createFragment());
         assertEquals("充电中：60%", page.batteryLevelText.getText().toString());
         // The backend gives the hundred-yuan packet 3600 s of charging to go.
@@ -191,5 +192,9 @@ public class ChargingMoneyFragmentTest {
         int left = Integer.parseInt(page.hourView.getText().toString()) * 3600
                 + Integer.parseInt(page.minuteView.getText().toString()) * 60 + Integer.parseInt(page.secondView.getText().toString());
         assertTrue(String.valueOf(left), left > 3500 && left <= 3600);
+        // The hundred-packet box opens its web page.
+        page.getView().findViewById(R.id.view_hundred_box).performClick();
+        assertEquals(WalkWebActivity.class.getName(),
+                shadowOf(page.getActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 }
