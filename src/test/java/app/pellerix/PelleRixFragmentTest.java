@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.battery.BatteryMonitor;
-import app.battery.BatteryMonitor;
 import app.charging.module.PileSearchModule;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +45,6 @@ public class PelleRixFragmentTest {
     @Test
     public void showsTheBatteryAndAppliesTheChosenMode() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        BatteryMonitor.instance = null; // a fresh monitor, whatever pages earlier tests left registered
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 76)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
         FragmentActivity host = host();

@@ -12,6 +12,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,14 +28,20 @@ import app.charge.dialog.CheckInDialog;
 import app.charging.ChargingHost;
 import app.charging.module.AdFilter;
 import app.charging.module.PileMapModule;
+import app.cache.ConfigCache;
 import app.client.core.init.AppInitManager;
+import app.reward.ui.RewardManager;
+import app.sdk.RemoteConfig;
 import app.sdk.core.listener.lifecycle.ActivityTracker;
 import dirty.cat.chargingbox.smartbox.one.R;
 import lib.base.app.AppHolder;
 import server.Backend;
 import server.BackendServer;
 import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.clean_lib.CleanDevice;
+import vch.qqf.common.QfqStatistics;
 
 /**
  * The charging reward tab (AdFilter's page, and the new-year page of PileMapModule) on a device
@@ -85,10 +93,42 @@ public class ChargingMoneyFragmentTest {
         assertTrue(dialog.isFinishing());
         assertEquals(0, server.state.coins);
 
-        // While charging the charge button opens the loading dialog for the click reward.
+        // While charging the charge button opens the loading dialog for the click reward; after
+        // 3 s it asks for its video, and without an ad it closes unpaid too.
         page.chargingStatusImage.performClick();
-        assertEquals(ChargingLoadingDialog.class.getName(),
-                shadowOf(page.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        Intent loading = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertEquals(ChargingLoadingDialog.class.getName(), loading.getComponent().getClassName());
+        ChargingLoadingDialog charge = Robolectric.buildActivity(ChargingLoadingDialog.class, loading).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(charge.isFinishing());
+        assertEquals(0, server.state.coins);
+    }
+
+    @Test
+    public void unpluggedBubblesCountDownToTheirNextPacketAndEachClickIsCountedOnce() {
+        List<String> bubbleClicks = new ArrayList<>();
+        QfqStatistics.init((name, json) -> {
+            if ("气泡点击".equals(json.optString("charge_event"))) {
+                bubbleClicks.add(name);
+            }
+        });
+        ChargingMoneyFragment page = open(new AdFilter().createFragment());
+        assertTrue(bubbleClicks.isEmpty());
+
+        // Unplugged, the backend has the packets ready a minute after charging began; the page
+        // reloads them when a packet dialog reports back.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 60).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
+        Backend.await(() -> !server.state.charging);
+        page.onResult(3);
+        Backend.await(() -> !page.thirdBubble.isClickable());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(page.thirdBubble.textView.getText().toString().matches("00:[1-5]\\d"));
+
+        page.thirdBubble.performClick();
+        assertEquals(List.of("charge_function"), bubbleClicks);
+        QfqStatistics.init(null);
     }
 
     /**
@@ -127,7 +167,23 @@ public class ChargingMoneyFragmentTest {
     }
 
     @Test
-    public void newYearPageShowsTheChargingTextAndTheHundredPacketCountdown() {
+    public void turntableSwitchShowsItsEntryWhenThePageDataArrives() {
+        ChargingMoneyFragment page = open(new AdFilter().createFragment());
+        assertEquals(View.GONE, page.turntableLayout.getVisibility());
+        // The start loads the config; the page data (is-award) then posts event 7.
+        server.state.config.addProperty("turntable", true);
+        ConfigCache.getInstance().load(null);
+        Backend.await(() -> RemoteConfig.getInstance().isTurntableEnabled());
+        RewardManager.requestAwardState(page.getContext(), false);
+        Backend.await(() -> page.turntableLayout.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, page.characterEntrance.getVisibility());
+        page.turntableLayout.performClick();
+        assertEquals(MyCommonWebActivity.class.getName(),
+                shadowOf(page.getActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void newYearPageShowsTheChargingTextAndOpensTheHundredPacketItCountsDownTo() {
         ChargingNewYearFragment page = open(new PileMapModule().createFragment());
         assertEquals("充电中：60%", page.batteryLevelText.getText().toString());
         // The backend gives the hundred-yuan packet 3600 s of charging to go.
@@ -136,5 +192,9 @@ public class ChargingMoneyFragmentTest {
         int left = Integer.parseInt(page.hourView.getText().toString()) * 3600
                 + Integer.parseInt(page.minuteView.getText().toString()) * 60 + Integer.parseInt(page.secondView.getText().toString());
         assertTrue(String.valueOf(left), left > 3500 && left <= 3600);
+        // The hundred-packet box opens its web page.
+        page.getView().findViewById(R.id.view_hundred_box).performClick();
+        assertEquals(WalkWebActivity.class.getName(),
+                shadowOf(page.getActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 }
