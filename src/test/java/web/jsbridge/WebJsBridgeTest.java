@@ -71,6 +71,8 @@ public class WebJsBridgeTest {
         server.BackendServer backend = Backend.start();
         backend.reset();
         backend.state.wechatBound = true;
+        // plain Application: no statistics sender (a test on the app's Application may have set one)
+        vch.qqf.common.QfqStatistics.init(null);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebActivity.class)
                 .putExtra(MyCommonWebFragment.EXTRA_URL, "http://127.0.0.1/withdraw.html");
         MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class, intent).setup().get();
