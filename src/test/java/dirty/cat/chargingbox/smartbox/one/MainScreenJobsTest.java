@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.battery.BatteryMonitor;
 import app.charge.tone2.ChargeToneConfig;
 import app.charging.ChargeMainActivity;
 import app.client.core.init.AppInitManager;
@@ -52,11 +53,15 @@ public class MainScreenJobsTest {
 
     private ActivityController<ChargeMainActivity> controller;
 
-    /** The app's statistics go to the SDK report, whose base URL is hidden; here they go nowhere. */
+    /**
+     * The app's statistics go to the SDK report, whose base URL is hidden; here they go nowhere. The
+     * battery monitor starts fresh, whatever pages earlier tests left registered on it.
+     */
     @Before
-    public void keepStatisticsHere() {
+    public void keepStatisticsHereAndStartAFreshMonitor() {
         QfqStatistics.init((name, json) -> {
         });
+        BatteryMonitor.instance = null;
     }
 
     private ChargeMainActivity open(Intent intent) {
