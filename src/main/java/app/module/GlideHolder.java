@@ -3,11 +3,13 @@ package app.module;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.adsdk.core.model.ad.AdConfig2;
 import com.adsdk.core.model.ad.ConfigInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.init.AdManager2;
 import app.module2.ModuleManager;
 import app.module2.ModuleRegistry;
 
@@ -82,11 +84,16 @@ public class GlideHolder {
         return null;
     }
 
+    /**
+     * The remote configuration: the template of the server's ad config once it has arrived (it
+     * carries the WeChat app id), else an empty one.
+     */
     public ConfigInfo getConfig() {
-        return config;
+        AdConfig2.AdConfigModel model = AdManager2.getInstance().getAdConfig();
+        return model != null && model.getTemplate() != null ? model.getTemplate() : config;
     }
 
     public ConfigInfo getWeChatInfo() {
-        return config;
+        return getConfig();
     }
 }
