@@ -28,8 +28,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
+import app.module2.ModuleManager;
+import app.module2.ModuleRegistry;
 import dirty.cat.chargingbox.smartbox.one.R;
 import lib.base.app.AppHolder;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
 
 /**
  * What the charging page tests share: the activity that hosts a page, laying the page out on a
@@ -82,6 +86,17 @@ public final class ChargingHost {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
         controller.get().setTheme(R.style.AppTheme);
         return controller.setup().get();
+    }
+
+    /** The page of the module registered under {@code name}, made as a tab makes it (url may be null). */
+    public static Fragment page(String name, String url) {
+        ModuleRegistry.register();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(name);
+        config.setUrl(url);
+        IQfqModule module = ModuleManager.getInstance().createModule(config);
+        module.init(RuntimeEnvironment.getApplication(), config);
+        return module.getFragment();
     }
 
     /** Adds the page to the host's content and lays it out. */

@@ -1,6 +1,7 @@
 package app.battery.web;
 
 import static app.charging.ChargingHost.host;
+import static app.charging.ChargingHost.page;
 import static app.charging.ChargingHost.place;
 import static app.charging.ChargingHost.show;
 import static org.junit.Assert.assertEquals;
@@ -29,12 +30,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.battery.BatteryMonitor;
 import app.charging.ChargingHost;
-import app.module2.ModuleManager;
-import app.module2.ModuleRegistry;
 import app.web.bridge.BridgeWebFragment;
 import server.Backend;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
 
 /**
  * The battery page's two native objects, called as the page calls them on the web tab
@@ -61,15 +58,9 @@ public class BatteryPageBridgesTest {
         Application app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 40)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
-        ModuleRegistry.register();
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("WebViewFragmentModule");
-        config.setUrl("http://127.0.0.1/battery.html");
-        IQfqModule module = ModuleManager.getInstance().createModule(config);
-        module.init(app, config);
-        BridgeWebFragment page = show(host(), (BridgeWebFragment) module.getFragment());
-        WebView web = page.getWebView().getView();
-        shadowOf(web).getWebViewClient().onPageFinished(web, config.getUrl());
+        BridgeWebFragment tab = show(host(), (BridgeWebFragment) page("WebViewFragmentModule", "http://127.0.0.1/battery.html"));
+        WebView web = tab.getWebView().getView();
+        shadowOf(web).getWebViewClient().onPageFinished(web, "http://127.0.0.1/battery.html");
         return shadowOf(web);
     }
 

@@ -2,6 +2,7 @@ package app.charging.ui.pile.nearby;
 
 import static app.charging.ChargingHost.await;
 import static app.charging.ChargingHost.host;
+import static app.charging.ChargingHost.page;
 import static app.charging.ChargingHost.place;
 import static app.charging.ChargingHost.show;
 import static org.junit.Assert.assertEquals;
@@ -11,16 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.charging.ChargingHost;
-import app.module2.ModuleManager;
-import app.module2.ModuleRegistry;
 import dirty.cat.chargingbox.smartbox.one.R;
 import server.Backend;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ChargingHost.PlaceGeocoder.class)
@@ -31,12 +27,7 @@ public class ChargePileFragmentTest {
         place(22.54, 114.06, "广东省", "深圳市", "南山区");
         Backend.start();
         // The pile router's own page (any name but the four pile pages).
-        ModuleRegistry.register();
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("ChargingPileRouterModule");
-        IQfqModule module = ModuleManager.getInstance().createModule(config);
-        module.init(RuntimeEnvironment.getApplication(), config);
-        ChargePileFragment piles = show(host(), (ChargePileFragment) module.getFragment());
+        ChargePileFragment piles = show(host(), (ChargePileFragment) page("ChargingPileRouterModule", null));
 
         await(() -> Integer.valueOf(44).equals(piles.provinceId) && Integer.valueOf(4403).equals(piles.cityId)
                 && piles.adapter.getItemCount() == 10 && piles.adapter.dataList.get(0).cityId == 4403);

@@ -2,6 +2,7 @@ package app.charging.ui.pile.nearby;
 
 import static app.charging.ChargingHost.await;
 import static app.charging.ChargingHost.host;
+import static app.charging.ChargingHost.page;
 import static app.charging.ChargingHost.place;
 import static app.charging.ChargingHost.show;
 import static org.junit.Assert.assertEquals;
@@ -9,15 +10,10 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.charging.ChargingHost;
-import app.module2.ModuleManager;
-import app.module2.ModuleRegistry;
 import server.Backend;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ChargingHost.PlaceGeocoder.class)
@@ -28,12 +24,7 @@ public class NearbyPileFragmentTest {
         // Shenzhen, without a county of its own: the city and province names are looked up.
         place(22.54, 114.06, "广东省", "深圳市", "深圳市");
         Backend.start();
-        ModuleRegistry.register();
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_charging_pile_nearby");
-        IQfqModule module = ModuleManager.getInstance().createModule(config);
-        module.init(RuntimeEnvironment.getApplication(), config);
-        NearbyPileFragment nearby = show(host(), (NearbyPileFragment) module.getFragment());
+        NearbyPileFragment nearby = show(host(), (NearbyPileFragment) page("native_charging_pile_nearby", null));
 
         await(() -> nearby.cityId == 4403 && nearby.provinceId == 44 && nearby.pileAdapter.getItemCount() == 10
                 && nearby.pileAdapter.getItem(0).cityId == 4403);
