@@ -27,6 +27,10 @@ import java.util.TreeMap;
  * strings that are empty here, so the model also stands under the key "". A refused request is
  * answered with an HTTP error status (400, 404) and the envelope carrying the status and the reason.
  *
+ * <p>Files: the media that the tables name ({@code media/charge-N.mp4} and {@code .png},
+ * {@code static/tone/tone_N.mp3}) are answered with the smallest valid file of their type
+ * ({@link MediaFiles}); {@code speedtest.bin?size=N}, the speed test's download, with N bytes.
+ *
  * <p>Alone: {@code java -cp target/classes:$GSON server.BackendServer [port]} (port default 18765,
  * the one {@code res/values/http.xml} names).
  */
@@ -81,7 +85,21 @@ public class BackendServer {
         int code = 200;
         JsonObject envelope = new JsonObject();
         try {
-            JsonElement model = answer(path, params);
+            if (path.equals("speedtest.bin")) {
+                download(exchange, intParam(params, "size"));
+                return;
+            }
+            byte[] file = this.places.media(path);
+            if (file != null) {
+                String type = path.endsWith(".png") ? "image/png" : path.endsWith(".mp4") ? "video/mp4" : "audio/mpeg";
+                exchange.getResponseHeaders().set("Content-Type", type);
+                exchange.sendResponseHeaders(200, file.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(file);
+                }
+                return;
+            }
+            JsonElement model = answer(path, params, base(exchange));
             envelope.addProperty("status", 0);
             envelope.addProperty("msg", "");
             envelope.add("model", model);
@@ -100,10 +118,34 @@ public class BackendServer {
         }
     }
 
+    /** The base URL that the request came to: its Host, else the server's own address. */
+    private static String base(HttpExchange exchange) {
+        String host = exchange.getRequestHeaders().getFirst("Host");
+        if (host == null || host.isEmpty()) {
+            InetSocketAddress local = exchange.getLocalAddress();
+            host = local.getAddress().getHostAddress() + ":" + local.getPort();
+        }
+        return "http://" + host + "/";
+    }
+
+    /** The speed test's download: {@code size} zero bytes, streamed. */
+    private static void download(HttpExchange exchange, int size) throws IOException, ApiError {
+        if (size < 0) throw new ApiError(400, "bad size");
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(200, size == 0 ? -1 : size);
+        byte[] zeros = new byte[64 * 1024];
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (int left = size; left > 0; left -= zeros.length) {
+                out.write(zeros, 0, Math.min(left, zeros.length));
+            }
+        }
+    }
+
     /**
-     * Answers one path. The older screens call the place paths without the "api/" prefix.
+     * Answers one path; {@code base} is the URL the request came to, on which the file URLs stand. The
+     * older screens call the place paths without the "api/" prefix.
      */
-    JsonElement answer(String path, Map<String, String> p) throws ApiError {
+    JsonElement answer(String path, Map<String, String> p, String base) throws ApiError {
         String route = path.toLowerCase(Locale.ROOT);
         if (route.startsWith("api/lucky-draw/") && PlaceData.serves(route.substring(4))
                 || route.startsWith("api/charging-column/")) {
@@ -121,7 +163,7 @@ public class BackendServer {
                         optInt(p, "cityId"), optInt(p, "countyId"), optInt(p, "pn"));
                 case "weather-forecast-contoller/index": return places.weather(p.get("addressInput.area"),
                         optDouble(p, "gpsInput.lat"), optDouble(p, "gpsInput.lng"));
-                case "api/charge-station/charge-videos": return places.videos(optInt(p, "pn"));
+                case "api/charge-station/charge-videos": return places.videos(optInt(p, "pn"), base);
                 case "api/aduit/questions": return places.questions();
                 case "api/chinese-audit/idiom-filling": return places.idioms(optInt(p, "wordsquestiontypeenum"));
 

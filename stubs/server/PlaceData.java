@@ -6,6 +6,8 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the backend's place and content tables: provinces, cities and counties, the charging
@@ -59,6 +61,10 @@ public class PlaceData {
     /** Idiom questions: type, text with a gap, right word, wrong word. */
     public final List<Object[]> idioms = new ArrayList<>();
     public final int videoCount = 12;
+    /** Tones under static/tone/ (tone_1.mp3 ...), the ones that assets/data/prompt_tone.json names. */
+    public final int toneCount = 6;
+    /** The media paths: a video or its cover by id, a tone by number. */
+    private static final Pattern MEDIA = Pattern.compile("media/charge-(\\d{1,9})\\.(mp4|png)|static/tone/tone_(\\d{1,9})\\.mp3");
 
     public PlaceData() {
         provinces.add(new Region(44, "广东省", 0, 0, 0));
@@ -246,21 +252,38 @@ public class PlaceData {
         return o;
     }
 
-    JsonObject videos(Integer pn) {
+    /** Videos of page pn; their files' URLs are absolute on the base the request came to. */
+    JsonObject videos(Integer pn, String base) {
         List<Integer> ids = new ArrayList<>();
         for (int i = 1; i <= videoCount; i++) ids.add(i);
         JsonArray list = new JsonArray();
         for (int id : page(ids, pn)) {
             JsonObject o = new JsonObject();
             o.addProperty("id", id);
-            o.addProperty("video", "media/charge-" + id + ".mp4");
-            o.addProperty("img", "media/charge-" + id + ".png");
+            o.addProperty("video", base + "media/charge-" + id + ".mp4");
+            o.addProperty("img", base + "media/charge-" + id + ".png");
             o.addProperty("isLike", false);
             list.add(o);
         }
         JsonObject o = new JsonObject();
         o.add("list", list);
         return o;
+    }
+
+    /**
+     * The file at a media path that the tables name (a video, its cover, a tone), or null: the smallest
+     * valid file of its type.
+     */
+    byte[] media(String path) {
+        Matcher m = MEDIA.matcher(path);
+        if (!m.matches()) return null;
+        if (m.group(3) != null) {
+            int tone = Integer.parseInt(m.group(3));
+            return tone >= 1 && tone <= toneCount ? MediaFiles.MP3 : null;
+        }
+        int id = Integer.parseInt(m.group(1));
+        if (id < 1 || id > videoCount) return null;
+        return m.group(2).equals("mp4") ? MediaFiles.MP4 : MediaFiles.PNG;
     }
 
     JsonObject questions() {

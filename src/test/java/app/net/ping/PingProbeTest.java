@@ -3,26 +3,22 @@ package app.net.ping;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
-import com.sun.net.httpserver.HttpServer;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
+
+import server.Backend;
 
 /**
- * The speed test's probe: with the default settings it downloads from the loopback address the
- * setting speed_test_url names and reports the mean download speed, and a ping result.
+ * The speed test's probe: with the default settings it downloads from the backend stand-in the size
+ * that the setting speed_test_url asks for and reports the mean download speed, and a ping result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PingProbeTest {
 
     @Test
     public void downloadsFromTheLoopbackSettingAndReportsSpeed() throws Exception {
-        int size = 256 * 1024;
-        HttpServer server = SpeedTestServer.start(size);
+        Backend.start();
         long[] result = {-1, -1};
         boolean[] pinged = {false};
         PingProbe probe = new PingProbe.Builder().setCallback(new PingCallback() {
@@ -43,15 +39,13 @@ public class PingProbeTest {
         }).build();
         try {
             probe.start();
-            for (int i = 0; i < 200 && (result[0] < 0 || !pinged[0]); i++) {
-                Thread.sleep(50);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
+            Backend.await(() -> result[0] >= 0 && pinged[0]);
         } finally {
             probe.stop();
-            server.stop(0);
         }
-        // The whole body arrives within the first second, so it is the single sample.
+        // The setting asks for 4 MiB; the whole body arrives within the first second, so it is the
+        // single sample.
+        int size = 4 * 1024 * 1024;
         assertEquals(size, result[0]);
         assertEquals(size / 4, result[1]);
         assertTrue(pinged[0]);
