@@ -44,8 +44,9 @@ import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
 /**
  * Traffic and usage: with today's usage events and per-uid traffic on the device, the traffic
  * manager's "today" tab lists the app with its Wi-Fi plus mobile bytes; its row opens the detail
- * page, which rebuilds the app's foreground session from the events. Without usage access the
- * screen offers only the request, which opens the access settings and then the guide over them.
+ * page, which rebuilds the app's foreground session from the events (an app seen only for a moment
+ * has none, and its page says so). Without usage access the screen offers only the request, which
+ * opens the access settings and then the guide over them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {UidTrafficShadow.class, UidTrafficShadow.Buckets.class})
@@ -105,6 +106,32 @@ public class TrafficManagerActivityTest {
         assertEquals(4, page.adapter.getData().size());
         assertEquals(1, ((AppUsageDetailEventTopModel) page.adapter.getData().get(2)).count);
         assertTrue(page.getPageTitle().endsWith("使用详情"));
+    }
+
+    @Test
+    public void detailOfAnAppWithoutASessionSaysNoRecord() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // Only a 3 s visit today: too short to count as a session.
+        long start = DateUtils2.getTodayRange()[1] - 60_000L;
+        UsageStatsManager usm = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usm).addEvent(PKG, start, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(usm).addEvent(PKG, start + 3_000L, UsageEvents.Event.MOVE_TO_BACKGROUND);
+
+        android.app.Activity list = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        AppUsageDetailActivity.launch(list, PKG, 2048L, 0L, 0);
+        AppUsageDetailActivity page = Robolectric.buildActivity(AppUsageDetailActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 100 && page.adapter.getData().isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        RecyclerView rows = page.findViewById(R.id.recyclerView);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        // Header, divider, summary (used 0 times), then the no-record row.
+        assertEquals(4, rows.getChildCount());
+        assertEquals("暂无记录", ((TextView) rows.getChildAt(3)).getText().toString());
     }
 
     @Test
