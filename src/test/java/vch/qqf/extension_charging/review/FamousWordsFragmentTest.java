@@ -1,6 +1,7 @@
 package vch.qqf.extension_charging.review;
 
 import static app.charging.ChargingHost.host;
+import static app.charging.ChargingHost.page;
 import static app.charging.ChargingHost.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +24,7 @@ public class FamousWordsFragmentTest {
 
     @Test
     public void showsTheDateAndASayingWithItsAuthor() {
-        FamousWordsFragment page = show(host(), new FamousWordsFragment());
+        FamousWordsFragment page = show(host(), (FamousWordsFragment) page("FamousWordsFragmentModule", null));
         assertTrue(page.weekText.getText().toString().startsWith("星 期 "));
         assertTrue(page.timeText.getText().toString().matches("\\d{4}-\\d{2}"));
         assertPaired(page);

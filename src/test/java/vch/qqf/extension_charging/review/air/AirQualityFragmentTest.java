@@ -1,6 +1,7 @@
 package vch.qqf.extension_charging.review.air;
 
 import static app.charging.ChargingHost.host;
+import static app.charging.ChargingHost.page;
 import static app.charging.ChargingHost.place;
 import static app.charging.ChargingHost.show;
 import static org.junit.Assert.assertEquals;
@@ -25,7 +26,7 @@ public class AirQualityFragmentTest {
         place(23.12, 113.32, "广东省", "广州市", "天河区");
         Backend.start();
 
-        AirQualityFragment air = show(host(), new AirQualityFragment());
+        AirQualityFragment air = show(host(), (AirQualityFragment) page("AirQualityFragmentModule", null));
         TextView number = air.getView().findViewById(R.id.tv_quality_number);
         Backend.await(() -> number.getText().length() > 0);
 

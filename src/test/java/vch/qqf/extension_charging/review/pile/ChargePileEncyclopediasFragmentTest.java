@@ -1,6 +1,7 @@
 package vch.qqf.extension_charging.review.pile;
 
 import static app.charging.ChargingHost.host;
+import static app.charging.ChargingHost.page;
 import static app.charging.ChargingHost.show;
 import static org.junit.Assert.assertEquals;
 
@@ -16,7 +17,8 @@ public class ChargePileEncyclopediasFragmentTest {
     @Test
     public void questionsComeFromTheBackend() {
         Backend.start();
-        ChargePileEncyclopediasFragment page = show(host(), new ChargePileEncyclopediasFragment());
+        ChargePileEncyclopediasFragment page = show(host(),
+                (ChargePileEncyclopediasFragment) page("ChargePileEncyclopediasFragmentModule", null));
         Backend.await(() -> page.adapter.getItemCount() > 0);
         assertEquals(Backend.start().places.questions.size(), page.adapter.getItemCount());
     }

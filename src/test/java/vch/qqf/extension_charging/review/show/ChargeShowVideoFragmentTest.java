@@ -2,6 +2,7 @@ package vch.qqf.extension_charging.review.show;
 
 import static app.charging.ChargingHost.host;
 import static app.charging.ChargingHost.layOut;
+import static app.charging.ChargingHost.page;
 import static app.charging.ChargingHost.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,10 @@ import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
+import androidx.core.util.Consumer;
 import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
@@ -23,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import dirty.cat.chargingbox.smartbox.one.R;
 import server.Backend;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.dialog.TipsDialog;
 import vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity;
@@ -35,7 +40,16 @@ public class ChargeShowVideoFragmentTest {
     public void feedPlaysSetsTheChargeVideoAndCollectsLikes() {
         Backend.start();
         FragmentActivity host = host();
-        ChargeShowVideoFragment feed = show(host, new ChargeShowVideoFragment());
+        // Nothing liked yet: the liked-videos page offers the feed, whose tab name opens the feed's page.
+        ChargeCollectFragment empty = show(host, (ChargeCollectFragment) page("ChargeCollectFragmentModule", null));
+        List<String> asked = new ArrayList<>();
+        Consumer<String> mainScreen = asked::add;
+        BottomTabManager.getInstance().observer(mainScreen);
+        empty.tvContent.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BottomTabManager.getInstance().removeObserver(mainScreen);
+        assertEquals(List.of("QFQ_CHARGE_SHOW_VIDEO"), asked);
+        ChargeShowVideoFragment feed = show(host, (ChargeShowVideoFragment) page(asked.get(0), null));
         Backend.await(() -> !feed.listBeans.isEmpty());
         layOut(feed);
 
@@ -50,7 +64,7 @@ public class ChargeShowVideoFragmentTest {
         assertEquals(TipsDialog.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 
         item.findViewById(R.id.iv_like).performClick();
-        ChargeCollectFragment collect = show(host, new ChargeCollectFragment());
+        ChargeCollectFragment collect = show(host, (ChargeCollectFragment) page("ChargeCollectFragmentModule", null));
         assertEquals(1, collect.adapter.getItemCount());
         collect.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent started = shadowOf(host).getNextStartedActivity();
