@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.drawable.AnimationDrawable;
 import android.net.Uri;
 
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -71,12 +73,14 @@ public class JsBridgeTest {
         }
     }
 
-    /** The page's ad windows open: the page ad and the pop-up ad. */
+    /** The page's ad windows open: the page ad (its "get" button animating) and the pop-up ad. */
     @Test
     public void adWindowsOpen() {
         bridge.openPageAd("{\"adCode\":\"page_code\"}");
-        assertEquals(PageAdActivity.class.getName(),
-                shadowOf(host.activity).getNextStartedActivity().getComponent().getClassName());
+        Intent page = shadowOf(host.activity).getNextStartedActivity();
+        assertEquals(PageAdActivity.class.getName(), page.getComponent().getClassName());
+        PageAdActivity pageAd = Robolectric.buildActivity(PageAdActivity.class, page).setup().get();
+        assertTrue(((AnimationDrawable) pageAd.adGetImage.getDrawable()).isRunning());
         bridge.openPopAdWindow("{\"adCode\":\"pop_code\"}");
         Intent pop = shadowOf(host.activity).getNextStartedActivity();
         assertEquals(PopAdActivity.class.getName(), pop.getComponent().getClassName());
