@@ -6,10 +6,16 @@ import android.os.Looper;
 
 import java.io.IOException;
 import java.net.URI;
+import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.cache.ConfigCache;
+import app.cache.DefaultCache;
+import app.cache.base.AsyncCache;
+import app.session.UserSession;
 import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
@@ -18,10 +24,30 @@ import dirty.cat.chargingbox.smartbox.one.R;
  */
 public final class Backend {
 
+    /** How long a wait goes on with nothing at work before it gives up. */
+    private static final long QUIET_MS = 10_000;
+
+    /** How long a wait lasts at most: a thread at work for longer hangs. */
+    private static final long HANG_MS = 120_000;
+
+    /** How many steps of the main looper's clock a wait takes at most. */
+    private static final int MAX_STEPS = 200;
+
     private Backend() {
     }
 
+    /**
+     * Starts the stand-in for a test's app, which is a new process of the app: no request is under
+     * way. (Robolectric drops the main looper's messages with each test, an earlier test's reply
+     * among them, which would leave the config caches waiting for it for good.)
+     */
     public static BackendServer start() {
+        for (AsyncCache cache : new AsyncCache[]{DefaultCache.getInstance(), ConfigCache.getInstance()}) {
+            cache.loading = false;
+            cache.callbacks.clear();
+        }
+        UserSession.loading = false;
+        UserSession.pendingCallbacks.clear();
         String base = RuntimeEnvironment.getApplication().getString(R.string.http_base_url);
         try {
             return BackendServer.start(URI.create(base).getPort());
@@ -30,19 +56,81 @@ public final class Backend {
         }
     }
 
-    /**
-     * Runs the main looper until the condition holds (replies reach the callbacks there), at most 10 s.
-     */
+    /** Runs the main looper until the condition holds (replies reach the callbacks there). */
     public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        await(done, Duration.ZERO);
+    }
+
+    /**
+     * Runs the main looper until the condition holds. While the app works on another thread (a call
+     * to the backend, a geocoder, a database), the wait is for that work, however long a busy
+     * machine takes, and the main looper's clock stands still; when nothing is at work the clock
+     * runs by {@code step}, {@link #MAX_STEPS} steps at most. The wait gives up when
+     * {@link #QUIET_MS} pass with nothing at work and no step left.
+     */
+    public static void await(BooleanSupplier done, Duration step) {
+        int steps = 0;
+        long start = System.currentTimeMillis();
+        long quietSince = start;
         while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("no reply within 10 s");
-            shadowOf(Looper.getMainLooper()).idle();
+            String work = appAtWork();
+            if (work != null && System.currentTimeMillis() - start > HANG_MS) {
+                throw new AssertionError("no reply: " + work + " still at work after " + HANG_MS / 1000 + " s");
+            } else if (work != null) {
+                quietSince = System.currentTimeMillis();
+                shadowOf(Looper.getMainLooper()).idle();
+            } else if (!step.isZero() && steps < MAX_STEPS) {
+                steps++;
+                shadowOf(Looper.getMainLooper()).idleFor(step);
+            } else if (System.currentTimeMillis() - quietSince > QUIET_MS) {
+                throw new AssertionError("no reply: nothing at work for " + QUIET_MS / 1000 + " s");
+            } else {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * The name of a thread, other than the test's, that does the app's work, or null: a running
+     * OkHttp call (OkHttp names its thread after the URL), or a running or
+     * blocked thread with a frame of the app's or the stand-in server's code. Idle pool threads wait.
+     */
+    private static String appAtWork() {
+        for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+            Thread thread = entry.getKey();
+            Thread.State state = thread.getState();
+            if (thread == Thread.currentThread()
+                    || (state != Thread.State.RUNNABLE && state != Thread.State.BLOCKED)) {
+                continue;
+            }
+            if (thread.getName().startsWith("OkHttp http")) {
+                return thread.getName();
+            }
+            for (StackTraceElement frame : entry.getValue()) {
+                if (isAppClass(frame.getClassName())) {
+                    return thread.getName();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Classes of the platform, the libraries and the test tools; all others are the app's. */
+    private static final String[] PLATFORM = {"java.", "javax.", "jdk.", "sun.", "com.sun.", "org.robolectric.",
+            "org.junit.", "junit.", "org.apache.maven.", "okhttp3.", "okio.", "kotlin.", "android.", "androidx.",
+            "com.android.", "libcore.", "dalvik.", "org.conscrypt.", "com.google.", "org.objectweb."};
+
+    private static boolean isAppClass(String name) {
+        for (String prefix : PLATFORM) {
+            if (name.startsWith(prefix)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

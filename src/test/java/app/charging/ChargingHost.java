@@ -1,6 +1,5 @@
 package app.charging;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -32,6 +31,7 @@ import app.module2.ModuleManager;
 import app.module2.ModuleRegistry;
 import dirty.cat.chargingbox.smartbox.one.R;
 import lib.base.app.AppHolder;
+import server.Backend;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
@@ -115,12 +115,11 @@ public final class ChargingHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets the main looper's clock run (the refresh layouts animate) until the condition holds, at most 20 s. */
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
+    /**
+     * Lets the main looper's clock run (the refresh layouts animate) by 100 ms steps until the
+     * condition holds; while a call to the backend is under way it waits for the reply.
+     */
+    public static void await(BooleanSupplier done) {
+        Backend.await(done, Duration.ofMillis(100));
     }
 }

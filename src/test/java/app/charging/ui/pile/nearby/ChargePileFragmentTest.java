@@ -9,6 +9,8 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +32,8 @@ public class ChargePileFragmentTest {
         ChargePileFragment piles = show(host(), (ChargePileFragment) page("ChargingPileRouterModule", null));
 
         await(() -> Integer.valueOf(44).equals(piles.provinceId) && Integer.valueOf(4403).equals(piles.cityId)
-                && piles.adapter.getItemCount() == 10 && piles.adapter.dataList.get(0).cityId == 4403);
+                && piles.adapter.getItemCount() == 10 && piles.adapter.dataList.get(0).cityId == 4403
+                && piles.refreshLayout.getState() == RefreshState.None);
         assertEquals("深圳市", piles.cityText.getText().toString());
 
         // The county picker lists the city's counties; picking Futian leaves its six piles.

@@ -17,8 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import app.charging.main.feature.pile.storage.ChargeFavorStore;
+import app.compat.window.helper.AsyncTaskHelper;
 import app.pellerix.core.ui.charging.model.ChargeLogItem;
 import dirty.cat.chargingbox.smartbox.one.R;
 import server.Backend;
@@ -30,6 +32,10 @@ public class ChargingRecordFragmentTest {
     public void timedChargeIsRecordedPricedLoggedAndDeleted() {
         FragmentActivity host = host();
         ChargingRecordFragment records = show(host, new ChargingRecordFragment());
+        // The stored records load in the background and then replace the list: timing starts after.
+        ThreadPoolExecutor loader = (ThreadPoolExecutor) AsyncTaskHelper.backgroundExecutor;
+        Backend.await(() -> loader.getCompletedTaskCount() == loader.getTaskCount());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("快充", records.currentModeText.getText().toString());
 
         records.contentView.findViewById(R.id.tv_timing_start).performClick();

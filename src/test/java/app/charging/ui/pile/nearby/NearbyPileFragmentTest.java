@@ -7,6 +7,8 @@ import static app.charging.ChargingHost.place;
 import static app.charging.ChargingHost.show;
 import static org.junit.Assert.assertEquals;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +29,7 @@ public class NearbyPileFragmentTest {
         NearbyPileFragment nearby = show(host(), (NearbyPileFragment) page("native_charging_pile_nearby", null));
 
         await(() -> nearby.cityId == 4403 && nearby.provinceId == 44 && nearby.pileAdapter.getItemCount() == 10
-                && nearby.pileAdapter.getItem(0).cityId == 4403);
+                && nearby.pileAdapter.getItem(0).cityId == 4403 && nearby.refreshLayout.getState() == RefreshState.None);
         assertEquals("附近找到以下【10】个", nearby.titleView.getText().toString());
 
         // The city has 12 piles: the next page adds two.
