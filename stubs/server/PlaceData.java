@@ -55,7 +55,10 @@ public class PlaceData {
     public final List<Region> cities = new ArrayList<>();
     public final List<Region> counties = new ArrayList<>();
     public final List<Pile> piles = new ArrayList<>();
-    /** Weather read at each city: city id, temperature, weather, humidity, AQI. */
+    /**
+     * Weather read at each city: city id, temperature, weather, humidity, then the pollutant readings
+     * PM2.5, PM10, CO, SO2, NO2, O3 (CO in mg/m³, the others in µg/m³).
+     */
     public final List<Object[]> weather = new ArrayList<>();
     public final List<String[]> questions = new ArrayList<>();
     /** Idiom questions: type, text with a gap, right word, wrong word. */
@@ -63,6 +66,26 @@ public class PlaceData {
     public final int videoCount = 12;
     /** Tones under static/tone/ (tone_1.mp3 ...), the ones that assets/data/prompt_tone.json names. */
     public final int toneCount = 6;
+    /** The weather answer's names of the pollutant readings, in the order of the weather rows. */
+    private static final String[] POLLUTANTS = {"aqi_pm25", "pm10", "co", "so2", "no2", "o3"};
+    /** The index values at the breakpoints of {@link #IAQI_LEVELS}. */
+    private static final int[] IAQI_BANDS = {0, 50, 100, 150, 200, 300, 400, 500};
+    /** Each pollutant's breakpoints (HJ 633-2012; CO, NO2 and O3 hourly), as the air page grades them. */
+    private static final double[][] IAQI_LEVELS = {
+            {0, 35, 75, 115, 150, 250, 350, 500},
+            {0, 50, 150, 250, 350, 420, 500, 600},
+            {0, 5, 10, 35, 60, 90, 120, 150},
+            {0, 50, 150, 475, 800, 1600, 2100, 2620},
+            {0, 100, 200, 700, 1200, 2340, 3090, 3840},
+            {0, 160, 200, 300, 400, 800, 1000, 1200}};
+    /** The grade of each AQI band (up to 50, 100, 150, 200, 300, above), its quality and its advice. */
+    private static final String[] GRADES = {"优", "良", "轻度污染", "中度污染", "重度污染", "严重污染"};
+    private static final String[] QUALITIES = {"优质", "良好", "轻度污染", "中度污染", "重度污染", "严重污染"};
+    private static final String[] ADVICE = {"各类人群可正常活动", "极少数异常敏感人群应减少户外活动",
+            "儿童、老年人及心脏病、呼吸系统疾病患者应减少长时间、高强度的户外锻炼",
+            "儿童、老年人及心脏病、呼吸系统疾病患者避免长时间、高强度的户外锻炼，一般人群适量减少户外运动",
+            "儿童、老年人和心脏病、肺病患者应停留在室内，停止户外运动，一般人群减少户外运动",
+            "儿童、老年人和病人应当留在室内，避免体力消耗，一般人群应避免户外活动"};
     /** The media paths: a video or its cover by id, a tone by number. */
     private static final Pattern MEDIA = Pattern.compile("media/charge-(\\d{1,9})\\.(mp4|png)|static/tone/tone_(\\d{1,9})\\.mp3");
 
@@ -89,9 +112,9 @@ public class PlaceData {
                                 "地址：" + city.name + county.name + "中山路" + n * 10 + "号")));
             }
         }
-        weather.add(new Object[]{4401, 26, "多云", 70, 45});
-        weather.add(new Object[]{4403, 27, "晴", 65, 32});
-        weather.add(new Object[]{3301, 18, "小雨", 85, 120});
+        weather.add(new Object[]{4401, 26, "多云", 70, 31, 40, 0.6, 8, 36, 72});
+        weather.add(new Object[]{4403, 27, "晴", 65, 18, 32, 0.5, 6, 28, 58});
+        weather.add(new Object[]{3301, 18, "小雨", 85, 91, 118, 1.2, 11, 64, 40});
         questions.add(new String[]{"充电桩有哪几种？", "分为交流慢充桩和直流快充桩。"});
         questions.add(new String[]{"充满电需要多久？", "快充约一小时充到八成，慢充需六到八小时。"});
         questions.add(new String[]{"雨天可以充电吗？", "充电桩有防水设计，雨天可以正常充电。"});
@@ -231,25 +254,73 @@ public class PlaceData {
         if (city == null) return o;
         Object[] w = null;
         for (Object[] row : weather) if ((int) row[0] == city.id) w = row;
-        int aqi = (int) w[4];
-        String quality = aqi <= 50 ? "优" : aqi <= 100 ? "良" : aqi <= 150 ? "轻度污染" : "中度污染";
+        int temperature = (int) w[1];
+        String sky = (String) w[2];
+        boolean falling = sky.contains("雨") || sky.contains("雪");
+        int aqi = 0;
+        for (int i = 0; i < POLLUTANTS.length; i++) {
+            aqi = Math.max(aqi, iaqi(((Number) w[4 + i]).doubleValue(), IAQI_LEVELS[i]));
+        }
+        int grade = 0;
+        while (grade < GRADES.length - 1 && aqi > IAQI_BANDS[grade + 1]) grade++;
         JsonObject result = new JsonObject();
         result.addProperty("area", area != null ? area : city.name);
         result.addProperty("city", city.name);
-        result.addProperty("temperature", String.valueOf(w[1]));
-        result.addProperty("weather", (String) w[2]);
+        result.addProperty("temperature", String.valueOf(temperature));
+        result.addProperty("weather", sky);
         result.addProperty("humidity", String.valueOf(w[3]));
         result.addProperty("aqi", String.valueOf(aqi));
-        result.addProperty("quality", quality);
-        JsonObject aqiIndex = new JsonObject();
-        aqiIndex.addProperty("desc", quality);
+        result.addProperty("quality", QUALITIES[grade]);
+        for (int i = 0; i < POLLUTANTS.length; i++) {
+            Number reading = (Number) w[4 + i];
+            result.addProperty(POLLUTANTS[i], reading instanceof Integer ? reading.toString() : String.valueOf(reading.doubleValue()));
+        }
         JsonObject index = new JsonObject();
-        index.add("aqi", aqiIndex);
+        index.add("aqi", entry(GRADES[grade], ADVICE[grade]));
+        index.add("clothes", temperature >= 28 ? entry("炎热", "建议着短衫、短裙、短裤等清凉夏季服装")
+                : temperature >= 23 ? entry("热", "建议着短袖衫、薄长裤等夏季服装")
+                : temperature >= 18 ? entry("舒适", "建议着长袖T恤、衬衫加单裤等服装")
+                : temperature >= 10 ? entry("较冷", "建议着外套加毛衣、卫衣等服装")
+                : entry("冷", "建议着棉衣、羽绒服等冬季服装"));
+        index.add("ac", temperature >= 28 ? entry("开启制冷空调", "天气炎热，可开启制冷空调，室温调至26度左右")
+                : temperature >= 24 ? entry("部分时间开启", "午后较热时可开启制冷空调")
+                : temperature >= 16 ? entry("较少开启", "体感舒适，不需要开启空调")
+                : entry("开启制暖空调", "天气较冷，可开启制暖空调"));
+        double pm10 = ((Number) w[5]).doubleValue();
+        index.add("ag", pm10 > 150 ? entry("易过敏", "空气中颗粒物较多，过敏体质人群外出请佩戴口罩")
+                : pm10 > 50 ? entry("较易过敏", "过敏体质人群外出应注意防护")
+                : entry("不易过敏", "天气条件不易诱发过敏"));
+        index.add("cl", falling ? entry("不宜", "有降水，请在室内进行晨练")
+                : aqi > 100 ? entry("较不宜", "空气有污染，建议减少户外晨练")
+                : entry("适宜", "天气不错，适宜晨练"));
+        index.add("wash_car", falling ? entry("不宜", "有降水，不宜洗车") : entry("适宜", "无降水，适宜洗车"));
         result.add("index", index);
         o.addProperty("locationId", String.valueOf(city.id));
         o.addProperty("locationName", city.name);
         o.add("result", result);
         return o;
+    }
+
+    /** An entry of the weather's index: a short grade and its advice. */
+    private static JsonObject entry(String title, String desc) {
+        JsonObject o = new JsonObject();
+        o.addProperty("title", title);
+        o.addProperty("desc", desc);
+        return o;
+    }
+
+    /**
+     * The individual air quality index of a reading (HJ 633-2012): linear between the pollutant's
+     * breakpoints, rounded up; past the last breakpoint it is 500.
+     */
+    private static int iaqi(double reading, double[] levels) {
+        for (int i = 1; i < levels.length; i++) {
+            if (reading <= levels[i]) {
+                double value = IAQI_BANDS[i - 1] + (IAQI_BANDS[i] - IAQI_BANDS[i - 1]) * (reading - levels[i - 1]) / (levels[i] - levels[i - 1]);
+                return (int) Math.ceil(value - 1e-9);
+            }
+        }
+        return IAQI_BANDS[IAQI_BANDS.length - 1];
     }
 
     /** Videos of page pn; their files' URLs are absolute on the base the request came to. */

@@ -141,7 +141,7 @@ public class BackendServerTest {
         assertEquals(4403, page2.getJSONObject(0).getInt("cityId"));
         assertEquals("杭州市", get("weather-forecast-contoller/index", "gpsInput.lat", 30.2, "gpsInput.lng", 120.1)
                 .getString("locationName"));
-        assertEquals("优", get("weather-forecast-contoller/index", "addressInput.area", "广州市天河区")
+        assertEquals("优质", get("weather-forecast-contoller/index", "addressInput.area", "广州市天河区")
                 .getJSONObject("result").getString("quality"));
         assertEquals(2, get("api/charge-station/charge-videos", "pn", 2).getJSONArray("list").length());
         assertEquals(3, get("api/aduit/questions").getJSONArray("list").length());

@@ -1,12 +1,16 @@
 package vch.qqf.extension_charging.review.air;
 
 import static app.charging.ChargingHost.host;
+import static app.charging.ChargingHost.layOut;
 import static app.charging.ChargingHost.page;
 import static app.charging.ChargingHost.place;
 import static app.charging.ChargingHost.show;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +37,14 @@ public class AirQualityFragmentTest {
         assertEquals("45", number.getText().toString());
         assertEquals("广州市", ((TextView) air.getView().findViewById(R.id.tv_location_name)).getText().toString());
         assertEquals("优", ((TextView) air.getView().findViewById(R.id.tv_quality_status)).getText().toString());
+
+        // The pollutant tiles show their readings, the health list its suggestions.
+        layOut(air);
+        View pm25 = ((RecyclerView) air.getView().findViewById(R.id.contaminated_recyclerview)).getChildAt(0);
+        assertEquals("PM2.5", ((TextView) pm25.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("31", ((TextView) pm25.findViewById(R.id.tv_number)).getText().toString());
+        View clothes = ((RecyclerView) air.getView().findViewById(R.id.health_recyclerview)).getChildAt(0);
+        assertEquals("穿衣指数", ((TextView) clothes.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("建议着短袖衫、薄长裤等夏季服装", ((TextView) clothes.findViewById(R.id.tv_content)).getText().toString());
     }
 }
