@@ -30,9 +30,6 @@ public final class Backend {
     /** How long a wait lasts at most: a thread at work for longer hangs. */
     private static final long HANG_MS = 120_000;
 
-    /** How many steps of the main looper's clock a wait takes at most. */
-    private static final int MAX_STEPS = 200;
-
     private Backend() {
     }
 
@@ -58,17 +55,27 @@ public final class Backend {
 
     /** Runs the main looper until the condition holds (replies reach the callbacks there). */
     public static void await(BooleanSupplier done) {
-        await(done, Duration.ZERO);
+        await(done, Duration.ZERO, Duration.ZERO);
+    }
+
+    /** Runs the main looper until the app has nothing at work on other threads: every reply is in. */
+    public static void settle() {
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return appAtWork() == null;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
      * Runs the main looper until the condition holds. While the app works on another thread (a call
      * to the backend, a geocoder, a database), the wait is for that work, however long a busy
      * machine takes, and the main looper's clock stands still; when nothing is at work the clock
-     * runs by {@code step}, {@link #MAX_STEPS} steps at most. The wait gives up when
-     * {@link #QUIET_MS} pass with nothing at work and no step left.
+     * runs by {@code step}, {@code deviceTime} in all. The wait gives up when {@link #QUIET_MS} pass
+     * with nothing at work and no device time left.
      */
-    public static void await(BooleanSupplier done, Duration step) {
+    public static void await(BooleanSupplier done, Duration step, Duration deviceTime) {
+        long maxSteps = step.isZero() ? 0 : deviceTime.dividedBy(step);
         int steps = 0;
         long start = System.currentTimeMillis();
         long quietSince = start;
@@ -79,7 +86,7 @@ public final class Backend {
             } else if (work != null) {
                 quietSince = System.currentTimeMillis();
                 shadowOf(Looper.getMainLooper()).idle();
-            } else if (!step.isZero() && steps < MAX_STEPS) {
+            } else if (steps < maxSteps) {
                 steps++;
                 shadowOf(Looper.getMainLooper()).idleFor(step);
             } else if (System.currentTimeMillis() - quietSince > QUIET_MS) {
@@ -97,8 +104,9 @@ public final class Backend {
 
     /**
      * The name of a thread, other than the test's, that does the app's work, or null: a running
-     * OkHttp call (OkHttp names its thread after the URL), or a running or
-     * blocked thread with a frame of the app's or the stand-in server's code. Idle pool threads wait.
+     * OkHttp call (OkHttp names its thread after the URL), a thread of the app's just started (its
+     * stack not yet begun), or a running or blocked thread with a frame of the app's or the stand-in
+     * server's code. Idle pool threads wait; the JVM's own threads are in the system group.
      */
     private static String appAtWork() {
         for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
@@ -108,10 +116,13 @@ public final class Backend {
                     || (state != Thread.State.RUNNABLE && state != Thread.State.BLOCKED)) {
                 continue;
             }
-            if (thread.getName().startsWith("OkHttp http")) {
+            StackTraceElement[] stack = entry.getValue();
+            boolean starting = stack.length == 0 || (stack.length == 1 && "java.lang.Thread".equals(stack[0].getClassName()));
+            if (thread.getName().startsWith("OkHttp http")
+                    || (starting && thread.getThreadGroup() != null && !"system".equals(thread.getThreadGroup().getName()))) {
                 return thread.getName();
             }
-            for (StackTraceElement frame : entry.getValue()) {
+            for (StackTraceElement frame : stack) {
                 if (isAppClass(frame.getClassName())) {
                     return thread.getName();
                 }

@@ -116,10 +116,10 @@ public final class ChargingHost {
     }
 
     /**
-     * Lets the main looper's clock run (the refresh layouts animate) by 100 ms steps until the
-     * condition holds; while a call to the backend is under way it waits for the reply.
+     * Lets the main looper's clock run (the refresh layouts animate) by 100 ms steps, 20 s at most,
+     * until the condition holds; while the app works on another thread it waits for that work.
      */
     public static void await(BooleanSupplier done) {
-        Backend.await(done, Duration.ofMillis(100));
+        Backend.await(done, Duration.ofMillis(100), Duration.ofSeconds(20));
     }
 }

@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ads.init.AdManager2;
 import app.net.report.SdkApiImpl;
+import server.Backend;
 
 /**
  * The ad SDK init from the start: AdSdk.initAdsWithConfig runs AdManager2.init3, which sets up the SDK state,
@@ -37,10 +38,7 @@ public class AdSdkInitTest {
             public void onAdFailed(int code, String message) {
             }
         });
-        for (int i = 0; i < 200 && SensorsDataAPI.sharedInstance().getDistinctId().isEmpty(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Backend.await(() -> !SensorsDataAPI.sharedInstance().getDistinctId().isEmpty());
 
         assertTrue(AdManager2.getInstance().getContext() instanceof Application);
         assertTrue("the analytics identify the device",

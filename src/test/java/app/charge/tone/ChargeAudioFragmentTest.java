@@ -4,9 +4,7 @@ import static app.charging.ChargingHost.host;
 import static app.charging.ChargingHost.layOut;
 import static app.charging.ChargingHost.show;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +18,7 @@ import app.charge.tone2.ChargeToneConfig;
 import app.charging.module.PileListModule;
 import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common_library.util.MediaPlayerUtil;
+import server.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChargeAudioFragmentTest {
@@ -27,10 +26,7 @@ public class ChargeAudioFragmentTest {
     private static RecyclerView loadedList(Fragment page) throws InterruptedException {
         RecyclerView list = page.getView().findViewById(R.id.rv_tone);
         // The tone list is read from the asset off the main thread.
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Backend.await(() -> list.getAdapter().getItemCount() > 0);
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
         return list;

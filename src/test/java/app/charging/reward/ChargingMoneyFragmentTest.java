@@ -66,7 +66,8 @@ public class ChargingMoneyFragmentTest {
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
         ChargingHost.show(ChargingHost.host(), page);
         Backend.await(() -> server.state.charging);
-        shadowOf(Looper.getMainLooper()).idle();
+        // The page's other loads (the config, the packets) are in too.
+        Backend.settle();
         return (T) page;
     }
 

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -26,6 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.charging.module.PileDetailModule;
 import dirty.cat.chargingbox.smartbox.one.R;
+import server.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
@@ -46,11 +46,7 @@ public class WallpaperTest {
 
         WallpaperDetailActivity detail = Robolectric.buildActivity(WallpaperDetailActivity.class, started.intent).setup().get();
         // Glide decodes the picked picture off the main thread.
-        for (int i = 0; i < 100 && detail.wallpaperBitmap == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull(detail.wallpaperBitmap);
+        Backend.await(() -> detail.wallpaperBitmap != null);
         detail.setWallpaperButton.performClick();
 
         Bitmap set = shadowOf(WallpaperManager.getInstance(detail)).getBitmap(WallpaperManager.FLAG_SYSTEM);

@@ -1,13 +1,11 @@
 package app.update.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.sdk.ads.core.update.model.UpdateInfo;
 import com.sun.net.httpserver.HttpServer;
@@ -22,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import lib.common.base.service.UpdateService;
+import server.Backend;
 
 /** Update check: the dialog's update button downloads the apk through UpdateService and opens the installer. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,13 +51,8 @@ public class UpdateDialogTest {
             UpdateService service = Robolectric.buildService(UpdateService.class, serviceIntent).create().get();
             service.onStartCommand(serviceIntent, 0, 1);
 
-            Intent install = null;
-            for (int i = 0; i < 100 && install == null; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-                install = shadowOf(service).getNextStartedActivity();
-            }
-            assertNotNull(install);
+            Backend.await(() -> shadowOf(service).peekNextStartedActivity() != null);
+            Intent install = shadowOf(service).getNextStartedActivity();
             assertEquals("application/vnd.android.package-archive", install.getType());
             File saved = new File(service.getCacheDir(), UpdateService.APK_NAME);
             assertTrue(saved.length() == apk.length);

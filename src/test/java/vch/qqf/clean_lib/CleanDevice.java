@@ -1,6 +1,5 @@
 package vch.qqf.clean_lib;
 
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -18,7 +17,6 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.charging.ChargeApplication;
 import app.client.core.init.AppInitManager;
@@ -81,25 +79,10 @@ public final class CleanDevice {
 
     /**
      * Runs the main looper (clock moving in 100 ms steps) until the condition holds, for at most
-     * {@code seconds} of device time.
+     * {@code seconds} of device time; while the app works on another thread it waits for that work.
      */
     public static void await(int seconds, BooleanSupplier condition) {
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        long start = System.currentTimeMillis();
-        for (int i = 0; i < seconds * 10 || System.currentTimeMillis() - start < 5000; i++) {
-            looper.idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            if (i < seconds * 10) {
-                looper.idleFor(Duration.ofMillis(100));
-            }
-        }
-        fail("condition not reached in " + seconds + " s");
+        shadowOf(Looper.getMainLooper()).idle();
+        Backend.await(condition, Duration.ofMillis(100), Duration.ofSeconds(seconds));
     }
 }

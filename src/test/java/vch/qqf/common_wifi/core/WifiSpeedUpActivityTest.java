@@ -1,11 +1,9 @@
 package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -18,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import dirty.cat.chargingbox.smartbox.one.R;
+import server.Backend;
 
 /**
  * Speed-up: the screen shows its three optimisation steps, plays the rocket from the assets and
@@ -33,13 +32,8 @@ public class WifiSpeedUpActivityTest {
         WifiSpeedUpActivity activity = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup().get();
         assertEquals("网络信号增强", ((TextView) activity.findViewById(R.id.pnl_speed_up_item_2)
                 .findViewById(R.id.titleTv)).getText().toString());
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            next = shadowOf(activity).getNextStartedActivity();
-        }
-        assertNotNull(next);
+        Backend.await(() -> shadowOf(activity).peekNextStartedActivity() != null, Duration.ofMillis(200), Duration.ofSeconds(20));
+        Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WifiSpeedUpFinishedActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -1,7 +1,6 @@
 package vch.qqf.common_wifi.usage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +16,6 @@ import android.content.pm.PackageInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
@@ -40,6 +38,7 @@ import java.util.Collections;
 import app.sdk.DateUtils2;
 import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
+import server.Backend;
 
 /**
  * Traffic and usage: with today's usage events and per-uid traffic on the device, the traffic
@@ -82,14 +81,10 @@ public class TrafficManagerActivityTest {
         UidTrafficShadow.BYTES.put(ConnectivityManager.TYPE_MOBILE, Collections.singletonMap(10123, 1024L * 1024));
 
         TrafficManagerActivity activity = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
-        RecyclerView list = null;
-        for (int i = 0; i < 100 && (list == null || list.getChildCount() == 0); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            View page = ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.viewPager)).getChildAt(0);
-            list = page == null ? null : page.findViewById(R.id.recyclerView);
-        }
-        assertNotNull(list);
+        androidx.viewpager.widget.ViewPager pager = activity.findViewById(R.id.viewPager);
+        Backend.await(() -> pager.getChildAt(0) != null
+                && ((RecyclerView) pager.getChildAt(0).findViewById(R.id.recyclerView)).getChildCount() > 0);
+        RecyclerView list = pager.getChildAt(0).findViewById(R.id.recyclerView);
         View row = list.getChildAt(0);
         assertEquals("Video", ((TextView) row.findViewById(R.id.infoTv)).getText().toString());
         assertEquals("4.0 MB", ((TextView) row.findViewById(R.id.descTv)).getText().toString());
@@ -98,10 +93,7 @@ public class TrafficManagerActivityTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(AppUsageDetailActivity.class.getName(), detail.getComponent().getClassName());
         AppUsageDetailActivity page = Robolectric.buildActivity(AppUsageDetailActivity.class, detail).setup().get();
-        for (int i = 0; i < 100 && page.adapter.getData().isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Backend.await(() -> !page.adapter.getData().isEmpty());
         // Header, divider, summary, then the one session (closed by the end of the events).
         assertEquals(4, page.adapter.getData().size());
         assertEquals(1, ((AppUsageDetailEventTopModel) page.adapter.getData().get(2)).count);
@@ -121,10 +113,7 @@ public class TrafficManagerActivityTest {
         AppUsageDetailActivity.launch(list, PKG, 2048L, 0L, 0);
         AppUsageDetailActivity page = Robolectric.buildActivity(AppUsageDetailActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
-        for (int i = 0; i < 100 && page.adapter.getData().isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Backend.await(() -> !page.adapter.getData().isEmpty());
         RecyclerView rows = page.findViewById(R.id.recyclerView);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -149,12 +138,8 @@ public class TrafficManagerActivityTest {
         request.performClick();
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
-        Intent guide = null;
-        for (int i = 0; i < 100 && guide == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            guide = shadowOf(activity).getNextStartedActivity();
-        }
+        Backend.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent guide = shadowOf(activity).getNextStartedActivity();
         assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
         assertEquals(1, guide.getIntExtra("hasPkgName", 0));
     }
