@@ -57,6 +57,8 @@ public class GarbageListActivityTest {
         assertEquals(1, data.get("apk").size());
 
         GarbageListActivity garbage = Robolectric.buildActivity(GarbageListActivity.class, list[0]).setup().get();
+        // The used share of memory is shown with its number.
+        assertEquals("phone space 75%", garbage.phoneRamText.getText().toString());
         garbage.findViewById(R.id.tv_speed_up).performClick();
         Intent clean = shadowOf(garbage).getNextStartedActivity();
         assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());
