@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URI;
+import java.net.URL;
 import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -56,6 +58,15 @@ public final class Backend {
     /** Runs the main looper until the condition holds (replies reach the callbacks there). */
     public static void await(BooleanSupplier done) {
         await(done, Duration.ZERO, Duration.ZERO);
+    }
+
+    /** The file at a URL that the app was handed (a video, a tone), as its player would fetch it. */
+    public static byte[] fetch(String url) {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        } catch (IOException e) {
+            throw new AssertionError("not served: " + url, e);
+        }
     }
 
     /** Runs the main looper until the app has nothing at work on other threads: every reply is in. */

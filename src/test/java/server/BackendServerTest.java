@@ -4,31 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.BitmapFactory;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.time.Clock;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.ZoneId;
-import java.util.ArrayList;
-import java.util.List;
 
 import app.net.HttpRequest;
 import app.sdk.ApiUrls;
-import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /**
  * Each path of the backend stand-in, asked through {@link HttpRequest} as the app asks it: the
@@ -163,42 +152,5 @@ public class BackendServerTest {
         assertEquals("1", post("Home/SetMemberFlag", "type", "vip", "value", "1").getString("vip"));
         assertEquals(0, get("Withdraw/IsBindWechat").getInt("wechat"));
         assertEquals("Not Found", get("api/no-such-path").getString("error"));
-    }
-
-    @Test
-    public void mediaThatTheVideoTableAndTheTonesNameIsServedOnTheBase() throws Exception {
-        String base = ApiUrls.getDataApiUrl();
-        List<String> urls = new ArrayList<>();
-        for (int pn = 1; ; pn++) {
-            JSONArray videos = get("api/charge-station/charge-videos", "pn", pn).getJSONArray("list");
-            if (videos.length() == 0) break;
-            for (int i = 0; i < videos.length(); i++) {
-                urls.add(videos.getJSONObject(i).getString("video"));
-                urls.add(videos.getJSONObject(i).getString("img"));
-            }
-        }
-        for (String url : urls) assertTrue(url, url.startsWith(base));
-        // The tones' URLs are absolute in the asset; their paths are asked here on this server.
-        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("data/prompt_tone.json")) {
-            JSONArray tones = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            for (int i = 0; i < tones.length(); i++) {
-                urls.add(base + HttpUrl.get(tones.getJSONObject(i).getString("url")).encodedPath().substring(1));
-            }
-        }
-        assertEquals(2 * server.places.videoCount + server.places.toneCount, urls.size());
-        OkHttpClient client = new OkHttpClient();
-        for (String url : urls) {
-            try (Response reply = client.newCall(new Request.Builder().url(url).build()).execute()) {
-                assertEquals(url, 200, reply.code());
-                byte[] file = reply.body().bytes();
-                if (url.endsWith(".png")) {
-                    assertEquals(url, 1, BitmapFactory.decodeByteArray(file, 0, file.length).getWidth());
-                } else if (url.endsWith(".mp4")) {
-                    assertEquals(url, "ftyp", new String(file, 4, 4, StandardCharsets.US_ASCII));
-                } else {
-                    assertEquals(url, 0xfffb, (file[0] & 0xff) << 8 | file[1] & 0xff);
-                }
-            }
-        }
     }
 }

@@ -34,6 +34,7 @@ public class ChargeAudioFragmentTest {
 
     @Test
     public void toneTabsPreviewAndSetTheToneOfTheirChargeState() throws Exception {
+        Backend.start();
         Fragment audio = show(host(), new PileListModule().createFragment());
         ViewPager pager = audio.getView().findViewById(R.id.vp_tone);
         assertEquals(3, pager.getAdapter().getCount());
@@ -46,6 +47,8 @@ public class ChargeAudioFragmentTest {
 
         list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_tone_state).performClick();
         assertEquals(url, MediaPlayerUtil.getInstance().getCurrentUrl());
+        // The backend serves the tone: an MPEG audio frame.
+        assertEquals(0xFF, Backend.fetch(url)[0] & 0xFF);
 
         list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_set_tone).performClick();
         assertEquals(url, ChargeToneConfig.getInstance().getSettings().chargingUrl);

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,6 +62,8 @@ public class ChargeShowVideoFragmentTest {
         item.findViewById(R.id.iv_setting).performClick();
         ShowVideoBean.ListBean stored = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("ListBean"), ShowVideoBean.ListBean.class);
         assertEquals(first.video, stored.video);
+        // The backend serves the video it names: an MP4 file.
+        assertEquals("ftyp", new String(Backend.fetch(stored.video), 4, 4, StandardCharsets.US_ASCII));
         assertEquals(TipsDialog.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 
         item.findViewById(R.id.iv_like).performClick();
