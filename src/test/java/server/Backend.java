@@ -97,7 +97,7 @@ public final class Backend {
             } else if (work != null) {
                 quietSince = System.currentTimeMillis();
                 shadowOf(Looper.getMainLooper()).idle();
-            } else if (steps < maxSteps) {
+            } else if (steps < maxSteps && quietAgain()) {
                 steps++;
                 shadowOf(Looper.getMainLooper()).idleFor(step);
             } else if (System.currentTimeMillis() - quietSince > QUIET_MS) {
@@ -113,11 +113,22 @@ public final class Backend {
         }
     }
 
+    /** Whether nothing is at work a moment later too: a thread handed work may not have run yet. */
+    private static boolean quietAgain() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return appAtWork() == null;
+    }
+
     /**
-     * The name of a thread, other than the test's, that does the app's work, or null: a running
-     * OkHttp call (OkHttp names its thread after the URL), a thread of the app's just started (its
-     * stack not yet begun), or a running or blocked thread with a frame of the app's or the stand-in
-     * server's code. Idle pool threads wait; the JVM's own threads are in the system group.
+     * The name of a thread, other than the test's, that does the app's work, or null: a running or
+     * blocked thread with a frame of the app's or the stand-in server's code, of OkHttp (a call, named
+     * after its URL once it runs) or of a pool worker taking or running a task, or a thread of the
+     * app's just started (its stack not yet begun). Idle pool threads wait; the JVM's own threads are
+     * in the system group.
      */
     private static String appAtWork() {
         for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
@@ -134,7 +145,8 @@ public final class Backend {
                 return thread.getName();
             }
             for (StackTraceElement frame : stack) {
-                if (isAppClass(frame.getClassName())) {
+                String name = frame.getClassName();
+                if (isAppClass(name) || name.startsWith("okhttp3.") || name.equals("java.util.concurrent.ThreadPoolExecutor")) {
                     return thread.getName();
                 }
             }

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -88,6 +89,16 @@ public final class ChargingHost {
         return controller.setup().get();
     }
 
+    /**
+     * The host of a pile page, which locates and loads at once: its refresh animation moves only with
+     * the test's clock (Robolectric would move the clock by a frame for each frame it asks for), so the
+     * place lookups answer before the first refresh, as on a device whose network is quick.
+     */
+    public static FragmentActivity pileHost() {
+        ShadowChoreographer.setPaused(true);
+        return host();
+    }
+
     /** The page of the module registered under {@code name}, made as a tab makes it (url may be null). */
     public static Fragment page(String name, String url) {
         ModuleRegistry.register();
@@ -117,9 +128,13 @@ public final class ChargingHost {
 
     /**
      * Lets the main looper's clock run (the refresh layouts animate) by 100 ms steps, 20 s at most,
-     * until the condition holds; while the app works on another thread it waits for that work.
+     * until the condition holds with every reply in; while the app works on another thread it waits
+     * for that work. (A page's first, unlocated load may answer before its located one.)
      */
     public static void await(BooleanSupplier done) {
-        Backend.await(done, Duration.ofMillis(100), Duration.ofSeconds(20));
+        do {
+            Backend.await(done, Duration.ofMillis(100), Duration.ofSeconds(20));
+            Backend.settle();
+        } while (!done.getAsBoolean());
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.fragment;
 
 import static app.charging.ChargingHost.await;
-import static app.charging.ChargingHost.host;
+import static app.charging.ChargingHost.pileHost;
 import static app.charging.ChargingHost.place;
 import static app.charging.ChargingHost.show;
 import static org.junit.Assert.assertEquals;
@@ -46,7 +46,7 @@ public class ChargingPileFragmentModuleTest {
         config.setName("QFQ_CHARGE_PILE_3");
         module.init(app, config);
         ChargingPileFragment3 piles = (ChargingPileFragment3) module.createFragment();
-        FragmentActivity host = host();
+        FragmentActivity host = pileHost();
         show(host, piles);
         // Before the position is known the list shows piles anywhere; then only those of the located city.
         await(() -> piles.adapter.getItemCount() > 0 && piles.dataList.stream().allMatch(pile -> pile.cityId == 4401));

@@ -1,7 +1,7 @@
 package app.charging.ui.pile.nearby;
 
 import static app.charging.ChargingHost.await;
-import static app.charging.ChargingHost.host;
+import static app.charging.ChargingHost.pileHost;
 import static app.charging.ChargingHost.page;
 import static app.charging.ChargingHost.place;
 import static app.charging.ChargingHost.show;
@@ -29,7 +29,7 @@ public class ChargePileFragmentTest {
         place(22.54, 114.06, "广东省", "深圳市", "南山区");
         Backend.start();
         // The pile router's own page (any name but the four pile pages).
-        ChargePileFragment piles = show(host(), (ChargePileFragment) page("ChargingPileRouterModule", null));
+        ChargePileFragment piles = show(pileHost(), (ChargePileFragment) page("ChargingPileRouterModule", null));
 
         await(() -> Integer.valueOf(44).equals(piles.provinceId) && Integer.valueOf(4403).equals(piles.cityId)
                 && piles.adapter.getItemCount() == 10 && piles.adapter.dataList.get(0).cityId == 4403

@@ -1,7 +1,7 @@
 package app.charging.ui.pile.nearby;
 
 import static app.charging.ChargingHost.await;
-import static app.charging.ChargingHost.host;
+import static app.charging.ChargingHost.pileHost;
 import static app.charging.ChargingHost.page;
 import static app.charging.ChargingHost.place;
 import static app.charging.ChargingHost.show;
@@ -26,7 +26,7 @@ public class NearbyPileFragmentTest {
         // Shenzhen, without a county of its own: the city and province names are looked up.
         place(22.54, 114.06, "广东省", "深圳市", "深圳市");
         Backend.start();
-        NearbyPileFragment nearby = show(host(), (NearbyPileFragment) page("native_charging_pile_nearby", null));
+        NearbyPileFragment nearby = show(pileHost(), (NearbyPileFragment) page("native_charging_pile_nearby", null));
 
         await(() -> nearby.cityId == 4403 && nearby.provinceId == 44 && nearby.pileAdapter.getItemCount() == 10
                 && nearby.pileAdapter.getItem(0).cityId == 4403 && nearby.refreshLayout.getState() == RefreshState.None);
