@@ -125,8 +125,8 @@ public final class Backend {
 
     /**
      * The name of a thread, other than the test's, that does the app's work, or null: a running or
-     * blocked thread with a frame of the app's or the stand-in server's code, of OkHttp (a call, named
-     * after its URL once it runs) or of a pool worker taking or running a task, or a thread of the
+     * blocked thread with a frame of the app's or the stand-in server's code (OkHttp, which runs the
+     * app's calls, counts as the app's) or of a pool worker taking or running a task, or a thread of the
      * app's just started (its stack not yet begun). Idle pool threads wait; the JVM's own threads are
      * in the system group.
      */
@@ -140,13 +140,12 @@ public final class Backend {
             }
             StackTraceElement[] stack = entry.getValue();
             boolean starting = stack.length == 0 || (stack.length == 1 && "java.lang.Thread".equals(stack[0].getClassName()));
-            if (thread.getName().startsWith("OkHttp http")
-                    || (starting && thread.getThreadGroup() != null && !"system".equals(thread.getThreadGroup().getName()))) {
+            if (starting && thread.getThreadGroup() != null && !"system".equals(thread.getThreadGroup().getName())) {
                 return thread.getName();
             }
             for (StackTraceElement frame : stack) {
                 String name = frame.getClassName();
-                if (isAppClass(name) || name.startsWith("okhttp3.") || name.equals("java.util.concurrent.ThreadPoolExecutor")) {
+                if (isAppClass(name) || name.equals("java.util.concurrent.ThreadPoolExecutor")) {
                     return thread.getName();
                 }
             }
@@ -154,9 +153,9 @@ public final class Backend {
         return null;
     }
 
-    /** Classes of the platform, the libraries and the test tools; all others are the app's. */
+    /** Classes of the platform, the UI libraries and the test tools; all others are the app's. */
     private static final String[] PLATFORM = {"java.", "javax.", "jdk.", "sun.", "com.sun.", "org.robolectric.",
-            "org.junit.", "junit.", "org.apache.maven.", "okhttp3.", "okio.", "kotlin.", "android.", "androidx.",
+            "org.junit.", "junit.", "org.apache.maven.", "okio.", "kotlin.", "android.", "androidx.",
             "com.android.", "libcore.", "dalvik.", "org.conscrypt.", "com.google.", "org.objectweb."};
 
     private static boolean isAppClass(String name) {
