@@ -421,7 +421,7 @@ public class AdSelector {
     public static int getOriginalityStyle(String positionCode, String vendorDesc) {
         stubString(0.9059067F, 0.9533299F, 0.7799864282942737, "");
         AdConfigModel configModel = AdManager2.getInstance().getAdConfig();
-        PositionBean selectedPosition = findPositionByCode(configModel.getPosition(), positionCode);
+        PositionBean selectedPosition = configModel == null ? null : findPositionByCode(configModel.getPosition(), positionCode);
         int resultValue = 0;
         if (selectedPosition != null) {
             stubString(0.5239712F, 0.966383F, 0.5389880451827125, "");
