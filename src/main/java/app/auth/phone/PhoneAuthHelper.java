@@ -40,6 +40,8 @@ public class PhoneAuthHelper {
 
     public boolean verifying;
 
+    private Activity loadingDialogActivity;
+
     public PhoneAuthHelper() {
         mainHandler = new Handler(Looper.getMainLooper());
     }
@@ -61,10 +63,11 @@ public class PhoneAuthHelper {
     }
 
     public void startAuth(final Activity activity, final LoginCallback callback) {
-        // The dialog is built on the first call and reused on later calls, so it keeps the
-        // activity from that first call.
-        if (loadingDialog == null) {
+        // The dialog is reused while calls come from the same activity and is built again when
+        // a call comes from another activity.
+        if (loadingDialog == null || loadingDialogActivity != activity) {
             loadingDialog = new LoadingDialog(activity);
+            loadingDialogActivity = activity;
         }
         loadingDialog.show();
         // The dialog is closed after a fixed 2000 ms, whatever the auth outcome. Nothing else here

@@ -2,10 +2,14 @@ package app.auth.phone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 
@@ -18,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * One-tap phone sign-in through the fusion-auth stand-in: the line's number is confirmed, kept in MMKV
@@ -45,5 +51,18 @@ public class PhoneAuthHelperTest {
         assertEquals(true, results.get(1));
         assertEquals("13800138000", MMKV.defaultMMKV().decodeString("phoneNumber"));
         assertFalse(PhoneAuthHelper.getInstance().isPhoneNumberEmpty());
+    }
+
+    @Test
+    public void signInFromAnotherActivityShowsTheLoadingDialogOnIt() {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        PhoneAuthHelper.getInstance().startAuth(first.get(), result -> {});
+        first.pause().stop().destroy();
+
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        PhoneAuthHelper.getInstance().startAuth(second, result -> {});
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertSame(second, ((ContextWrapper) dialog.getContext()).getBaseContext());
     }
 }
