@@ -619,6 +619,7 @@ public class BatteryMonitor {
         // Auto mode is switched off first so the manual value takes effect.
         Settings.System.putInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, brightness);
         screenBrightness = brightness;
+        updatePowerMode();
     }
 
     public void setAutoBrightness(boolean enable) {

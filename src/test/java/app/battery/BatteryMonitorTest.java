@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.os.Process;
 import android.provider.Settings;
 
 import com.tencent.mmkv.MMKV;
@@ -86,5 +89,25 @@ public class BatteryMonitorTest {
         assertTrue(monitor.listeners.isEmpty());
         monitor.registerReceivers(app);
         assertEquals(1, monitor.refCount);
+    }
+
+    @Test
+    public void brightnessSetDimWithTheRadiosOffSavesPower() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
+        Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 100);
+        BatteryMonitor monitor = new BatteryMonitor();
+        monitor.registerReceivers(app);
+        wifi(app, WifiManager.WIFI_STATE_ENABLED);
+        wifi(app, WifiManager.WIFI_STATE_DISABLED);
+        assertEquals(BatteryMonitor.MODE_BALANCED, monitor.getPowerMode());
+
+        // The page's brightness slider sets 20: radios off and a dim manual screen save power.
+        monitor.setBrightness(app, 20);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BatteryMonitor.MODE_POWER_SAVE, monitor.getPowerMode());
+        monitor.unregisterReceivers(app);
     }
 }
