@@ -209,7 +209,7 @@ public class BatteryBridge extends WebJsBridge {
                 if (isWifi) {
                     if (AppInfoUtils2.isPreReleaseSdk()) {
                         Intent wifiIntent = new Intent(Settings.Panel.ACTION_WIFI);
-                        fragmentRef.get().startActivityForResult(wifiIntent, 1);
+                        startForResult(activity, wifiIntent, 1);
                         ToastUtils2.showCenterToast(activity, "请断开WIFI连接");
                     } else {
                         batteryMonitor.setWifiPower(activity, false);
@@ -226,8 +226,9 @@ public class BatteryBridge extends WebJsBridge {
     }
 
     public void promptGpsOff(Context context, boolean isGps) {
-        if (isGps) {
-            SettingsNavigator.openLocationSettings(fragmentRef.get(), 4);
+        Fragment fragment = fragmentRef != null ? fragmentRef.get() : null;
+        if (isGps && fragment != null) {
+            SettingsNavigator.openLocationSettings(fragment, 4);
             ToastUtils2.showCenterToast(context, "请关闭GPS");
         } else {
             retry(); // 重试
@@ -310,7 +311,7 @@ public class BatteryBridge extends WebJsBridge {
                     if (AppInfoUtils2.isPreReleaseSdk()) {
                         saveBatteryCallback = callback;
                         Intent wifiIntent = new Intent(Settings.Panel.ACTION_WIFI);
-                        fragmentRef.get().startActivityForResult(wifiIntent, 1);
+                        startForResult(activity, wifiIntent, 1);
                         String super_broadcast_toast = QfqStringUtil.format("请%sWIFI连接", (isSelect ? "打开" : "关闭"));
                         ToastUtils2.showCenterToast(activity, super_broadcast_toast);
                     } else {
@@ -359,6 +360,15 @@ public class BatteryBridge extends WebJsBridge {
         }
     }
 
+    private void startForResult(Activity activity, Intent intent, int requestCode) {
+        Fragment fragment = fragmentRef != null ? fragmentRef.get() : null;
+        if (fragment != null) {
+            fragment.startActivityForResult(intent, requestCode);
+        } else {
+            activity.startActivityForResult(intent, requestCode);
+        }
+    }
+
     // 第三次调用时回调前端并重置计数
     public void retry() {
         retryCount++;
@@ -376,6 +386,8 @@ public class BatteryBridge extends WebJsBridge {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     callJs(callback, (String) result);
+                }, throwable -> {
+                    // ignored
                 });
     }
 
