@@ -43,6 +43,7 @@ public class ChargingLoadingDialog extends OrientationActivity implements Batter
     public int greenFrameRes;
     public FrameAnimator frameAnimator;
     public boolean isNewYear;
+    private final Runnable rewardTask = this::requestReward;
 
     public static void launch(Context context, boolean isNewYear, RewardCallback callback) {
         if (context == null) {
@@ -92,7 +93,7 @@ public class ChargingLoadingDialog extends OrientationActivity implements Batter
         // The real frames are loaded in onBatteryLevelChanged once a battery level arrives.
         frameAnimator = new FrameAnimator(batteryImage, new int[5], 500, true);
         // The reward request starts 3000 ms after creation.
-        batteryImage.postDelayed(this::requestReward, 3000);
+        batteryImage.postDelayed(rewardTask, 3000);
         recordValue(0.3846388F);
     }
 
@@ -100,6 +101,7 @@ public class ChargingLoadingDialog extends OrientationActivity implements Batter
     public void onDestroy() {
         super.onDestroy();
         recordValue(0.8259307F);
+        batteryImage.removeCallbacks(rewardTask);
         frameAnimator.pause();
     }
 
