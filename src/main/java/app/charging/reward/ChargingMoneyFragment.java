@@ -149,6 +149,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
         firstBubble = view.findViewById(R.id.bubble1);
         // The list order fixes the positions. Index 0, 1 and 2 are bubble1, bubble2 and bubble3,
         // and handlers, packets and results all use index + 1.
+        bubbles.clear();
         bubbles.add(firstBubble);
         bubbles.add(view.findViewById(R.id.bubble2));
         bubbles.add(thirdBubble);
