@@ -518,6 +518,9 @@ public class ChargePileFragment extends Fragment {
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 errorStamp(-7596702603225733988L);
                 refreshLayout.finishLoadMore();

@@ -97,6 +97,7 @@ public class NearbyPileFragment extends BaseFragment {
     private void onLocated(boolean shouldLocate, Address locationStrings) {
         if (locationStrings != null) {
             this.shouldLocate = true;
+            countyId = 0;
             String province = locationStrings.getAdminArea();
             String city = locationStrings.getLocality();
             String area = locationStrings.getSubLocality();
@@ -359,6 +360,9 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onError(String error) {
                 super.onError(error);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }

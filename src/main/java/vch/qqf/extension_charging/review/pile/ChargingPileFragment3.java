@@ -221,6 +221,7 @@ public class ChargingPileFragment3
             if (!TextUtils.isEmpty(province) && !TextUtils.isEmpty(city)) {
                 tvProvince.setText(province);
                 tvCity.setText(city);
+                countyId = null;
                 // The province name is passed as area, which the second step of queryLocation
                 // looks up.
                 queryLocation(true, city, province);
@@ -474,6 +475,9 @@ public class ChargingPileFragment3
             @Override
             public void onError(String error) {
                 super.onError(error);
+                if (pageNumber > 2) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
