@@ -36,7 +36,8 @@ public class ServiceCleanTask extends CleanTask {
             continue;
          }
 
-         ApkSortKey key = packageList.get(packageName);
+         ApkSortKey key = packageList.get(serviceInfo.process);
+         boolean counted = key != null;
          if (key == null) {
             key = new ApkSortKey(serviceInfo.process, serviceInfo.pid, serviceInfo.uid);
          }
@@ -55,8 +56,10 @@ public class ServiceCleanTask extends CleanTask {
          // One pid is passed, so the single returned entry is at index 0. Its getTotalPrivateDirty
          // is in kB.
          Debug.MemoryInfo[] processMemoryInfo = activityManager.getProcessMemoryInfo(pids);
-         key.size += processMemoryInfo[0].getTotalPrivateDirty();
-         totalSize += processMemoryInfo[0].getTotalPrivateDirty();
+         if (!counted) {
+            key.size += processMemoryInfo[0].getTotalPrivateDirty();
+            totalSize += processMemoryInfo[0].getTotalPrivateDirty();
+         }
          // Keyed by process name, so results holds one entry per process name.
          packageList.put(key.processName, key);
          notifyItemCleaned(packageName, key.size, totalSize);
