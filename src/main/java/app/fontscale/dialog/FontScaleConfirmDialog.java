@@ -39,6 +39,8 @@ public class FontScaleConfirmDialog extends ButtonDialog implements ButtonDialog
 
     public int adPosition;
 
+    private boolean decided;
+
     public final FontScaleConfig config;
 
     public FontScaleConfirmDialog(Context context, FontScaleConfig config) {
@@ -132,7 +134,9 @@ public class FontScaleConfirmDialog extends ButtonDialog implements ButtonDialog
                             SubscriptionManager.subscribeOnce(activityOf(FontScaleConfirmDialog.this), "magnify_ad_quanping");
                         }
                         //倒计时
-                        startCountdown(FontScaleConfirmDialog.this);
+                        if (!decided) {
+                            startCountdown(FontScaleConfirmDialog.this);
+                        }
                     }
           });
         } else {
@@ -146,6 +150,7 @@ public class FontScaleConfirmDialog extends ButtonDialog implements ButtonDialog
      */
     @Override
     public void onNegativeClick(View view) {
+        decided = true;
         cancelCountdown();
         dismiss();
     }
@@ -189,6 +194,7 @@ public class FontScaleConfirmDialog extends ButtonDialog implements ButtonDialog
     @Override
     public void onPositiveClick(View view) {
         // The countdown is stopped first so that its onFinish cannot confirm a second time.
+        decided = true;
         cancelCountdown();
         FontScaleManager fontScaleManager = FontScaleManager.getInstance();
         Activity activity = getActivity();
