@@ -187,7 +187,8 @@ public class PingProbe {
                         // first.
                         if (reportCount >= count || done) {
                             handler.removeCallbacks(startRunnable);
-                            cancelFetch();
+                            if (!claimFetch())
+                                return;
                             elapsedMarker();
 
                             // A download that ends within the first second has no sample yet. The
@@ -228,9 +229,8 @@ public class PingProbe {
     }
 
     private void notifyStart() {
-        cancelFetch();
         // This already runs on the main looper, so the callback is called directly.
-        if (null != callback)
+        if (claimFetch() && null != callback)
             callback.onResult(0, 0);
     }
 
@@ -242,7 +242,13 @@ public class PingProbe {
         launchPing();
     }
 
-    public final void cancelFetch() {
+    private synchronized boolean claimFetch() {
+        boolean held = null != fetchTask;
+        cancelFetch();
+        return held;
+    }
+
+    public final synchronized void cancelFetch() {
         if (null != fetchTask) {
             markEvent(-953279430, -2949031499324925946L);
             fetchTask.cancel();
