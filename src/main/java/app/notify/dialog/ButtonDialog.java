@@ -92,10 +92,11 @@ public class ButtonDialog extends Dialog {
         if (isShowing()) {
             return;
         }
-        // A themed Dialog wraps its context in a ContextThemeWrapper. The base is cast to
-        // Activity, so a non-Activity base would throw here. Showing on a finishing or destroyed
+        // A themed Dialog wraps its context in a ContextThemeWrapper. The base is checked only
+        // when it is an Activity. Showing on a finishing or destroyed
         // activity is skipped.
-        if (getContext() instanceof ContextThemeWrapper) {
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()) {
                 return;
