@@ -269,6 +269,7 @@ public class NotifyDialog {
             }
             if (dialog != null) {
                 dialog.dismiss();
+                instance = this;
             }
             this.dialog = new NotifyDialog(activity);
             if (this.dialog.popup == null) {
