@@ -7,18 +7,25 @@ import static app.charging.ChargingHost.place;
 import static app.charging.ChargingHost.show;
 import static org.junit.Assert.assertEquals;
 
+import android.widget.FrameLayout;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.charging.ChargingHost;
+import app.pellerix.core.ui.charging.adapter.ChargePileAdapter3;
 import dirty.cat.chargingbox.smartbox.one.R;
 import server.Backend;
+import vch.qqf.extension_charging.storage.ChargePileBean;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ChargingHost.PlaceGeocoder.class)
@@ -45,5 +52,19 @@ public class ChargePileFragmentTest {
         counties.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals("福田区", piles.areaText.getText().toString());
         await(() -> piles.adapter.getItemCount() == 6 && piles.adapter.dataList.stream().allMatch(p -> p.countyId == 440304));
+    }
+
+    @Test
+    public void aPileWithoutDetailsShowsNoneOfTheRowsEarlierPile() {
+        ChargePileBean.DataBean listed = new ChargePileBean.DataBean();
+        listed.contentDicList = List.of("电桩数：快：1个，慢：2个", "电费：1.1元/度", "营业时间：全天开放", "支付方式：微信",
+                "地址：深圳市南山区中山路10号");
+        ChargePileAdapter3 adapter = new ChargePileAdapter3();
+        adapter.setData(List.of(listed, new ChargePileBean.DataBean()));
+        ChargePileAdapter3.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("", row.fastView.getText().toString());
+        assertEquals("", row.addressView.getText().toString());
     }
 }

@@ -45,7 +45,7 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
             viewHolder.titleView.setText(dataBean.content);
         }
         List<String> dataBeanList = dataBean.contentDicList;
-        // A null or empty list leaves the pile, time, price and address views untouched.
+        // A null or empty list clears the pile, time, price and address views.
         if (dataBeanList != null && dataBeanList.size() > 0) {
             // 第一条包含电桩数时按完整格式解析，否则按简略格式解析
             if (dataBeanList.get(0).contains("电桩数")) {
@@ -92,6 +92,13 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
                 viewHolder.addressView.setText(addressStr);
 
             }
+        } else {
+            viewHolder.fastView.setText("");
+            viewHolder.slowView.setText("");
+            viewHolder.chargeTimeView.setText("");
+            viewHolder.serviceTimeView.setText("");
+            viewHolder.payView.setText("");
+            viewHolder.addressView.setText("");
         }
     }
 
