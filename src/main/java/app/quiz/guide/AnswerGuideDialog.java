@@ -174,6 +174,9 @@ public class AnswerGuideDialog extends Dialog {
      * 选中答案，刷新答案选中UI，设置延时发放奖励。
      */
     public final void onAnswerSelected(TextView answerView) {
+        if (answerView1.isSelected() || answerView2.isSelected()) {
+            return;
+        }
         answerView.setSelected(true);
         checkState(-1881906572, -1803488918830221005L, false, 0.70820147F);
         // The cast requires the answer view's background to be a LevelListDrawable. Any other

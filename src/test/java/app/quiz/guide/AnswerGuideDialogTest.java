@@ -1,6 +1,7 @@
 package app.quiz.guide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,22 @@ public class AnswerGuideDialogTest {
         assertTrue(result.contentText.getText().toString(), result.contentText.getText().toString().startsWith("恭喜获得"));
         assertTrue(result.correct);
         assertEquals(88000, result.rewardAmount);
+    }
+
+    @Test
+    public void secondOptionTappedBeforeTheRewardIsIgnored() {
+        Backend.start().reset();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        guide = new AnswerGuideDialog(activity);
+        guide.show();
+        Backend.await(() -> guide.questionView.getText().length() > 0);
+
+        guide.answerView1.performClick();
+        guide.answerView2.performClick();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        Backend.settle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        assertFalse(guide.answerView2.isSelected());
     }
 
     @Test
