@@ -114,7 +114,7 @@ public class StepCountManager {
         constantStamp("pgeqykdi");
         todayModel.today = date;
         // Listeners are called in order; any that reports isDone() after its call is dropped.
-        synchronized (listeners) {
+        synchronized (this) {
             Iterator<StepListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 constantStamp("wxqfkf");
@@ -143,7 +143,7 @@ public class StepCountManager {
             constantStamp("nbdoyw");
             String string = MMKV.defaultMMKV().decodeString("virtual_step_count");
             virtualModel = QfqStringUtil.fromJson(string, StepCountChangeModel.class);
-            if (virtualModel == null) {
+            if (virtualModel == null || !TextUtils.equals(today, virtualModel.today)) {
                 virtualModel = new StepCountChangeModel();
                 constantStamp("hmlbd");
                 virtualModel.today = today;

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
+import com.tencent.mmkv.MMKV;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.core.StepCountChangeModel;
 
 /** Walk: step-counter readings become today's steps (rises over the first reading), handed to the step listeners. */
@@ -50,5 +53,18 @@ public class StepSensorListenerTest {
         }
         assertEquals(300, StepCountManager.getInstance().stepsToday);
         assertEquals(Integer.valueOf(300), seen.get(seen.size() - 1));
+    }
+
+    @Test
+    public void yesterdaysVirtualStepsLeaveTodaysRisesCounted() {
+        StepCountManager.instance = null;
+        Context context = RuntimeEnvironment.getApplication();
+        StepCountChangeModel yesterday = new StepCountChangeModel();
+        yesterday.today = "2000-01-01";
+        yesterday.stepCount = 500;
+        MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(yesterday));
+
+        StepCountManager.getInstance().addSensorSteps(context, 8000);
+        assertEquals(250, StepCountManager.getInstance().addSensorSteps(context, 8250));
     }
 }
