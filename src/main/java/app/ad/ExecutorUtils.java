@@ -38,8 +38,7 @@ public class ExecutorUtils {
     }
 
     public static void postToMain(Runnable task) {
-        // Goes through the pool before reaching the main handler.
-        EXECUTOR.execute(() -> mainHandler.post(task));
+        mainHandler.post(task);
         blend(false, 0.032392025F);
     }
 

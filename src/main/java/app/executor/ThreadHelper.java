@@ -34,9 +34,9 @@ public class ThreadHelper {
     }
 
     /**
-     * The action runs on the main thread after a pool hop.
+     * The action is posted straight to the main thread, independent of the pool.
      */
     public static void postToMain(Runnable action) {
-        EXECUTOR.execute(() -> mainHandler.post(action));
+        mainHandler.post(action);
     }
 }

@@ -46,8 +46,7 @@ public class MediationThreadUtils {
     }
 
     public static void postToMain(Runnable task) {
-        // The main-thread post is itself queued on the pool, so it waits behind pending tasks.
-        EXECUTOR.execute(() -> mainHandler.post(task));
+        mainHandler.post(task);
         token(true);
     }
 

@@ -46,9 +46,8 @@ public class ThreadUtils2 {
     }
 
     public static void postToMain(Runnable task) {
-        // The post first passes through the pool, so it is delayed or rejected when the pool is
-        // saturated.
-        EXECUTOR.execute(() -> mainHandler.post(task));
+        // Posted straight to the main thread's handler, independent of the pool.
+        mainHandler.post(task);
     }
 
     public static double scale(long value) {
