@@ -93,8 +93,8 @@ public class WifiConnector {
             NetworkRequest request = new NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).removeCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).setNetworkSpecifier(specifier).build();
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             unusedDouble(0.6248985613120662, 0.057640449789028714, true, 8569155215593642221L);
-            // The callback unregisters itself on the first onAvailable or onUnavailable. Later
-            // loss or capability changes are therefore not delivered to it.
+            // The callback unregisters itself on onUnavailable. After onAvailable it stays
+            // registered, which keeps the request and therefore the network alive.
             connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
                 @Override
                 public void onBlockedStatusChanged(@NonNull Network network, boolean b) {
@@ -106,7 +106,6 @@ public class WifiConnector {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     constantFloat(0.20870554f, 1960024);
-                    connectivityManager.unregisterNetworkCallback(this);
                     // From here every socket the process opens goes through this network, which
                     // was requested without the internet capability.
                     connectivityManager.bindProcessToNetwork(network);
@@ -200,7 +199,7 @@ public class WifiConnector {
         }
         unusedDouble(0.04568866657902304, 0.6292824001626588, true, 8224629139540260806L);
         if ("WIFICIPHER_WEP".equals(cipherType)) {
-            config.preSharedKey = "\"" + password + "\"";
+            config.wepKeys[0] = "\"" + password + "\"";
             // Both keyed branches mark the network hidden, which makes the device probe for the
             // SSID by name.
             config.hiddenSSID = true;
