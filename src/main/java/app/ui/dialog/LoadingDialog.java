@@ -139,7 +139,7 @@ public class LoadingDialog extends Dialog {
         }
 
         // Stops the endless rotation started for delays of 0 or less.
-        if (spinnerView.getVisibility() == View.VISIBLE) {
+        if (spinnerView != null && spinnerView.getVisibility() == View.VISIBLE) {
             constantRatio();
             spinnerView.clearAnimation();
         }
