@@ -95,6 +95,9 @@ public class AppUsageStats {
 
             if (sortConstant == null) {
                 sortConstant = AppUsageSortConstant.TODAY;
+                if (timeRange == null) {
+                    timeRange = AppUsageUtil.getTimeRange(sortConstant);
+                }
             } else {
                 // A non-null sort type always overrides any caller-supplied range. The caller's
                 // range is used only when the type is null, and then the result is labelled TODAY.
