@@ -232,7 +232,7 @@ public class WifiJsBridge extends WebJsBridge {
         Observable.create((ObservableOnSubscribe<String>) emitter ->
                         emitAppUsageList(orderType, dateType, emitter))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> invokeJsFunctionQuietly(loadFun, s));
+                .subscribe(s -> invokeJsFunctionQuietly(loadFun, s), Throwable::printStackTrace);
     }
 
     private void emitPreviousDayUsage(long timestamp, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
@@ -270,7 +270,7 @@ public class WifiJsBridge extends WebJsBridge {
                         queryPreviousDayNetflow(timestamp), (NetflowChartBean dayData, NetflowChartBean prevData) ->
                         buildComparedNetflowJson(timestamp, dayData, prevData))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> invokeJsFunction(loadFun, s));
+                .subscribe(s -> invokeJsFunction(loadFun, s), Throwable::printStackTrace);
     }
 
     private String buildComparedNetflowJson(long timestamp, NetflowChartBean todayData, NetflowChartBean lastDayData) throws Exception {
@@ -344,6 +344,7 @@ public class WifiJsBridge extends WebJsBridge {
             }
         }
         for (AppUsageModel model : list) {
+            if (model.appIcon == null) continue;
             String appIconStr = "data:image/png;base64,"
                     + Base64.encodeToString(ImageUtils.drawable2Bytes(model.appIcon), Base64.NO_WRAP);
             model.appIconBase64 = appIconStr;
