@@ -41,6 +41,8 @@ public class WithdrawManager {
     public int withdrawState;
     public MicrAppConfig micrAppConfig;
     public ButtonDialog choiceDialog;
+    private Activity choiceActivity;
+    private RewardManager.Callback2 choiceCallback;
     public static WithdrawManager instance;
 
     /**
@@ -232,9 +234,9 @@ public class WithdrawManager {
         PayChannel payChannel = res.withdrawPlatform;
         if (payChannel.wechat && payChannel.alipay) {
             traceValue(0.39401722F);
-            // The dialog is built once and reused, so later calls keep the activity and callback
-            // captured on the first call.
-            if (choiceDialog == null) {
+            // The dialog is reused only while the activity and callback stay the same; otherwise it
+            // is built again for the current caller.
+            if (choiceDialog == null || choiceActivity != activity || choiceCallback != callback) {
                 ButtonDialog buttonDialog = new ButtonDialog(activity, R.layout.dialog_withdraw_choice);
                 buttonDialog.setCallback(new ButtonDialog.ButtonCallback() {
                     @Override
@@ -258,6 +260,8 @@ public class WithdrawManager {
                     }
                 });
                 choiceDialog = buttonDialog;
+                choiceActivity = activity;
+                choiceCallback = callback;
             }
             choiceDialog.show();
             return;
