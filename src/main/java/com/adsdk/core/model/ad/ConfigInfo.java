@@ -245,7 +245,7 @@ public class ConfigInfo implements Serializable {
      * later, and the same holds for GuideInfo, BottomNavigationList and the inner classes of
      * UiConfig.
      */
-    public class Download {
+    public class Download implements Serializable {
         /**
          * autoTime, ejectCount and interval are plain ints with no range check, so zero and
          * negative values are stored unchanged.
@@ -321,7 +321,7 @@ public class ConfigInfo implements Serializable {
      * Inner class, so an enclosing ConfigInfo is needed to create one. packageName and url are
      * stored without null or format checks.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -368,7 +368,7 @@ public class ConfigInfo implements Serializable {
      * Static nested, so it can be built without a ConfigInfo. Counters default to 0 and flags to
      * false until set. No setter checks its range, so negative limits or counts are kept as given.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
@@ -528,7 +528,7 @@ public class ConfigInfo implements Serializable {
      * defaultIndex and defaultIndexV2 are stored independently of list and channel. Neither is
      * checked against their sizes, so an index can point past the end or be negative.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
