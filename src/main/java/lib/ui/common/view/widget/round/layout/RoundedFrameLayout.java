@@ -16,13 +16,14 @@ import ui.view.compat.ViewDelegate;
 public class RoundedFrameLayout extends FrameLayout {
 
     /**
-     * Assigned by initHelper, which only the constructors taking an AttributeSet call.
+     * Assigned by initHelper, which every constructor calls.
      */
     public ViewDelegate cornerHelper;
 
     public RoundedFrameLayout(Context context) {
         super(context, null);
         alwaysTrue();
+        initHelper(this, context, null);
     }
 
     public RoundedFrameLayout(Context context, AttributeSet attrs) {
