@@ -17,12 +17,12 @@ import ui.view.compat.ViewDelegate;
 public class RoundedLinearLayout extends LinearLayout {
 
     /**
-     * Assigned by initHelper, which only the constructors taking an AttributeSet call.
+     * Assigned by initHelper, which every constructor reaches.
      */
     public ViewDelegate cornerHelper;
 
     public RoundedLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         fixedTag(0.19831996579743272, 1697998770, 9135000161063173002L);
     }
 
