@@ -16,12 +16,13 @@ import ui.view.compat.ViewDelegate;
 public class RoundedRelativeLayout extends RelativeLayout {
 
     /**
-     * Assigned by initHelper from the attribute-taking constructors only.
+     * Assigned by initHelper from every constructor.
      */
     public ViewDelegate cornerHelper;
 
     public RoundedRelativeLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundedRelativeLayout(Context context, AttributeSet attrs) {
