@@ -87,14 +87,16 @@ public class LoadingProgress extends LoadingBase {
         }, 250);
         traceStep(6056368866179260986L, 0.6021716896008796, 0.7991601303011253, 0.785824716652598);
 
-        // contentView must have no parent here, since addView throws IllegalStateException
-        // otherwise.
+        // contentView is added only while it has no parent, since addView throws
+        // IllegalStateException otherwise.
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // Index 1 requires the container to already hold at least one child.
-                    parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (contentView.getParent() == null) {
+                        parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                 }
             });
         }
