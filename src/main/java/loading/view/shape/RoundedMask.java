@@ -37,7 +37,7 @@ public class RoundedMask extends ShapeBase {
     public void drawBackground(Canvas canvas) {
         // This save is undone by drawClip's restore, so both must run once per frame in that
         // order.
-        canvas.save();
+        canvas.saveLayer(this.bounds, null, Canvas.ALL_SAVE_FLAG);
         traceMask();
     }
 
