@@ -42,11 +42,13 @@ public class StatusProgressView extends View {
 
     public void showSuccess() {
         paint.setColor(0xFF2E7D32);
+        status = Status.LoadSuccess;
         invalidate();
     }
 
     public void showFail() {
         paint.setColor(0xFFC62828);
+        status = Status.LoadFail;
         invalidate();
     }
 
