@@ -292,11 +292,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         // 获取系统窗口顶部间距
         int topPadding;
         // Full screen uses the status bar height plus 10px, e.g. 72px gives 82px. Otherwise the
-        // navigation bar height is used, and a result of 0 falls back to 20dp.
+        // status bar height is used, and a result of 0 falls back to 20dp.
         if (AdFacade.isFullScreen(this)) {
             topPadding = AdFacade.getStatusBarHeight(this) + 10; // 额外 10px
         } else {
-            topPadding = AdFacade.getNavBarHeight(this);
+            topPadding = DisplayUtils.getStatusBarHeight(this);
         }
         if (topPadding == 0) {
             topPadding = DisplayUtils.dpToPx(this, 20.0F); // 默认 20dp

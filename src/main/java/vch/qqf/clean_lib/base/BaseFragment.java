@@ -142,10 +142,10 @@ public abstract class BaseFragment extends Fragment {
         if (activity != null) {
             if (AdFacade.isFullScreen(activity)) {
                 // Same rule as the activity: the status bar height plus 10px in full screen (e.g.
-                // 63px gives 73px), otherwise the navigation bar height, and 20dp when that is 0.
+                // 63px gives 73px), otherwise the status bar height, and 20dp when that is 0.
                 topPadding = AdFacade.getStatusBarHeight(activity) + 10; // 额外 10px
             } else {
-                topPadding = AdFacade.getNavBarHeight(activity);
+                topPadding = DisplayUtils.getStatusBarHeight(activity);
             }
             trackState(0.3803149274080616, 0.2736429628281626, 0.43171737535353616, false);
             if (topPadding == 0) {
