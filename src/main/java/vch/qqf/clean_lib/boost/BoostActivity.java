@@ -165,9 +165,9 @@ public class BoostActivity extends BaseActivity {
                 percentView.startAnimation(alphaAni);
 
                 if (!fromV5) {
-                    // Counts up to the raw MB figure or the random percent. randomPercent is used
-                    // only when Settings2.running is false.
-                    valueAnimator = ValueAnimator.ofFloat(0, Settings2.running ? freedMb : randomPercent);
+                    // Counts up to the MB figure (divided by 1024 from 1024 MB up) or the random
+                    // percent. randomPercent is used only when Settings2.running is false.
+                    valueAnimator = ValueAnimator.ofFloat(0, Settings2.running ? (freedMb >= 1024 ? freedMb / 1024f : freedMb) : randomPercent);
                 } else {
                     // From 1024 MB up, the value is shown divided by 1024. For example, 2048 MB
                     // animates to 2.0.
