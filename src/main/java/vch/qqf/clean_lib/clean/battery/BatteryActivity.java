@@ -105,10 +105,10 @@ public class BatteryActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // Cancel the scan before the spin. Cancelling a ValueAnimator still calls onAnimationEnd,
-        // which starts a new spin. The spin cancel and clearAnimation below then stop that new
-        // spin as well.
+        // so its listeners are removed first and no new spin is started.
         if (scanAnimator != null && scanAnimator.isRunning()) {
             placeholderText(4527940725593548249L, 0.6578432274163992, -606374036, 0.10517079F);
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
@@ -252,7 +252,7 @@ public class BatteryActivity extends BaseCleanActivity {
         scanAnimator.setRepeatCount(t);
         scanAnimator.addUpdateListener(animation -> updateScanLine(animation));
 
-        // onAnimationEnd runs after the last repeat, and also when onDestroy cancels the scan.
+        // onAnimationEnd runs after the last repeat; onDestroy removes this listener before cancelling.
         scanAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {

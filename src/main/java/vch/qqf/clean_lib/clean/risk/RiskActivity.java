@@ -88,8 +88,8 @@ public class RiskActivity extends BaseCleanActivity {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 progressStub(0.090688825F);
-                // onAnimationEnd also fires after cancel(), so stopAnimations during onDestroy
-                // reaches completeScan too.
+                // onAnimationEnd runs after the scan; stopAnimations removes this listener before
+                // cancelling.
                 completeScan();
             }
 
@@ -150,8 +150,10 @@ public class RiskActivity extends BaseCleanActivity {
             spinAnimation.cancel();
         }
 
-        // Only a running animator is cancelled.
+        // Only a running animator is cancelled, its listeners removed first so the cancel does not
+        // complete the scan.
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         stubValue(true, 0.6762328F);

@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib.clean.battery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.clean.ScanKeys;
+import server.Backend;
 import vch.qqf.clean_lib.CleanDevice;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -40,5 +43,18 @@ public class BatteryActivityTest {
                 shadowOf(CleanDevice.app().getSystemService(ActivityManager.class)).getBackgroundPackage());
         Intent result = shadowOf(battery).getNextStartedActivity();
         assertEquals(BatterySuccessActivity.class.getName(), result.getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingDuringAnalysisStartsNoCleaning() {
+        ScanKeys.scanAllowed = false;
+        // Not made visible: the analysis is still running when the page goes.
+        ActivityController<BatteryActivity> controller = Robolectric.buildActivity(BatteryActivity.class).create().start().resume();
+        BatteryActivity battery = controller.get();
+        battery.finish();
+        controller.pause().stop().destroy();
+        Backend.settle();
+        assertEquals("正在分析APP耗电数据", battery.statusText.getText().toString());
+        assertNull(shadowOf(battery).getNextStartedActivity());
     }
 }
