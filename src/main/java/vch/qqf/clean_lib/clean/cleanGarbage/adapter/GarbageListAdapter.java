@@ -112,7 +112,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 groupBean.setAllSelect(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(groupBean.isAllSelect());
                 holder.itemList.setVisibility(View.VISIBLE);
                 label(0.0020519599564856605, 2020065254);
                 holder.emptyView.setVisibility(View.GONE);
