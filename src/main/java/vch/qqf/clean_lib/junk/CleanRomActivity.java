@@ -115,9 +115,18 @@ public class CleanRomActivity extends BaseCleanActivity {
                             showCacheSize((long)(cacheSize * rate));
                         });
                         countAnimator.addListener(new AnimatorListenerAdapter() {
+                            private boolean cancelled;
+
+                            @Override
+                            public void onAnimationCancel(Animator animation) {
+                                cancelled = true;
+                            }
+
                             @Override
                             public void onAnimationEnd(Animator animation) {
-                                finishWithoutAd();
+                                if (!cancelled) {
+                                    finishWithoutAd();
+                                }
                             }
                         });
                         countAnimator.start();

@@ -2,6 +2,7 @@ package vch.qqf.clean_lib.junk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,13 +10,16 @@ import android.content.Intent;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
+import app.cache2.MemoryCache;
 import app.clean.ScanKeys;
 import vch.qqf.clean_lib.CleanDevice;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
@@ -66,6 +70,21 @@ public class JunkActivityTest {
         assertEquals(RiskSuccessActivity.class.getName(),
                 shadowOf(riskScan).getNextStartedActivity().getComponent().getClassName());
         assertTrue(riskScan.reachedStep >= 4);
+    }
+
+    @Test
+    public void leavingDuringCountdownOpensNoResult() {
+        ScanKeys.scanAllowed = false;
+        // Frames wait for the clock, so the countdown is still running when the page goes.
+        ShadowChoreographer.setPaused(true);
+        MemoryCache.getInstance().put(ScanKeys.selectListKey, new ArrayList<>());
+        ActivityController<CleanRomActivity> controller = Robolectric.buildActivity(CleanRomActivity.class).setup();
+        CleanRomActivity cleaning = controller.get();
+        CleanDevice.await(5, () -> cleaning.countAnimator != null);
+        assertTrue(cleaning.countAnimator.isRunning());
+        cleaning.finish();
+        controller.destroy();
+        assertNull(shadowOf(cleaning).getNextStartedActivity());
     }
 
     @Test
