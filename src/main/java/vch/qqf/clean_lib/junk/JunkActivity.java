@@ -275,10 +275,12 @@ public class JunkActivity extends BaseActivity {
         // the clean screen.
         handler3.removeCallbacksAndMessages(null);
         List<ExtraInfo> selectedList = new ArrayList<>();
+        selectedSize = 0;
         if (junkItems != null) {
             for (JunkItem JunkItem : junkItems) {
                 if (JunkItem.isSelected()) {
                     selectedList.add(JunkItem.getDetail());
+                    selectedSize += JunkItem.getSize();
                 }
             }
         }
@@ -295,8 +297,8 @@ public class JunkActivity extends BaseActivity {
 
         Intent intent2 = new Intent(this, CleanRomActivity.class);
         intent2.putExtra("no_video", isNoVideo);
-        // selectedSize is only assigned in onItemCheckChanged, so it stays 0 when the user never
-        // toggles a checkbox, even though new entries start checked.
+        // selectedSize is rebuilt from the checked rows above, so rows that start checked are
+        // counted even when the user never toggles a checkbox.
         intent2.putExtra("select_cache_size", selectedSize);
 
         if (intent != null && intent.hasExtra("open_type")) {
