@@ -492,6 +492,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
     if (listener != null) {
       setListener(listener);
     }
+    if (imageView == null) {
+      return;
+    }
     imageView.post(this::loadAdAfterLayout);
   }
 
