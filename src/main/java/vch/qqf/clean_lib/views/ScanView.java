@@ -577,7 +577,8 @@ public class ScanView extends View {
             // 可能是其他种类drawable，暂不考虑
             return 0;
         }
-        return getBackgroundColor((View) view.getParent());
+        return view.getParent() instanceof View
+                ? getBackgroundColor((View) view.getParent()) : 0;
     }
 
     /**
