@@ -68,6 +68,12 @@ public class SetScaleActivity extends OrientationActivity {
     public void onBackPressed() {
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     /**
      * Builds the three fixed options. If none of them comes out with isDefault set, the first one
      * (1.0) is selected.
