@@ -1,8 +1,11 @@
 package app.quiz.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -44,5 +47,18 @@ public class GameWebModuleTest {
         assertEquals("http://127.0.0.1/idiom.html", web.getLastLoadedUrl());
         assertTrue(web.getJavascriptInterface(MyCommonWebFragment.JS_BRIDGE_NAME) instanceof GameJsBridge);
         assertEquals("{\"title\":\"quiz\"}", fragment.pageConfig);
+    }
+
+    @Test
+    public void answerQueuedAsTheTabClosesIsDropped() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GameWebFragment fragment = new GameWebFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowWebView web = shadowOf(fragment.getWebView().getView());
+
+        fragment.loadJs("javascript:DRQFQ.next(2)");
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(web.getLastEvaluatedJavascript());
     }
 }

@@ -117,7 +117,12 @@ public class MyCommonWebFragment extends QfqBaseFragment {
             return;
         }
         String script = js.startsWith("javascript:") ? js.substring("javascript:".length()) : js;
-        webView.post(() -> webView.evaluateJavascript(script, null));
+        WebView target = webView;
+        target.post(() -> {
+            if (webView == target) {
+                target.evaluateJavascript(script, null);
+            }
+        });
     }
 
     /** 同 {@link #loadJs}。 */
