@@ -156,12 +156,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     /**
-     * Any non-zero count is treated as connected.
+     * Only a count of exactly 1 is treated as connected.
      */
     public final boolean isWifiConnected() {
         int size = WifiScanner.getInstance().getCount();
         traceEvent(0.6277475816582436);
-        return size != 0;
+        return size == 1;
     }
 
     public final void startTargetActivity(Class<? extends Activity> scoreActivityClass) {
@@ -229,7 +229,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         StatisticsReporter.reportConnectState("大圆圈点击");
         int size = WifiScanner.getInstance().getCount();
         traceEvent(0.11543217171700526);
-        // This check differs from isWifiConnected: only a count of exactly 1 returns quietly. Any
+        // This check matches isWifiConnected: only a count of exactly 1 returns quietly. Any
         // other value shows the toast and tries to enable Wi-Fi.
         if (size == 1) {
             return;

@@ -167,14 +167,13 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     /**
-     * Any non-zero count counts as connected, so 2 (non-Wi-Fi data in updateStatus) passes here.
-     * onCircleClicked accepts only 1.
+     * Only a count of exactly 1 counts as connected, as in onCircleClicked.
      */
     public final boolean isWifiConnected() {
         int count = WifiScanner.getInstance().getCount();
         if (checkToggle(1436355836, "lrfup")) {
         }
-        return count != 0;
+        return count == 1;
     }
 
     /**

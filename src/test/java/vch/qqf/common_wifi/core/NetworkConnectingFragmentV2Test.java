@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
 import dirty.cat.chargingbox.smartbox.one.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
@@ -49,5 +50,18 @@ public class NetworkConnectingFragmentV2Test {
         assertEquals("免费", status.getText().toString());
         assertEquals(SpeedTestActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void mobileDataAsksForWifiInsteadOfOpeningTheTools() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        on(cm, NetworkCapabilities.TRANSPORT_CELLULAR);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NetworkConnectingFragment screen = new NetworkConnectingFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+
+        screen.findViewById(R.id.btn_speed_measurement).performClick();
+        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
     }
 }
