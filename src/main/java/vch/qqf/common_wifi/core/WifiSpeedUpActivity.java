@@ -134,7 +134,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                 animationDrawable = new LottieDrawable();
                 animationDrawable.setImagesAssetsFolder("rocket/images");
                 animationDrawable.setComposition(result);
-                animationDrawable.setRepeatCount((int) (animationDrawable.getMaxFrame() + 1));
+                animationDrawable.setRepeatCount(0);
                 animationDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
