@@ -177,14 +177,21 @@ public class WifiWebActivity extends MyCommonWebActivity {
     public void registerWifiCallback(String list, String status) {
         String message = " registerWifiCallback()>> " + status;
         // 注册JS回调方法给Java调用
-        wifiListCallback = list;
-        statusCallback = status;
+        wifiListCallback = isValidCallbackName(list) ? list : null;
+        statusCallback = isValidCallbackName(status) ? status : null;
 
         // 绑定监听
         WebView webView = getWebView();
         if (webView != null) {
             webView.post(this::bindWifiObservers);
         }
+    }
+
+    /**
+     * 回调方法名仅允许为普通函数名（可带点号分隔）
+     */
+    private static boolean isValidCallbackName(String name) {
+        return name != null && name.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*");
     }
 
     /**
