@@ -159,7 +159,7 @@ public class BeforeOptimizeActivity extends CommonBaseActivity {
                         try {
                             adSlot = Integer.parseInt(arr[0]);
                             adKey = arr[1];
-                        } catch (NumberFormatException e) {
+                        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
                             e.printStackTrace();
                         }
                     }
