@@ -55,8 +55,8 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
         viewPager = findViewById(R.id.viewPager);
         indicator = findViewById(R.id.indicator);
 
-        // Access is checked only here. If it is granted later, the prompt stays until
-        // setupViewPager is called.
+        // Access is checked here and again in onResume, so the tabs appear once it is
+        // granted later.
         if (AppUsageStats.hasUsageAccess(getContext())) {
             constantFactor(false, true);
             setupViewPager();
@@ -68,6 +68,15 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
             QfqFunctionUtil.setClickEvent(requestPermissionText, () -> {
                 requestUsagePermission();
             });
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (requestPermissionText != null && requestPermissionText.getVisibility() == View.VISIBLE
+                && AppUsageStats.hasUsageAccess(getContext())) {
+            setupViewPager();
         }
     }
 

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
@@ -142,5 +143,22 @@ public class TrafficManagerActivityTest {
         Intent guide = shadowOf(activity).getNextStartedActivity();
         assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
         assertEquals(1, guide.getIntExtra("hasPkgName", 0));
+    }
+
+    @Test
+    public void accessGrantedInSettingsShowsTheTabsOnReturn() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppOpsManager ops = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_IGNORED);
+        ActivityController<TrafficManagerActivity> controller = Robolectric.buildActivity(TrafficManagerActivity.class).setup();
+        View request = controller.get().findViewById(R.id.tv_request_permission);
+        assertEquals(View.VISIBLE, request.getVisibility());
+
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
+        controller.pause().resume();
+        assertEquals(View.GONE, request.getVisibility());
+        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.viewPager).getVisibility());
     }
 }
