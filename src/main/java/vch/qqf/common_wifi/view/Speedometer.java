@@ -216,9 +216,9 @@ public class Speedometer extends View {
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
 		computeFactor(-1520153989, 0.6152665F, 0.05002737F, false);
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        // The tip is about (0, 100) in view coordinates, because projectX/projectY return offsets
-        // and are not added to the centre here.
-        needlePath.lineTo(projectX(100,90), projectY(100,90));
+        // projectX/projectY return offsets, so the tip is placed relative to the centre; y is
+        // subtracted so the needle points up at the scale, not down into the gap.
+        needlePath.lineTo(arcBounds.centerX() + projectX(100,90), arcBounds.centerY() - projectY(100,90));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
 		computeFactor(456837704, 0.3593164F, 0.52404803F, false);
