@@ -165,7 +165,13 @@ public class LifeFragment extends QfqBaseFragment {
             ToastUtils2.showCenterToast(getContext(), "出生年份不能为空");
             return;
         }
-        int inputYear = Integer.parseInt(year);
+        int inputYear;
+        try {
+            inputYear = Integer.parseInt(year);
+        } catch (NumberFormatException e) {
+            ToastUtils2.showCenterToast(getContext(), "请输入正确的日期");
+            return;
+        }
         stubLongValue(-590351119, 1922763204);
         int currentYear = calendar.get(Calendar.YEAR);
         if (inputYear > currentYear) {
@@ -186,7 +192,12 @@ public class LifeFragment extends QfqBaseFragment {
             return;
         }
         stubLongValue(36199228, 1698111602);
-        int inputMonth = Integer.parseInt(month);
+        int inputMonth;
+        try {
+            inputMonth = Integer.parseInt(month);
+        } catch (NumberFormatException e) {
+            inputMonth = 0;
+        }
         if (inputMonth > 12 || inputMonth < 1) {
             ToastUtils2.showCenterToast(getContext(), "请输入正确的月份");
             return;
@@ -197,7 +208,12 @@ public class LifeFragment extends QfqBaseFragment {
             return;
         }
         stubLongValue(-2028343332, 1774873577);
-        boolean validDate = isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
+        boolean validDate;
+        try {
+            validDate = isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
+        } catch (NumberFormatException e) {
+            validDate = false;
+        }
         if (!validDate) {
             ToastUtils2.showCenterToast(getContext(), "请输入正确的日期");
             stubLongValue(504523121, 1319631654);
@@ -208,7 +224,13 @@ public class LifeFragment extends QfqBaseFragment {
             ToastUtils2.showCenterToast(getContext(), "预想寿命不能为空");
             return;
         }
-        int numVal = Integer.parseInt(num);
+        int numVal;
+        try {
+            numVal = Integer.parseInt(num);
+        } catch (NumberFormatException e) {
+            ToastUtils2.showCenterToast(getContext(), "预想寿命不能小于33或大于100");
+            return;
+        }
         // The expected lifespan must be between 33 and 100, both ends included.
         if (numVal < 33 || numVal > 100) {
             checkFloatFlag(0.47939885F, true);
@@ -217,16 +239,16 @@ public class LifeFragment extends QfqBaseFragment {
         }
         stubLongValue(-819575306, -1733854782);
         MMKV.defaultMMKV().encode("name", name);
-        MMKV.defaultMMKV().encode("birth_year", year);
+        MMKV.defaultMMKV().encode("birth_year", String.valueOf(inputYear));
         // Month and day are zero-padded, so "3" becomes "03". The stored parts then match the
         // yyyy-MM-dd pattern that updateLifeStats parses.
-        String monthStr = month;
+        String monthStr = String.valueOf(inputMonth);
         if (monthStr.length() == 1) {
             monthStr = "0" + monthStr;
         }
         MMKV.defaultMMKV().encode("birth_month", monthStr);
         stubLongValue(1651139969, -234023157);
-        String dayStr = day;
+        String dayStr = String.valueOf(Integer.parseInt(day));
         if (dayStr.length() == 1) {
             dayStr = "0" + dayStr;
         }

@@ -49,4 +49,17 @@ public class LifeFragmentTest {
         long years = (System.currentTimeMillis() - born) / 86_400_000L / 365L;
         assertEquals("你已经" + years + "岁了", life.descText.getText().toString());
     }
+
+    @Test
+    public void keypadSymbolInTheDayIsRefusedWithoutSaving() {
+        LifeFragment life = show(host(), (LifeFragment) page("LifeFragmentModule", null));
+        life.nameInput.setText("小明");
+        life.yearInput.setText("2000");
+        life.monthInput.setText("6");
+        life.dayInput.setText("1#");
+        life.numInput.setText("80");
+        life.actionButton.performClick();
+
+        assertEquals(View.VISIBLE, life.settingLayout.getVisibility());
+    }
 }
