@@ -117,6 +117,13 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 holder.payContentView.setText(item.contentDicList.get(2));
                 holder.addressView.setText(item.contentDicList.get(3));
             }
+        } else {
+            holder.fastView.setText("");
+            holder.slowView.setText("");
+            holder.chargeTimeView.setText("");
+            holder.serviceTimeView.setText("");
+            holder.payContentView.setText("");
+            holder.addressView.setText("");
         }
 
 

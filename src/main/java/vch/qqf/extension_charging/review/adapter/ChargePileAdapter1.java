@@ -125,6 +125,13 @@ public class ChargePileAdapter1 extends RecyclerView.Adapter<ChargePileAdapter1.
             }
 
 
+        } else {
+            holder.fastView.setText("");
+            holder.slowView.setText("");
+            holder.serviceTimeView.setText("");
+            holder.moneyView.setText("");
+            holder.payContentView.setText("");
+            holder.addressView.setText("");
         }
 
     }

@@ -49,8 +49,8 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
         }
 
         List<String> contentDicList = item.contentDicList;
-        // An entry without contentDicList leaves the count, price, hours, payment and address
-        // views with whatever the recycled row last showed.
+        // An entry without contentDicList clears the count, price, hours, payment and address
+        // views, so a recycled row does not keep the previous entry's text.
         if (contentDicList != null && contentDicList.size() > 0) {
             // If the first line contains "电桩数", the entry is read as five lines (indices 0–4):
             // counts, price, hours, payment, address. Otherwise it needs at least three lines, and
@@ -174,6 +174,18 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
                 // The address falls back to content, the same text shown as the title.
                 ViewHolder.getAddressText(holder).setText(item.content);
             }
+        } else {
+            ViewHolder.getFastText(holder).setText("");
+            ViewHolder.getSlowText(holder).setText("");
+            if (ViewHolder.getMoneyText(holder) != null) {
+                ViewHolder.getMoneyText(holder).setText("");
+            }
+            if (ViewHolder.getChargeTimeText(holder) != null) {
+                ViewHolder.getChargeTimeText(holder).setText("");
+            }
+            ViewHolder.getServiceTimeText(holder).setText("");
+            ViewHolder.getPayContentText(holder).setText("");
+            ViewHolder.getAddressText(holder).setText("");
         }
     }
 

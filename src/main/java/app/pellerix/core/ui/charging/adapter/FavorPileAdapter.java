@@ -78,6 +78,10 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean
                 String address = rawAddress.substring(rawAddress.indexOf("：") + 1);
                 myHolder.addressView.setText(QfqStringUtil.format("详细地址：%s", address));
             }
+        } else {
+            myHolder.stateView.setText("");
+            myHolder.pileNumView.setText("");
+            myHolder.addressView.setText("");
         }
 
         // Rebound on every convert so click handlers receive the current position.
