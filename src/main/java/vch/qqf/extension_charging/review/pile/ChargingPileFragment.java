@@ -400,6 +400,8 @@ public class ChargingPileFragment extends BaseFragment {
             public void onError(String msg)
             {
                 super.onError(msg);
+                if (pageNumber > 1)
+                    --pageNumber;
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
