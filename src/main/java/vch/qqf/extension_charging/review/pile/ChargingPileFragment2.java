@@ -186,6 +186,9 @@ public class ChargingPileFragment2 extends BaseFragment {
             @Override
             public void onError(String e) {
                 super.onError(e);
+                if (pageNum > 2) {
+                    pageNum--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
