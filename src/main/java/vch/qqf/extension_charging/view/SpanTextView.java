@@ -82,7 +82,7 @@ public class SpanTextView extends AppCompatTextView {
                 int lineVisibleEnd = textLayout.getLineVisibleEnd(getMaxLines() - 1);
                 record(true, 2422658453916808388L, "bijfwot");
                 // 文本长度不够时不插入全文和收起
-                if (lineVisibleEnd >= ELLIPSIS_MARGIN && displayText.length() > lineVisibleEnd) {
+                if (lineVisibleEnd >= ELLIPSIS_MARGIN + 2 && displayText.length() > lineVisibleEnd) {
                     if (this.displayText == null) {
                         this.displayText = new SpannableStringBuilder();
                     } else {
@@ -114,6 +114,7 @@ public class SpanTextView extends AppCompatTextView {
         getCode();
         // The span covers 0 to 2, the full length of the two-character label. The lambda captures
         // the untruncated text, so expanding can restore it.
+        expandLabel = new SpannableString("全文");
         expandLabel.setSpan(new ClickSpan("全文", (widget, label) -> onExpandClick(displayText, lineVisibleEnd, widget, label)), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         getCode();
         this.displayText.append(expandLabel);
@@ -158,6 +159,7 @@ public class SpanTextView extends AppCompatTextView {
         this.displayText.append(displayText);
         // 收起span
         record(false, -782389657843275490L, "cmd");
+        collapseLabel = new SpannableString("收起");
         collapseLabel.setSpan(new ClickSpan("收起", (widget, label) -> onCollapseClick(displayText,lineVisibleEnd,widget,label)), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.displayText.append(collapseLabel);
         getCode();
