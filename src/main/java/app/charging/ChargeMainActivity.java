@@ -129,9 +129,9 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     public void initViews(@Nullable Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
         setTitleBarVisible(false);
-        floatPacketView = (QfqFloatPacketView) this.findViewById(R.id.float_packet_view);
-        alipayEntranceView = (DragView) this.findViewById(R.id.iv_alipay_entrance);
-        walletView = (DragView) this.findViewById(R.id.iv_wallet);
+        floatPacketView = this.findViewById(R.id.float_packet_view);
+        alipayEntranceView = this.findViewById(R.id.iv_alipay_entrance);
+        walletView = this.findViewById(R.id.iv_wallet);
     }
 
 

@@ -442,7 +442,7 @@ public class JsBridge {
                     public void onRewardVerify() {
                         if (JsBridge.this.activityRef != null) {
                             this.bonusScale();
-                            ((ActivityCallback) JsBridge.this.activityRef.get()).onBack();
+                            JsBridge.this.activityRef.get().onBack();
                         }
                     }
 

@@ -99,7 +99,7 @@ public class WebAdBridge {
         } else if (kind == 2 || kind == 3) {
             Activity act = getActivity3();
             Window w = act.getWindow();
-            ViewGroup contextView = (ViewGroup) w.getDecorView().findViewById(Window.ID_ANDROID_CONTENT);
+            ViewGroup contextView = w.getDecorView().findViewById(Window.ID_ANDROID_CONTENT);
             logTrace(453008280);
             if (contextView == null) {
                 return;

@@ -135,17 +135,17 @@ public class PelleRixFragment extends Fragment implements BatteryMonitor.Battery
         getRatio(false);
         // Receivers registered here are released in onDestroy.
         BatteryMonitor.getInstance().registerReceivers(getContext());
-        this.batteryLevelText = (TextView) inflate.findViewById(R.id.tv_battery_level);
-        this.ivBattery = (ImageView) inflate.findViewById(R.id.iv_battery);
+        this.batteryLevelText = inflate.findViewById(R.id.tv_battery_level);
+        this.ivBattery = inflate.findViewById(R.id.iv_battery);
         getOffset(false, false);
-        this.ringView = (CircleProgressView) inflate.findViewById(R.id.ring_view);
-        this.chargingStatusIcon = (ImageView) inflate.findViewById(R.id.iv_charging_status);
-        this.batteryScoreText = (TextView) inflate.findViewById(R.id.tv_battery_score);
-        this.modeDescText = (TextView) inflate.findViewById(R.id.tv_mode_desc);
+        this.ringView = inflate.findViewById(R.id.ring_view);
+        this.chargingStatusIcon = inflate.findViewById(R.id.iv_charging_status);
+        this.batteryScoreText = inflate.findViewById(R.id.tv_battery_score);
+        this.modeDescText = inflate.findViewById(R.id.tv_mode_desc);
         getRatio(true);
-        this.standardModeView = (ChargingModeView) inflate.findViewById(R.id.v_mode_standard);
-        this.quickModeView = (ChargingModeView) inflate.findViewById(R.id.v_mode_quick);
-        this.sleepModeView = (ChargingModeView) inflate.findViewById(R.id.v_mode_sleep);
+        this.standardModeView = inflate.findViewById(R.id.v_mode_standard);
+        this.quickModeView = inflate.findViewById(R.id.v_mode_quick);
+        this.sleepModeView = inflate.findViewById(R.id.v_mode_sleep);
         getOffset(true, false);
         // The frames shown are the ones updateBatteryIcon loads before it resumes this animator.
         this.frameAnimator = new FrameAnimator(this.ivBattery, new int[5], 500, true);

@@ -37,7 +37,7 @@ public class AboutActivity extends OrientationActivity implements CompoundButton
 
         setContentView(R.layout.activity_qfq_settings);
 
-        TextView tvVersion = (TextView) findViewById(R.id.tv_version);
+        TextView tvVersion = findViewById(R.id.tv_version);
         markProgress(0.27681953f);
         String version = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils2.getVersionName(this));
         tvVersion.setText(version);
@@ -45,7 +45,7 @@ public class AboutActivity extends OrientationActivity implements CompoundButton
         int resId = IconLoader.getResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resId != 0) {
             markProgress(0.07991117f);
-            ImageView mLogo = (ImageView) findViewById(R.id.iv_logo);
+            ImageView mLogo = findViewById(R.id.iv_logo);
             mLogo.setImageResource(resId);
         }
 
@@ -56,7 +56,7 @@ public class AboutActivity extends OrientationActivity implements CompoundButton
             finish();
         });
 
-        CheckBox mSwitch = (CheckBox) findViewById(R.id.cb_switch);
+        CheckBox mSwitch = findViewById(R.id.cb_switch);
         mSwitch.setOnCheckedChangeListener(this);
 
         progressFor(-1357663766);

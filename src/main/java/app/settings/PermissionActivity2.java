@@ -63,7 +63,7 @@ public class PermissionActivity2 extends OrientationActivity {
     }
 
     public final void setupList() {
-        RecyclerView rvList = (RecyclerView) findViewById(R.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         sampleRate(5683055630152221424L, -2098619890, false);
         rvList.setVisibility(View.VISIBLE);
         findViewById(R.id.layout_blank).setVisibility(View.GONE);
@@ -131,8 +131,8 @@ public class PermissionActivity2 extends OrientationActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             weightOf(5241259188236685660L, "", false);
-            titleView = (TextView) itemView.findViewById(R.id.tv_title);
-            descView = (TextView) itemView.findViewById(R.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static double weightOf(long seed, String text, boolean flag) { return 0.07053268012762182; }

@@ -29,7 +29,7 @@ public class KeyboardLayoutAdjuster {
         noopFlag(0.409649F, false);
         noopCompute(0.32038713F, 0.7108445F, 0.4644913844751991, -2864373286446262286L);
         statusBarHeight = getStatusBarHeight(activity);
-        FrameLayout root = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout root = activity.findViewById(android.R.id.content);
         noopLong();
         if ((contentView = root.getChildAt(0)) == null)
             return;

@@ -54,7 +54,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardConfig = (CheckinInfo) BalanceManager.getInstance().getRewardLiveData().getValue();
+        rewardConfig = BalanceManager.getInstance().getRewardLiveData().getValue();
         if (rewardConfig == null) {
             finish();
             overridePendingTransition(0, 0);

@@ -78,13 +78,13 @@ public class ScanRamActivity extends BaseActivity {
 
     @Override
     public void init() {
-        scanView = (ScanView) findViewById(R.id.scan_view);
-        smogView = (ImageView) findViewById(R.id.anim_smog);
-        rocketView = (ImageView) findViewById(R.id.iv_rocket);
+        scanView = findViewById(R.id.scan_view);
+        smogView = findViewById(R.id.anim_smog);
+        rocketView = findViewById(R.id.iv_rocket);
         scanContent = findViewById(R.id.scan_content);
-        statusView = (TextView) findViewById(R.id.tv_status);
-        valueView = (TextView) findViewById(R.id.tv_value);
-        unitView = (TextView) findViewById(R.id.tv_value_unit);
+        statusView = findViewById(R.id.tv_status);
+        valueView = findViewById(R.id.tv_value);
+        unitView = findViewById(R.id.tv_value_unit);
         smogDrawable = (AnimationDrawable) smogView.getDrawable();
 
         statusView.setText("正在扫描");

@@ -76,8 +76,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         }
 
 
-        titleView = (TextView) findViewById(R.id.tv_title);
-        animView = (LottieAnimationView) findViewById(R.id.lav_anim);
+        titleView = findViewById(R.id.tv_title);
+        animView = findViewById(R.id.lav_anim);
         stubLong();
         setTextViewText(R.id.tv_unit, cleanUnit);
         // Counts from 0 to cleanSize over 3.3 s, slowing near the end. Each frame writes the

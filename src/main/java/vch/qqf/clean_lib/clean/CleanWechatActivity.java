@@ -100,9 +100,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (TextUtils.isEmpty(cleanUnit)) {
             cleanUnit = "MB";
         }
-        titleView = (TextView) findViewById(R.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         stubFlag(0.3803144F, 1372834390, 0.7125906938017513);
-        animView = (LottieAnimationView) findViewById(R.id.lav_anim);
+        animView = findViewById(R.id.lav_anim);
         setTextViewText(R.id.tv_unit, cleanUnit);
 
         boolean fromNotificationSplash;

@@ -75,12 +75,12 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         recordStep(-694068331, 0.9867917089024637, true, 1282929877);
         StatisticsReporter.reportConnectState("页面展示");
         // 初始化 View
-        imageView = (ImageView) findViewById(R.id.imageIv);
+        imageView = findViewById(R.id.imageIv);
         imageView.setOnClickListener(this::onCircleClicked);
 
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
+        errorContainer = findViewById(R.id.ll_error_container);
         recordStep(-684891821, 0.3872833738227881, false, -552299622);
-        titleView = (TextView) findViewById(R.id.titleTv);
+        titleView = findViewById(R.id.titleTv);
         realList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
         if (checkToggle(-1934104591, "yaqcucq")) {
         }

@@ -144,9 +144,9 @@ public class SafetyInspectionActivity extends BaseActivity {
         public MyViewHolder(@NonNull View view) {
             super(view);
             formatLabel(0.9704365f, -290662380);
-            this.titleView = (TextView) view.findViewById(R.id.tv_title);
-            this.progressBar = (ProgressBar) view.findViewById(R.id.progress);
-            this.doneIcon = (ImageView) view.findViewById(R.id.iv_finish);
+            this.titleView = view.findViewById(R.id.tv_title);
+            this.progressBar = view.findViewById(R.id.progress);
+            this.doneIcon = view.findViewById(R.id.iv_finish);
         }
 
         public static String formatLabel(float ratio, int seed) {

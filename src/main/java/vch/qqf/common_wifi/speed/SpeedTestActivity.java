@@ -119,13 +119,13 @@ public class SpeedTestActivity extends BaseActivity {
         TextView downloadSpeedTipsText = findViewById(R.id.tv_download_tips);
         downloadTipsText = downloadSpeedTipsText;
         getCurrentTick();
-        downloadSpeedText = (TextView) findViewById(R.id.tv_download_speed);
-        TextView uploadSpeedTipsText = (TextView) findViewById(R.id.tv_upload_tips);
+        downloadSpeedText = findViewById(R.id.tv_download_speed);
+        TextView uploadSpeedTipsText = findViewById(R.id.tv_upload_tips);
         uploadTipsText = uploadSpeedTipsText;
-        uploadSpeedText = (TextView) findViewById(R.id.tv_upload_speed);
-        bandwidthText = (TextView) findViewById(R.id.tv_bandwidth);
+        uploadSpeedText = findViewById(R.id.tv_upload_speed);
+        bandwidthText = findViewById(R.id.tv_bandwidth);
         getMetric("tpsf",0.45649249894818544,-8100480506267680855L);
-        indicatorImage = (ImageView) findViewById(R.id.iv_indicator);
+        indicatorImage = findViewById(R.id.iv_indicator);
         // Must run after every view above is bound, because the callbacks write straight into
         // them.
         startSpeedTest();

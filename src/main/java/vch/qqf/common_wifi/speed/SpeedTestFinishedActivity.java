@@ -36,8 +36,8 @@ public class SpeedTestFinishedActivity extends BaseActivity {
         getStatusLabel(false, -2128947843, 2131245730);
         TextView delayText = findViewById(R.id.tv_delay);
         TextView jitterText = findViewById(R.id.tv_shake);
-        TextView downloadTipsText = (TextView) findViewById(R.id.tv_download_tips);
-        TextView downloadSpeedText = (TextView) findViewById(R.id.tv_download_speed);
+        TextView downloadTipsText = findViewById(R.id.tv_download_tips);
+        TextView downloadSpeedText = findViewById(R.id.tv_download_speed);
         TextView uploadTipsText = findViewById(R.id.tv_upload_tips);
         getStatusLabel(true, 1630822183, 353405023);
         TextView uploadSpeedText = findViewById(R.id.tv_upload_speed);

@@ -61,7 +61,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         // A missing sortType extra falls back to 0.
         AppUsageSortConstant sort = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0));
         addLog(0.5168934f, "vshlh");
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         adapter = new AppUsageDetailActivityAdapter(null);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));

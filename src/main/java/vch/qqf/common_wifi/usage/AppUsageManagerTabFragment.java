@@ -59,7 +59,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
 
         adapter = new AppUsageManagerTabFragmentAdapter(null);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);
         addLog(0.5003216f, 507940455, 0.8363492f);
@@ -132,7 +132,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
     }
 
     public final void initSwipeLayout() {
-        swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        swipeLayout = findViewById(R.id.swipeLayout);
         addMarker("suwohidqml");
         swipeLayout.setEnabled(false);
         swipeLayout.setColorSchemeResources(

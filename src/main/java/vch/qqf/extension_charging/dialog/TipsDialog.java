@@ -13,8 +13,8 @@ public class TipsDialog extends BaseActivity {
         // nonzero value shows the open-the-app prompt.
         int type = getIntent().getIntExtra("type", 0);
         calcScaleFactor(0.45422125F, true);
-        TextView titleTextView = (TextView) findViewById(R.id.tv_title);
-        TextView actionTextView = (TextView) findViewById(R.id.tv_action);
+        TextView titleTextView = findViewById(R.id.tv_title);
+        TextView actionTextView = findViewById(R.id.tv_action);
         titleTextView.setText(type == 0 ? "插上电线充电，才可以展示充电秀" : "充电时请打开APP，才可以展示充电秀");
         QfqFunctionUtil.setClickEvent(actionTextView, () -> finish());
     }

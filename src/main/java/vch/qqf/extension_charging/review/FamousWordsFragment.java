@@ -46,13 +46,13 @@ public class FamousWordsFragment extends QfqBaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_famours_words, container, false);
         stubText();
-        dayText = (TextView) view.findViewById(R.id.tv_day);
-        actionText = (TextView) view.findViewById(R.id.tv_action);
-        timeText = (TextView) view.findViewById(R.id.tv_time);
-        sayingText = (TextView) view.findViewById(R.id.tv_content);
-        nameText = (TextView) view.findViewById(R.id.tv_name);
+        dayText = view.findViewById(R.id.tv_day);
+        actionText = view.findViewById(R.id.tv_action);
+        timeText = view.findViewById(R.id.tv_time);
+        sayingText = view.findViewById(R.id.tv_content);
+        nameText = view.findViewById(R.id.tv_name);
         checkFlagLong(-5491237581252502298L);
-        weekText = (TextView) view.findViewById(R.id.tv_week);
+        weekText = view.findViewById(R.id.tv_week);
         updateDate();
         QfqFunctionUtil.setClickEvent(actionText, () -> refreshSaying());
         checkFlagLong(6535463916432039329L);

@@ -69,7 +69,7 @@ public class ChargingRecordFragment extends BaseFragment {
     @Override
     public void initView() {
         FragmentActivity activity = getActivity();
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText("充电记录");
         //标题顶部留出状态栏高度
         tvTitle.setPadding(0, DisplayUtils.getStatusBarHeight(activity) + DisplayUtils.dpToPx(activity, 8.0f), 0, tvTitle.getPaddingBottom());
@@ -84,7 +84,7 @@ public class ChargingRecordFragment extends BaseFragment {
         dividerView = contentView.findViewById(R.id.view_divider);
         chargeTimingText = contentView.findViewById(R.id.tv_charge_timing);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_record);
+        RecyclerView recyclerView = findViewById(R.id.rv_record);
         recordAdapter = new ChargeRecordAdapter(activity, isV2, null);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setHasFixedSize(true);

@@ -196,12 +196,12 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
     // ==================== 登录视图初始化 ====================
 
     public final void initLoginViews() {
-        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
 
         boolean wxEnabled = isWxLoginEnabled();
 
         // 隐私协议勾选框：仅微信登录启用时显示
-        CheckBox cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (wxEnabled && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -559,7 +559,7 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
             return;
         }
 
-        TextView userNameTV = (TextView) findViewById(R.id.tv_user);
+        TextView userNameTV = findViewById(R.id.tv_user);
         userNameTV.setVisibility(View.VISIBLE);
         userNameTV.setText(QfqStringUtil.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), appUserName, AppStatus.getVersionCode()));
         userNameTV.postDelayed(() -> userNameTV.setVisibility(View.GONE), 500);
@@ -647,25 +647,25 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
     }
 
     public void bindViews() {
-        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         progressContainer = findViewById(R.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
-        statusView = (TextView) findViewById(R.id.tv_status);
+        progressBar = findViewById(R.id.pb_splash);
+        statusView = findViewById(R.id.tv_status);
         initLoginViews();
         SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         if (splashConfig == null) {
             return;
         }
-        appNameView = (TextView) findViewById(R.id.tv_app_name);
-        ImageView iconTV = (ImageView) findViewById(R.id.iv_icon);
+        appNameView = findViewById(R.id.tv_app_name);
+        ImageView iconTV = findViewById(R.id.iv_icon);
         if (iconTV != null) {
             iconTV.setVisibility(splashConfig.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
         }
         if (appNameView != null) {
             appNameView.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
         }
-        ImageView lightIV = (ImageView) findViewById(R.id.iv_splash_top);
+        ImageView lightIV = findViewById(R.id.iv_splash_top);
         if (lightIV != null) {
             lightIV.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
         }

@@ -281,17 +281,17 @@ public class RewardPopupActivity extends AdDialogActivity implements View.OnClic
     }
 
     public final void bindViews() {
-        titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        titleText = findViewById(R.id.qfq_popwindow_title_tv);
         floatConstant();
-        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
-        rewardNumberView = (AnimatedNumberView) findViewById(R.id.qfq_popwindow_desc_tv);
-        topButtonText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
-        multipleCountText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        rewardNumberView = findViewById(R.id.qfq_popwindow_desc_tv);
+        topButtonText = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleCountText = findViewById(R.id.qfq_popwindow_mult_tv);
         floatConstantFor(0.8179532050415811, false, -15145399);
-        topVideoIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
-        bottomButton = (Button) findViewById(R.id.qfq_popwindow_bottom_btn);
+        topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
+        bottomButton = findViewById(R.id.qfq_popwindow_bottom_btn);
         floatConstantFor(0.9614103834990272, true, -1812827944);
-        adContainer5 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer5 = findViewById(R.id.qfq_popwindow_ad_container);
         topLayout.setOnClickListener(this);
         floatConstantFor(0.29089756727474914, false, 1217417085);
         bottomButton.setOnClickListener(this);

@@ -383,7 +383,7 @@ public class WebBrowserActivity2 extends OrientationActivity implements Activity
 
     public final void initViews() {
 
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
 
         jsCallbackManager = new WebBridge(getActivity2(), webView);
@@ -391,14 +391,14 @@ public class WebBrowserActivity2 extends OrientationActivity implements Activity
         jsCallbackManager.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (params, callback) -> runInterceptors(params, callback));
 
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = (ImageView) findViewById(R.id.back_iv);
-        closeButton = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
 
         webView.errorView = findViewById(R.id.netErrorView);
 

@@ -67,14 +67,14 @@ public class PopAdView extends FrameLayout {
 
     public final void initViews() {
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.qfq_activity_pop_ad, this);
-        this.rootLayout = (RelativeLayout) inflate.findViewById(R.id.qfq_pop_ad_root_rl);
+        this.rootLayout = inflate.findViewById(R.id.qfq_pop_ad_root_rl);
         isReady("");
-        this.adContainer = (RelativeLayout) inflate.findViewById(R.id.qfq_pop_ad_container);
-        this.closeLayout = (RelativeLayout) inflate.findViewById(R.id.qfq_pop_ad_close_rl);
+        this.adContainer = inflate.findViewById(R.id.qfq_pop_ad_container);
+        this.closeLayout = inflate.findViewById(R.id.qfq_pop_ad_close_rl);
         this.closeLayout.setEnabled(false);
-        this.closeImage = (ImageView) inflate.findViewById(R.id.qfq_pop_ad_close_iv);
+        this.closeImage = inflate.findViewById(R.id.qfq_pop_ad_close_iv);
         computeSlot(0.3907231954219722d, "", 1815886580, 0.26479334f);
-        this.countText = (TextView) inflate.findViewById(R.id.qfq_pop_ad_count_tv);
+        this.countText = inflate.findViewById(R.id.qfq_pop_ad_count_tv);
         this.closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -192,7 +192,7 @@ public class RiskActivity extends BaseCleanActivity {
 
     //状态文案描述
     public final void addStatusItems() {
-        final LinearLayout statusList = (LinearLayout) findViewById(R.id.ll_status);
+        final LinearLayout statusList = findViewById(R.id.ll_status);
         final String[] texts = {"相册隐私安全检查", "文件隐私安全检查", "短信息安全检查", "系统风险检查"};
         stubValue(true, 0.7684629F);
         LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
@@ -200,9 +200,9 @@ public class RiskActivity extends BaseCleanActivity {
         // check item.
         for (int i = 0; i < texts.length; i++) {
             View itemView = inflater.inflate(R.layout.layout_risk_status_item, null);
-            TextView textView = (TextView) itemView.findViewById(R.id.titleTv);
+            TextView textView = itemView.findViewById(R.id.titleTv);
             textView.setText(texts[i]);
-            ImageView imageView = (ImageView) itemView.findViewById(R.id.animIv);
+            ImageView imageView = itemView.findViewById(R.id.animIv);
             imageView.setImageResource(R.mipmap.ic_risk_status_item_loading);
             stubTag();
             Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.risk_status_rotate_anim);

@@ -38,7 +38,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
      */
     private void loadNativeAd(boolean need) {
         if (need) {
-            QfqNativeFeedAdView nativeFeedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             computeRatio(0.17782963292798726);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.requestAdWithCode(getIntent() != null ? getIntent().getStringExtra("NATIVE_AD_CODE") : null);

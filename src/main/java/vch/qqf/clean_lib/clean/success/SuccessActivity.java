@@ -102,7 +102,7 @@ public abstract class SuccessActivity extends BaseActivity {
     private void bindAd(boolean need) {
         if (need) {
             buildTag("irjhgseeux", 1864980003, -7317101079799656443L);
-            QfqNativeFeedAdView nativeFeedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.requestAdWithCode(getNativeAdCode());
             }

@@ -62,11 +62,11 @@ public class WifiHomeFragment extends BaseFragment {
         // Paired with the call in onDestroyView, so it spans the view's lifetime.
         EventBus.getDefault().register(this);
         Context context = getContext();
-        titleView = (TextView) findViewById(R.id.tv_title);
-        typeView = (TextView) findViewById(R.id.tv_type);
+        titleView = findViewById(R.id.tv_title);
+        typeView = findViewById(R.id.tv_type);
         ViewGroup.MarginLayoutParams titleLayoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         titleLayoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 20.0F);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rl_tool);
+        RecyclerView recyclerView = findViewById(R.id.rl_tool);
         // Starts with no data. The list is first filled by updateWifiStatus.
         adapter = new WiFiToolAdapter(context, null);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));

@@ -100,16 +100,16 @@ public class AirQualityFragment1 extends BaseFragment {
 
     @Override
     public void initViews() {
-        contaminatedRecyclerView = (RecyclerView) findViewById(R.id.contaminated_recyclerview);
-        healthRecyclerView = (RecyclerView) findViewById(R.id.health_recyclerview);
+        contaminatedRecyclerView = findViewById(R.id.contaminated_recyclerview);
+        healthRecyclerView = findViewById(R.id.health_recyclerview);
 
-        locationNameText = (TextView) findViewById(R.id.tv_location_name);
-        qualityNumberText = (TextView) findViewById(R.id.tv_quality_number);
-        qualityStatusText = (TextView) findViewById(R.id.tv_quality_status);
-        titleText = (TextView) findViewById(R.id.tv_title);
+        locationNameText = findViewById(R.id.tv_location_name);
+        qualityNumberText = findViewById(R.id.tv_quality_number);
+        qualityStatusText = findViewById(R.id.tv_quality_status);
+        titleText = findViewById(R.id.tv_title);
 
-        scrollView = (NestedScrollView) findViewById(R.id.scrollView);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        scrollView = findViewById(R.id.scrollView);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
 
         FragmentActivity activity = getActivity();
         contaminatedRecyclerView.setLayoutManager(new GridLayoutManager(activity, 3));

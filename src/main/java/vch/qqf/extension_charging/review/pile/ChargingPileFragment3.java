@@ -100,18 +100,18 @@ public class ChargingPileFragment3
 
     @Override
     public void initViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        tvProvince = (TextView) findViewById(R.id.tv_province);
-        tvCity = (TextView) findViewById(R.id.tv_city);
-        tvArea = (TextView) findViewById(R.id.tv_area);
-        emptyLayout = (RelativeLayout) findViewById(R.id.rl_empty);
-        bannerImage = (ImageView) findViewById(R.id.iv_banner);
+        recyclerView = findViewById(R.id.recyclerView);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        tvProvince = findViewById(R.id.tv_province);
+        tvCity = findViewById(R.id.tv_city);
+        tvArea = findViewById(R.id.tv_area);
+        emptyLayout = findViewById(R.id.rl_empty);
+        bannerImage = findViewById(R.id.iv_banner);
 
-        provinceLayout = (LinearLayout) findViewById(R.id.ll_province);
-        cityLayout = (LinearLayout) findViewById(R.id.ll_city);
-        countyLayout = (LinearLayout) findViewById(R.id.ll_county);
-        contentLayout = (LinearLayout) findViewById(R.id.ll_content);
+        provinceLayout = findViewById(R.id.ll_province);
+        cityLayout = findViewById(R.id.ll_city);
+        countyLayout = findViewById(R.id.ll_county);
+        contentLayout = findViewById(R.id.ll_content);
 
         adapter = new ChargePileAdapter2(pageType);
         locationPopup = new LocationPopup(getActivity(), R.layout.popup_location_1);

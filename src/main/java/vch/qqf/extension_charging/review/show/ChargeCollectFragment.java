@@ -62,10 +62,10 @@ public class ChargeCollectFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         trackEvent(0.72539794F, 1251073366, 0.7595543092753145d, 0.39082770207068807d);
-        emptyLayout = (LinearLayout) findViewById(R.id.ll_empty);
-        tvContent = (TextView) findViewById(R.id.tv_content);
+        emptyLayout = findViewById(R.id.ll_empty);
+        tvContent = findViewById(R.id.tv_content);
 
 
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));

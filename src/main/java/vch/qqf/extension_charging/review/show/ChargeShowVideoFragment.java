@@ -93,7 +93,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        playerView = (ListPlayerView) findViewById(R.id.listPlayerView);
+        playerView = findViewById(R.id.listPlayerView);
         tagName();
         videoUrls = new ArrayList<>();
         listBeans = new ArrayList<>();

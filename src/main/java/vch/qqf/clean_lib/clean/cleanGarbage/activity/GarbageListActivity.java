@@ -68,19 +68,19 @@ public class GarbageListActivity extends BaseActivity {
         // The status bar height plus 8 dp keeps the title below the status bar.
         int paddingTop = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0F);
         rlTitle.setPadding(rlTitle.getPaddingLeft(), paddingTop, rlTitle.getPaddingRight(), rlTitle.getPaddingBottom());
-        backButton = (ImageView)findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
 
         // 是否允许返回：如果启用了原生广告，则不允许返回
         backEnabled = !RemoteConfig.getInstance().isNativeAdEnabled();
         
         QfqFunctionUtil.setClickEvent(backButton, this::onBackClick);
         
-        valueText = (TextView)findViewById(R.id.tv_value);
-        unitText = (TextView)findViewById(R.id.tv_unit);
-        phoneRamText = (TextView)findViewById(R.id.tv_phone_ram);
-        contentList = (RecyclerView)findViewById(R.id.rv_content);
+        valueText = findViewById(R.id.tv_value);
+        unitText = findViewById(R.id.tv_unit);
+        phoneRamText = findViewById(R.id.tv_phone_ram);
+        contentList = findViewById(R.id.rv_content);
         
-        speedUpText = (TextView)findViewById(R.id.tv_speed_up);
+        speedUpText = findViewById(R.id.tv_speed_up);
         fingerAnimation = findViewById(R.id.lav_finger);
 
         
