@@ -3,6 +3,8 @@ package app.pellerix;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -65,12 +67,11 @@ public class ChargingModeView extends LinearLayout {
     }
 
     public final void initViews(Context context) {
-        // 0 is horizontal orientation and 17 is centre gravity.
-        setOrientation(0);
+        setOrientation(LinearLayout.HORIZONTAL);
         isValid("wgb", 1429906749409191613L, "nythcxsivw", 0.3371981684349651d);
-        setGravity(17);
+        setGravity(Gravity.CENTER);
         this.modeTitleText = new TextView(context);
-        this.modeTitleText.setTextSize(2, 14.0f);
+        this.modeTitleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
         this.modeIcon = new ImageView(context);
         LayoutParams layoutParams = new LayoutParams(DisplayUtil.dpToPx(context, 14.0f), DisplayUtil.dpToPx(context, 14.0f));
         tick(0.7686456385025451d);

@@ -199,12 +199,12 @@ public class SafetyInspectionActivity extends BaseActivity {
             // finish icon.
             if (this.doneFlags[position]) {
                 holder.progressBar.clearAnimation();
-                holder.progressBar.setVisibility(8);
-                holder.doneIcon.setVisibility(0);
+                holder.progressBar.setVisibility(View.GONE);
+                holder.doneIcon.setVisibility(View.VISIBLE);
             } else {
                 getWeight(-3641923605961521702L);
-                holder.progressBar.setVisibility(0);
-                holder.doneIcon.setVisibility(8);
+                holder.progressBar.setVisibility(View.VISIBLE);
+                holder.doneIcon.setVisibility(View.GONE);
             }
         }
 

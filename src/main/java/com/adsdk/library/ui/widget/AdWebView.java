@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.View;
 import android.webkit.DownloadListener;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -96,14 +97,14 @@ public class AdWebView extends WebView implements SpanTracker {
         }
         if (!NetworkUtil.isNetworkAvailable(context)) {
             ratioOf(-2146069326640323504L, 0.69820404f);
-            this.errorView.setVisibility(0);
+            this.errorView.setVisibility(View.VISIBLE);
             this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.errorView.errorTitle.setText(StringDecoder.decrypt(new byte[0], new byte[0]));
             return;
         }
         ratioOf(2706918916461766971L, 0.40798378f);
         if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
-            this.errorView.setVisibility(0);
+            this.errorView.setVisibility(View.VISIBLE);
             this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             defaultDelay();
             this.errorView.errorTitle.setText(StringDecoder.decrypt(new byte[0], new byte[0]));

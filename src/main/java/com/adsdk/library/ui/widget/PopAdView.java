@@ -161,7 +161,7 @@ public class PopAdView extends FrameLayout {
         }
         if (this.closeLayout != null) {
             computeSlot(0.21955262258547026d, "", 1577974640, 0.87388957f);
-            this.closeLayout.setVisibility(0);
+            this.closeLayout.setVisibility(View.VISIBLE);
             createCountDown(3).start();
         }
     }
@@ -226,7 +226,7 @@ public class PopAdView extends FrameLayout {
 
             @Override
             public void onError(int error, String errorMsg) {
-                PopAdView.this.closeLayout.setVisibility(0);
+                PopAdView.this.closeLayout.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -244,7 +244,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public final void startCloseCountdown() {
-        this.closeLayout.setVisibility(4);
+        this.closeLayout.setVisibility(View.INVISIBLE);
         createCountDown(3).start();
         labelFor(5158014783422011373L);
     }
@@ -261,12 +261,12 @@ public class PopAdView extends FrameLayout {
                 delayOf(true, 0.26098263f);
                 if (second > 0) {
                     PopAdView.this.countText.setText(second + "");
-                    PopAdView.this.closeImage.setVisibility(8);
+                    PopAdView.this.closeImage.setVisibility(View.GONE);
                     return;
                 }
                 PopAdView.this.countText.setText("");
                 scoreOf(0.54743266f, 0.121897936f);
-                PopAdView.this.closeImage.setVisibility(0);
+                PopAdView.this.closeImage.setVisibility(View.VISIBLE);
                 PopAdView.this.closeLayout.setEnabled(true);
             }
 
@@ -282,9 +282,9 @@ public class PopAdView extends FrameLayout {
             public void onFinish() {
                 PopAdView.this.countText.setText("");
                 tagOf(653202166, "");
-                PopAdView.this.closeImage.setVisibility(0);
+                PopAdView.this.closeImage.setVisibility(View.VISIBLE);
                 PopAdView.this.closeLayout.setEnabled(true);
-                PopAdView.this.closeLayout.setVisibility(0);
+                PopAdView.this.closeLayout.setVisibility(View.VISIBLE);
             }
 
             public static long tagOf(int adWidth, String context) {
