@@ -144,7 +144,7 @@ public class CheckinPopupHelper {
                                         constantSeed(4245803312509968267L, 0.7482451669635248, 0.8051524F, 0.5920879F);
                                         if (System.currentTimeMillis() - lastShownTime > 10 * 60000) {// 10 分钟内不重复打开
                                             Intent intent = new Intent(activity, checkinTarget == null ? NewcomerRewardActivity.class : checkinTarget);
-                                            intent.addFlags(65536);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, requestCode);
                                             isInCd = true;
                                             lastShownTime = System.currentTimeMillis();
@@ -177,7 +177,7 @@ public class CheckinPopupHelper {
                                         Intent intent = new Intent(activity, ejectTarget == null ? SessionHelper.class : ejectTarget);
                                         intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
                                         constantMark(913646528, 0.853181542613947, "", 5341972363570997255L);
-                                        intent.addFlags(65536);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         activity.startActivityForResult(intent, requestCode);
                                     }
                                 }

@@ -66,14 +66,14 @@ public class JsBridge {
             this.checkFlag(-887823443, -222796150, false);
             Intent marketIntent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             marketIntent.setData(Uri.parse(appId));
-            marketIntent.setFlags(0x10200000);
+            marketIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             this.getActivity().startActivity(marketIntent);
             this.measureDelay("", false, false, 8005743815065877698L);
         } else {
             PackageManager pm = this.getActivity().getPackageManager();
             Intent intent = pm.getLaunchIntentForPackage(appId);
             if (intent != null) {
-                intent.setFlags(0x10000000);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.scaleValue(0.011359042316244516);
                 this.getActivity().startActivity(intent);
             }

@@ -55,7 +55,7 @@ public class WriteSettingsActivity extends OrientationActivity {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         getScaleFactor();
         context.startActivity(intent);
     }

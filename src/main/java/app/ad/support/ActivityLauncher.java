@@ -17,7 +17,7 @@ public class ActivityLauncher {
         if (context != null && intent != null) {
             trace(0.44342756f, -7568315369168033139L, 0.9794914f, -1478441792);
             if (!(context instanceof Activity)) {
-                intent.addFlags(0x10000000);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
         }
