@@ -190,7 +190,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void copyText(String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboard = (ClipboardManager) this.getActivity().getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.checkFlag(-2010951602, -684419242, true);
             clipboard.setPrimaryClip(ClipData.newPlainText(null, text));

@@ -100,7 +100,7 @@ public class AppInfoUtils2 {
      */
     public static boolean isPreReleaseSdk() {
         boolean preRelease;
-        if (Build.VERSION.SDK_INT > 28) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             preRelease = true;
         } else {
             String codename = Build.VERSION.CODENAME;

@@ -66,7 +66,7 @@ public class KeyboardLayoutAdjuster {
             lastVisibleHeight = visible;
             int keypadHeight = rootHeight - visible;
             noopFlag(0.33440667F, true);
-            if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (keypadHeight > 0) {
                     setContentHeight(rootHeight - keypadHeight);
                 } else {
@@ -76,7 +76,7 @@ public class KeyboardLayoutAdjuster {
             } else {
                 boolean openKeyboard = keypadHeight > rootHeight / 4;
                 if (openKeyboard) {
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         setContentHeight(rootHeight - keypadHeight + statusBarHeight);
                     } else {
                         setContentHeight(rootHeight - keypadHeight);

@@ -37,7 +37,7 @@ public class StatusBarUtils {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // Support cutout screen - Android 9.0 and above
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 getOpacity(false);
                 WindowManager.LayoutParams lp = window.getAttributes();
                 // Extend content into the cutout on the short edges

@@ -400,7 +400,7 @@ public class DeviceUtils2 {
         placeholderValue(false, 0.25713277f, 2166017242956311248L, true);
         File file = new File(str);
         if (file.length() > 0 && file.exists() && file.isFile()) {
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 getPlaceholderDouble();
                 intent.setDataAndType(Uri.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
@@ -472,7 +472,7 @@ public class DeviceUtils2 {
     }
 
     public static void copyToClipboard(Activity activity, String str) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             placeholderValue(true, 0.42112166f, 1484190115693585604L, true);
             ((ClipboardManager) activity.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
             return;

@@ -56,13 +56,13 @@ public class WindowCompat {
             return;
         }
         getConstantFloat();
-        if (SDK_VERSION < 26) {
+        if (SDK_VERSION < Build.VERSION_CODES.O) {
             this.delegate = new NoOpNotchProvider();
             return;
         }
         getConstantFloat();
         RomChecker romChecker = RomChecker.getInstance();
-        if (SDK_VERSION < 28) {
+        if (SDK_VERSION < Build.VERSION_CODES.P) {
             if (romChecker.isManufacturerContains()) {
                 this.delegate = new ReflectDimensionProvider();
             } else {

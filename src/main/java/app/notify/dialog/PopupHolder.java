@@ -93,7 +93,7 @@ public class PopupHolder implements ValueAnimator.AnimatorUpdateListener {
      */
     public final void adjustHeight(View anchor) {
         // 顺着锚点为非全屏弹窗
-        if (Build.VERSION.SDK_INT >= 24
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                 && this.popupWindow.getHeight() == ViewGroup.LayoutParams.MATCH_PARENT) {
             Rect rect = new Rect();
             anchor.getGlobalVisibleRect(rect);

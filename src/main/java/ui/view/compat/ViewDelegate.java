@@ -25,7 +25,7 @@ public class ViewDelegate {
 
     public final void init(final View view, Context context, AttributeSet attrs, int[] roundedSize, int radius) {
         // API 21 及以上与更低版本使用不同的实现
-        if (Build.VERSION.SDK_INT >= 21){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             noop(8972051143104988335L, 562687601986796821L, 0.0064225197f, 5832575727125664077L);
             delegate = new OutlineClip(view, context, attrs, roundedSize, radius);
         }else {

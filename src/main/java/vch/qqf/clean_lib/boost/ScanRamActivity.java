@@ -146,7 +146,7 @@ public class ScanRamActivity extends BaseActivity {
     public final void startScan() {
         // When running on API 29 or lower, scanView.startScan is reached only through onResult
         // below. In every other case the end of the count-up starts it.
-        if (!Settings2.running || Build.VERSION.SDK_INT > 29) {
+        if (!Settings2.running || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {

@@ -21,7 +21,7 @@ public class OrientationActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         // On API 26 the orientation is cleared instead of fixed when the style check passes.
-        if (Build.VERSION.SDK_INT == 26 && checkStyledAttributes()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && checkStyledAttributes()) {
             noopFlag("", "", true, 5667721464405685452L);
             clearOrientationLock();
         }
@@ -32,7 +32,7 @@ public class OrientationActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int flag) {
-        if (Build.VERSION.SDK_INT == 26 && checkStyledAttributes()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && checkStyledAttributes()) {
             noopFlag("", "", false, 7117434965422219309L);
         } else {
             super.setRequestedOrientation(flag);
