@@ -8,6 +8,7 @@ import android.view.View;
 import android.webkit.DownloadListener;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -103,7 +104,7 @@ public class AdWebView extends WebView implements SpanTracker {
             return;
         }
         ratioOf(2706918916461766971L, 0.40798378f);
-        if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
+        if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
             this.errorView.setVisibility(View.VISIBLE);
             this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             defaultDelay();
