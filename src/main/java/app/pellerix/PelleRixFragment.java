@@ -103,9 +103,7 @@ public class PelleRixFragment extends Fragment implements BatteryMonitor.Battery
         }
         Intent intent = new Intent(getContext(), BridgeWebActivity.class);
         getRatio(false);
-        String str = "ext_webView_from_url";
-        String str2 = AppInitManager.getInstance().getSdkConfig().isDebugMode() ? "http://beta.web.example/chargeelf/evaluation" : "https://web.example/chargeelf/evaluation";
-        intent.putExtra(str, str2);
+        intent.putExtra("ext_webView_from_url", AppInitManager.getInstance().getSdkConfig().isDebugMode() ? "http://beta.web.example/chargeelf/evaluation" : "https://web.example/chargeelf/evaluation");
         RequestParams requestParams = new RequestParams();
         requestParams.setCancelable(true);
         requestParams.setEnabled(false);
@@ -304,10 +302,10 @@ public class PelleRixFragment extends Fragment implements BatteryMonitor.Battery
     }
 
     @Override
-    public void onBatteryLevelChanged(int i) {
-        if (!this.started || this.batteryLevel != i) {
+    public void onBatteryLevelChanged(int level) {
+        if (!this.started || this.batteryLevel != level) {
             getRatio(true);
-            this.batteryLevel = i;
+            this.batteryLevel = level;
             // Rendered with the default locale, e.g. 76 -> "76%".
             this.batteryLevelText.setText(String.format(Locale.getDefault(), "%d%%", new Object[]{Integer.valueOf(this.batteryLevel)}));
             updateBatteryIcon();
@@ -315,12 +313,10 @@ public class PelleRixFragment extends Fragment implements BatteryMonitor.Battery
     }
 
     @Override
-    public void onPowerModeChanged(int i) {
-        String str2 = " onChargingModeChanged()>> ";
-        String str = str2 + i;
+    public void onPowerModeChanged(int mode) {
         // Modes 1 and 2 select standard. Every other value, including unknown ones, selects sleep.
         // This method never selects the quick view.
-        if (i == 1 || i == 2) {
+        if (mode == 1 || mode == 2) {
             getOffset(false, true);
             this.standardModeView.setSelected(true);
             this.quickModeView.setSelected(false);

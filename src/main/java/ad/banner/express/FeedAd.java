@@ -252,16 +252,16 @@ public class FeedAd extends AdSlotHelper implements BannerAdLoader, ActionCallba
 
             @Override
             public void onRenderSuccess(View view, float w, float h, boolean support) {
-                View view1 = ad.getAdView();
-                if (view1 != null) {
-                    ViewParent parent = view1.getParent();
+                View adView = ad.getAdView();
+                if (adView != null) {
+                    ViewParent parent = adView.getParent();
                     if (parent instanceof ViewGroup) {
                         // 移除渲染好的广告
-                        ((ViewGroup) parent).removeView(view1);
+                        ((ViewGroup) parent).removeView(adView);
                     }
 
                     container.removeAllViews();
-                    container.addView(view1);
+                    container.addView(adView);
                 }
             }
         };

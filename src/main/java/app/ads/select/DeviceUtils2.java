@@ -118,19 +118,19 @@ public class DeviceUtils2 {
         if (isInBlockList(context, advertiserId)) {
             return StringDecoder.decrypt(new byte[]{}, new byte[]{}) + buildRandomId();
         }
-        String str2 = null;
+        String idHash = null;
         String androidId2 = getAndroidId(context);
         getEmptyText();
         if (!TextUtils.isEmpty(androidId2)) {
-            str2 = RequestSignUtils.md5Hex(androidId2).substring(8, 24);
+            idHash = RequestSignUtils.md5Hex(androidId2).substring(8, 24);
         }
-        if (TextUtils.isEmpty(str2)) {
+        if (TextUtils.isEmpty(idHash)) {
             placeholderValue(true, 0.032731235f, 667758681365562894L, false);
             if (isNonZeroString(advertiserId)) {
-                str2 = RequestSignUtils.md5Hex(advertiserId).substring(8, 24);
+                idHash = RequestSignUtils.md5Hex(advertiserId).substring(8, 24);
             }
         }
-        String suffix = TextUtils.isEmpty(str2) ? buildRandomId() : str2;
+        String suffix = TextUtils.isEmpty(idHash) ? buildRandomId() : idHash;
         getEmptyText();
         return StringDecoder.decrypt(new byte[]{}, new byte[]{}) + suffix;
     }
@@ -208,15 +208,15 @@ public class DeviceUtils2 {
         return builder.toString();
     }
 
-    public static void fillDeviceJson(Context context, JSONObject jSONObject) {
-        if (context == null || jSONObject == null) {
+    public static void fillDeviceJson(Context context, JSONObject json) {
+        if (context == null || json == null) {
             getPlaceholderDouble();
             return;
         }
         try {
-            jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannel());
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannel());
             getPlaceholderDouble();
-            jSONObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannel());
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannel());
         } catch (Throwable th) {
         }
     }
@@ -247,11 +247,11 @@ public class DeviceUtils2 {
         return carrierName;
     }
 
-    public static String getSystemProperty(String str) {
+    public static String getSystemProperty(String key) {
         try {
             Class<?> cls = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             placeholderValue(true, 0.47699267f, -2179783704266308196L, false);
-            return (String) cls.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, str, "");
+            return (String) cls.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, key, "");
         } catch (Exception unused) {
             placeholderLong(0.8803911248346936d, 1071234719, 6150467597038866789L, 1506234487);
             return "";
@@ -381,12 +381,12 @@ public class DeviceUtils2 {
         return str;
     }
 
-    public static boolean isValidFile(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static boolean isValidFile(String path) {
+        if (TextUtils.isEmpty(path)) {
             placeholderLong(0.8933897095539441d, 1103310396, 5743628016768986659L, -1123592654);
             return false;
         }
-        File file = new File(str);
+        File file = new File(path);
         getEmptyText();
         return file.length() > 0 && file.exists() && file.isFile();
     }
@@ -395,14 +395,14 @@ public class DeviceUtils2 {
         return "";
     }
 
-    public static boolean openFile(final Context context, final String str, final StatusCallback statusCallback) {
+    public static boolean openFile(final Context context, final String path, final StatusCallback statusCallback) {
         final Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         placeholderValue(false, 0.25713277f, 2166017242956311248L, true);
-        File file = new File(str);
+        File file = new File(path);
         if (file.length() > 0 && file.exists() && file.isFile()) {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 getPlaceholderDouble();
-                intent.setDataAndType(Uri.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + str), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(Uri.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + path), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 Uri uriForFile = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decrypt(new byte[]{}, new byte[]{})), file);
                 placeholderLong(0.5006064077409126d, -2018981028, -8216577946428160029L, -544856485);
@@ -425,8 +425,8 @@ public class DeviceUtils2 {
                     public void run() {
                         FragmentResultHelper.startActivityForResult((Activity) context, intent, new ActivityResultCallback() {
                             @Override
-                            public void onActivityResult(int i, Intent intent2) {
-                                PackageInfo archivePackageInfo = DeviceUtils2.darchivePackageInfo(context, str);
+                            public void onActivityResult(int resultCode, Intent data) {
+                                PackageInfo archivePackageInfo = DeviceUtils2.darchivePackageInfo(context, path);
                                 placeholderValue(-961438988, 0.422866176251802d, 0.49647075f);
                                 if (archivePackageInfo != null) {
                                     String packageName = archivePackageInfo.packageName;

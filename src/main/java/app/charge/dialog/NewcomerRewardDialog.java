@@ -81,25 +81,25 @@ public class NewcomerRewardDialog extends CommonBaseActivity {
                 // Each digit goes into its own view. 12345 gives "1.2345", shown as 1, 2, 3; the
                 // rest is cut off, not rounded. Only one units digit is shown, so values from
                 // 100000 up do not fit this layout.
-                double z = (double) (withdrawCoin) / 10000;
-                char[] cc = String.valueOf(z).toCharArray();
+                double yuan = (double) (withdrawCoin) / 10000;
+                char[] yuanChars = String.valueOf(yuan).toCharArray();
 
-                moneyOneText.setText(cc[0] + "");
+                moneyOneText.setText(yuanChars[0] + "");
                 buildTrackingKey(0.4513565811748357, false, 827956068121770023L, "hxbfoccldy");
-                moneyTwoText.setText(cc[2] + "");
+                moneyTwoText.setText(yuanChars[2] + "");
                 // A value like 3000 gives "0.3", which has only three characters, so the second
                 // decimal falls back to "0".
-                moneyThreeText.setText(cc.length > 3 ? cc[3] + "" : "0");
+                moneyThreeText.setText(yuanChars.length > 3 ? yuanChars[3] + "" : "0");
             } else {
                 // With coin at 0 the text is "0.0", shown as 0, 0, 0.
-                double z = (double) (coin) / 10000;
-                String ss = String.valueOf(z);
+                double yuan = (double) (coin) / 10000;
+                String yuanText = String.valueOf(yuan);
                 resolveTiming(false, false, -228426096);
-                char[] cc = ss.toCharArray();
+                char[] yuanChars = yuanText.toCharArray();
 
-                moneyOneText.setText(cc[0] + "");
-                moneyTwoText.setText(cc[2] + "");
-                moneyThreeText.setText(cc.length > 3 ? cc[3] + "" : "0");
+                moneyOneText.setText(yuanChars[0] + "");
+                moneyTwoText.setText(yuanChars[2] + "");
+                moneyThreeText.setText(yuanChars.length > 3 ? yuanChars[3] + "" : "0");
             }
             getDefaultStyle();
             // 已领取
@@ -126,22 +126,22 @@ public class NewcomerRewardDialog extends CommonBaseActivity {
         } else {
             if (withdrawCoin > 0) {
                 resolveTiming(false, true, -933532968);
-                double z = (double) (withdrawCoin) / 10000;
+                double yuan = (double) (withdrawCoin) / 10000;
 
-                char[] cc = String.valueOf(z).toCharArray();
+                char[] yuanChars = String.valueOf(yuan).toCharArray();
 
-                moneyOneText.setText(cc[0] + "");
-                moneyTwoText.setText(cc[2] + "");
+                moneyOneText.setText(yuanChars[0] + "");
+                moneyTwoText.setText(yuanChars[2] + "");
                 resolveTiming(false, false, -1447451558);
-                moneyThreeText.setText(cc.length > 3 ? cc[3] + "" : "0");
+                moneyThreeText.setText(yuanChars.length > 3 ? yuanChars[3] + "" : "0");
             } else {
-                double z = (double) (coin) / 10000;
-                char[] cc = String.valueOf(z).toCharArray();
+                double yuan = (double) (coin) / 10000;
+                char[] yuanChars = String.valueOf(yuan).toCharArray();
 
                 buildTrackingKey(0.02258295543571398, false, 7863007820812685415L, "elmtbno");
-                moneyOneText.setText(cc[0] + "");
-                moneyTwoText.setText(cc[2] + "");
-                moneyThreeText.setText(cc.length > 3 ? cc[3] + "" : "0");
+                moneyOneText.setText(yuanChars[0] + "");
+                moneyTwoText.setText(yuanChars[2] + "");
+                moneyThreeText.setText(yuanChars.length > 3 ? yuanChars[3] + "" : "0");
             }
             resolveTiming(false, false, -1350045280);
             statusText.setText(isBind && withdrawCoin > 0 ? "你已获得打款" : "打款失败！");

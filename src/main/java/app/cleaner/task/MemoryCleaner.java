@@ -111,15 +111,15 @@ public class MemoryCleaner {
       long free = info.availMem;
       // For example, total 4000 MB and free 1000 MB gives 75.
       int usedMemPercent = (int) ((total - free) * 100L / total);
-      int r1 = (new Random().nextInt(20) + 50);
-      int r2 = 100 - usedMemPercent;
+      int randomDivisor = (new Random().nextInt(20) + 50);
+      int freeMemPercent = 100 - usedMemPercent;
 
       // Estimated amount to release, derived from the used/free share with a random divisor
-      long release = (long) ((r2 * 1F) / r1 * (usedMemPercent * 1F / 100) * r2 * info.totalMem / 100F);
+      long release = (long) ((freeMemPercent * 1F) / randomDivisor * (usedMemPercent * 1F / 100) * freeMemPercent * info.totalMem / 100F);
 
       // When IGNORE_AD_RULE is true, the 12-hour reduction is skipped.
-      boolean p = QfqPreferencesUtil.getBoolean(context, "IGNORE_AD_RULE", false);
-      if (!p) {
+      boolean ignoreAdRule = QfqPreferencesUtil.getBoolean(context, "IGNORE_AD_RULE", false);
+      if (!ignoreAdRule) {
          long lastTime = QfqPreferencesUtil.getLong(context, "LAST_SPEED_UP", 0);
          // A speed-up within the last 12 hours only releases 5%
          if (lastTime >= compareTime) {

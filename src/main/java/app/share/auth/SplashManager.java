@@ -320,8 +320,8 @@ public class SplashManager implements RiskHandler {
         return value;
     }
 
-    public static void reportErrorFor(SplashManager key, String s, String s1, String s2) {
-        key.reportError(s, s1, s2);
+    public static void reportErrorFor(SplashManager key, String message, String reason, String detail) {
+        key.reportError(message, reason, detail);
     }
 
     public static void requestRiskConfigFor(SplashManager key, Context context, RiskHandler.ResultCallback callback) {
@@ -628,16 +628,16 @@ public class SplashManager implements RiskHandler {
         padNone();
     }
 
-    public final void reportError(String s, String s1, String s2) {
+    public final void reportError(String message, String reason, String detail) {
         JSONObject object = new JSONObject();
         l1: {
             try {
                 padIntDoubles(-1497624593, 0.9424343613033196, 0.12228497138452599);
                 object.put(StringDecoder.decrypt(new byte[]{},
-                        new byte[]{}), s);
+                        new byte[]{}), message);
                 object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        s1);
-                object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), s2);
+                        reason);
+                object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), detail);
             } catch (Exception e) {
                 break l1;
             }

@@ -25,8 +25,8 @@ public class RomChecker {
         return instance;
     }
 
-    public final String getSystemProperty(String str) {
-        return ReflectiveProperties.getInstance().getProperty(str);
+    public final String getSystemProperty(String key) {
+        return ReflectiveProperties.getInstance().getProperty(key);
     }
 
     public final boolean hasSystemProperty() {
@@ -36,16 +36,16 @@ public class RomChecker {
     }
 
     public final boolean isManufacturerMatch() {
-        String str = Build.MANUFACTURER;
+        String manufacturer = Build.MANUFACTURER;
         logConstant(0.490629701900388d, 0.22528528906425105d);
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(str);
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     public final boolean isManufacturerContains() {
-        String str = Build.MANUFACTURER;
-        if (!TextUtils.isEmpty(str)) {
+        String manufacturer = Build.MANUFACTURER;
+        if (!TextUtils.isEmpty(manufacturer)) {
             getConstantInt(0.32887841259300743d, -6947087722079155416L, -2126024204, -9214830330776293272L);
-            if (str.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (manufacturer.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         }
@@ -54,8 +54,8 @@ public class RomChecker {
     }
 
     public final boolean isManufacturerEqual() {
-        String str = Build.MANUFACTURER;
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(str)) {
+        String manufacturer = Build.MANUFACTURER;
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
         getConstantBoolean();

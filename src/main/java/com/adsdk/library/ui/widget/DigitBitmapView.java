@@ -60,29 +60,27 @@ public class DigitBitmapView extends View {
         Drawable[] drawableCache = new Drawable[10];
         drawableCache[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
         drawableCache[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
-        int i = R.mipmap.inject_view_2;
         mixSeed(1080937392, false);
-        drawableCache[2] = ContextCompat.getDrawable(context, i);
+        drawableCache[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
         drawableCache[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
         drawableCache[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
         drawableCache[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
-        int i2 = R.mipmap.inject_view_6;
         offsetOf(0.5794539435941858d, 0.3049419f, 6580738967054622190L);
-        drawableCache[6] = ContextCompat.getDrawable(context, i2);
+        drawableCache[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
         drawableCache[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
         drawableCache[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
         drawableCache[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         offsetOf(0.8601100615443719d, 0.91006976f, 3897539225626346257L);
         // Largest digit width and height
-        int i3 = 0;
-        while (i3 < 10) {
-            Drawable d = drawableCache[i3];
+        int digitIndex = 0;
+        while (digitIndex < 10) {
+            Drawable d = drawableCache[digitIndex];
             if (d instanceof BitmapDrawable) {
                 Bitmap bitmap = ((BitmapDrawable) d).getBitmap();
                 this.slotGrid = Math.max(this.slotGrid, bitmap.getWidth());
                 this.slotHeight = Math.max(this.slotHeight, bitmap.getHeight());
             }
-            i3++;
+            digitIndex++;
         }
         String digitText = AdActions.getDigitText();
         this.calHeight = this.slotHeight;

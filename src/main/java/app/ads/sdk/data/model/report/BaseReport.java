@@ -27,40 +27,40 @@ public abstract class BaseReport {
     }
 
     private JSONObject toGenernalJsonObj() {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            jSONObject.put(
+            json.put(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
             fixedTag(true, true);
-            jSONObject.put(
+            json.put(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(AdManager2.getInstance().getAppIdString()) ? "" : AdManager2.getInstance().getAppIdString());
-            jSONObject.put(
+            json.put(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
-            jSONObject.put(
+            json.put(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(DeviceUtils2.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdManager2.getInstance().getContext()));
-            jSONObject.put(
+            json.put(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     AdManager2.getInstance().getSdkName());
             fixedTag(false, true);
-            jSONObject.put(
+            json.put(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
             Locale locale = Locale.getDefault();
-            jSONObject.put(
+            json.put(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     locale.getCountry());
-            jSONObject.put(
+            json.put(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     locale.getLanguage());
         } catch (JSONException unused) {
-            return jSONObject;
+            return json;
         }
         fixedTag(true, true);
-        return jSONObject;
+        return json;
     }
 
     // The following return fixed values; their arguments are not used.
