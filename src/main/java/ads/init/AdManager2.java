@@ -155,7 +155,7 @@ public class AdManager2 {
                 jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), platform);
             } catch (Exception ignored) {
             }
-            SensorsTracker.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+            SensorsTracker.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
             MMKV.defaultMMKV().encode(shownKey, true);
             this.splashAd.onRefresh();
             this.splashAd = null;
@@ -242,7 +242,7 @@ public class AdManager2 {
             jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), clickId);
         } catch (Throwable ignored) {
         }
-        SensorsTracker.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     public final void reportConfigState() {
@@ -269,7 +269,7 @@ public class AdManager2 {
         DeviceUtils2.fillDeviceJson(host, ext);
         EnvironmentDetector.addDetectionInfo(host, ext);
         PackageInfoReporter.putInstallInfo(host, ext);
-        SensorsTracker.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ext);
+        SensorsTracker.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ext);
     }
 
     public final String extractByPattern(String label, String oaid) {
@@ -321,12 +321,12 @@ public class AdManager2 {
                     AdManager2.this.oaid = json;
                     AdManager2.this.adConfig = response.getModel();
 
-                    Prefs.putInt2(AdManager2.this.application, StringDecoder.decrypt(new byte[]{}, new byte[]{}), response.getModel().getTurn());
-                    Prefs.putInt2(AdManager2.this.application, StringDecoder.decrypt(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
+                    Prefs.putInt(AdManager2.this.application, StringDecoder.decrypt(new byte[]{}, new byte[]{}), response.getModel().getTurn());
+                    Prefs.putInt(AdManager2.this.application, StringDecoder.decrypt(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
                     ExpiryTracker.applyAdConfig(response.getModel());
                     AdManager2.this.startup();
-                    SensorsTracker.trackAppInstall2();
+                    SensorsTracker.trackAppInstall();
                     AppGuideManager.getInstance().scheduleGuide(AdManager2.this.application);
                     AdManager2.this.reportConfigState();
                 }
@@ -575,7 +575,7 @@ public class AdManager2 {
             ext.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), success);
             ext.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code);
             ext.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
-            SensorsTracker.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ext);
+            SensorsTracker.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ext);
         } catch (Throwable ignored) {
         }
     }

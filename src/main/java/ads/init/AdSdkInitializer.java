@@ -131,7 +131,7 @@ public class AdSdkInitializer {
             } catch (Throwable ignored) {
 
             }
-            SensorsTracker.trackEvent2(
+            SensorsTracker.trackEvent(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     properties);
         }
@@ -303,7 +303,7 @@ public class AdSdkInitializer {
 
             }
             stubLabel(true);
-            SensorsTracker.trackEvent2(
+            SensorsTracker.trackEvent(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     properties);
         }

@@ -200,7 +200,7 @@ public class JsBridge {
             clipboard.setText(text);
         }
 
-        ToastUtils2.show2(this.getActivity(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ToastUtils2.show(this.getActivity(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -461,7 +461,7 @@ public class JsBridge {
     public final Activity getActivity() {
         if (this.activityRef != null) {
             this.trackEvent(false, -2096312837, "", "");
-            return this.activityRef.get().getActivity2();
+            return this.activityRef.get().getHostActivity();
         }
         return null;
     }

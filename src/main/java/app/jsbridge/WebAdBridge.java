@@ -95,9 +95,9 @@ public class WebAdBridge {
         // kind = 2 / 3：在内容区展示对应样式的加载视图
         if (kind == 1) {
             recordMetric(9130361351693768898L, 0.8666860370065730d, 0.09484738740934362d, 482616388);
-            ToastUtils2.show2(getActivity3(), text + "");
+            ToastUtils2.show(getHostActivity(), text + "");
         } else if (kind == 2 || kind == 3) {
-            Activity act = getActivity3();
+            Activity act = getHostActivity();
             Window w = act.getWindow();
             ViewGroup contextView = w.getDecorView().findViewById(Window.ID_ANDROID_CONTENT);
             logTrace(453008280);
@@ -112,13 +112,13 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String data) {
-        AdActions.openWebModule(type, data, null, getActivity3());
+        AdActions.openWebModule(type, data, null, getHostActivity());
         setBusy(false);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String data, String appUrl) {
-        AdActions.openWebModule(type, data, appUrl, getActivity3());
+        AdActions.openWebModule(type, data, appUrl, getHostActivity());
         recordEvent(false, -1484127847, "", false);
     }
 
@@ -153,12 +153,12 @@ public class WebAdBridge {
             intent.putExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}), action);
             recordEvent(false, -34869866, "", false);
             intent.putExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}), taskId);
-            intent.setClass(getActivity3(), AdInteractionActivity.class);
-            getActivity3().startActivity(intent);
+            intent.setClass(getHostActivity(), AdInteractionActivity.class);
+            getHostActivity().startActivity(intent);
         } else {
             setBusy(false);
             // 打开交互广告弹窗
-            getActivity3().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     /**
@@ -242,7 +242,7 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public void openDialogWithType(int mode, String event, String extra) {
-        AdActions.openDialog(mode, event, getActivity3(),extra);
+        AdActions.openDialog(mode, event, getHostActivity(),extra);
     }
 
 
@@ -250,7 +250,7 @@ public class WebAdBridge {
     @JavascriptInterface
     public void openCaptchaDialog() {
         // 弹出验证码
-        CaptchaActivity.launchDefault(getActivity3(), (success, payload) -> {
+        CaptchaActivity.launchDefault(getHostActivity(), (success, payload) -> {
             notifyHostResult(success, payload);
         });
         logTrace(767352797);
@@ -265,10 +265,10 @@ public class WebAdBridge {
         }
     }
 
-    public final Activity getActivity3(){
+    public final Activity getHostActivity(){
         if(hostRef != null){
             recordStep(760337386);
-            return  hostRef.get().getActivity2();
+            return  hostRef.get().getHostActivity();
         }
         return null;
     }
@@ -292,7 +292,7 @@ public class WebAdBridge {
         reportAction(appUrl,StringDecoder.decrypt(new byte[]{},new byte[]{}),url,-1);
 
         boolean isWebPage = false;
-        if(getActivity3() instanceof WebBrowserActivity){
+        if(getHostActivity() instanceof WebBrowserActivity){
             isWebPage = true;
         }else{
             isWebPage = false;
@@ -300,7 +300,7 @@ public class WebAdBridge {
 
         boolean finalIsWebPage = isWebPage;
         String jsId = escapeJsString(id);
-        DeviceUtils2.openFile(isWebPage?getActivity3():getFragment().getActivity(), url, new StatusCallback() {
+        DeviceUtils2.openFile(isWebPage?getHostActivity():getFragment().getActivity(), url, new StatusCallback() {
             @Override
             public void onStatusChanged(int status) {
                 if(finalIsWebPage){
@@ -365,11 +365,11 @@ public class WebAdBridge {
     public int getStatusBarHeight() {
 
         int statusBarHeight = 0;
-        if(WindowCompat.getInstance().isWindowHandled(getActivity3().getWindow())){
+        if(WindowCompat.getInstance().isWindowHandled(getHostActivity().getWindow())){
             recordEvent(true, 686285976, "", false);
-            statusBarHeight = WindowCompat.getInstance().getStatusBarHeight(getActivity3().getWindow());
+            statusBarHeight = WindowCompat.getInstance().getStatusBarHeight(getHostActivity().getWindow());
         }else{
-            statusBarHeight = WindowCompat.getInstance().getResourceHeight(getActivity3().getWindow());
+            statusBarHeight = WindowCompat.getInstance().getResourceHeight(getHostActivity().getWindow());
         }
         return statusBarHeight;
     }
@@ -388,7 +388,7 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public void showLoading(String message, String extra) {
-        TipView.getInstance().showTextOnActivity(getActivity3(), message);
+        TipView.getInstance().showTextOnActivity(getHostActivity(), message);
         recordEvent(false, -1586591065, "", false);
     }
 
@@ -401,7 +401,7 @@ public class WebAdBridge {
         try {
             recordEvent(false, 584311384, "", false);
             if(AdManager2.getInstance().isFtValid()){
-                SensorsTracker.trackEvent2(eventName,new JSONObject(pro));
+                SensorsTracker.trackEvent(eventName,new JSONObject(pro));
             }
         } catch (Throwable throwable) {
             recordMetric(6178645367582038201L, 0.44238841165722920d, 0.2161210877237716d, 1766144436);
@@ -412,7 +412,7 @@ public class WebAdBridge {
     public void trackStrict(String eventName,JSONObject jsonObject) {
         try {
             // 转发到 SensorsTracker 上报
-            SensorsTracker.trackEvent2(eventName,jsonObject);
+            SensorsTracker.trackEvent(eventName,jsonObject);
         } catch (Exception e) {
             return;
         }
@@ -426,16 +426,16 @@ public class WebAdBridge {
         }
 
         logTrace(696576822);
-        if(getActivity3() != null){
+        if(getHostActivity() != null){
             boolean isWebPage = false;
-            if(getActivity3() instanceof WebBrowserActivity){
+            if(getHostActivity() instanceof WebBrowserActivity){
                 isWebPage = true;
             }else{
                 isWebPage = false;
             }
             recordEvent(false, 459412271, "", false);
             if(isWebPage){
-                WebBrowserActivity webActivity = (WebBrowserActivity) getActivity3();
+                WebBrowserActivity webActivity = (WebBrowserActivity) getHostActivity();
                 logTrace(66427690);
                 if(webActivity.getWebView() != null){
                     webActivity.getWebView().post(new Runnable() {
@@ -475,8 +475,8 @@ public class WebAdBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
 
-        if(getActivity3() instanceof WebBrowserActivity){
-            WebBrowserActivity webActivity = (WebBrowserActivity) getActivity3();
+        if(getHostActivity() instanceof WebBrowserActivity){
+            WebBrowserActivity webActivity = (WebBrowserActivity) getHostActivity();
             logTrace(1291387255);
             if(webActivity.getSwipeRefreshLayout() != null){
                 webActivity.getSwipeRefreshLayout().setRefreshing(false);
@@ -486,7 +486,7 @@ public class WebAdBridge {
 
 
         if(fragmentRef != null && fragmentRef.get() != null && (fragmentRef.get() instanceof HostFragment)){
-            getActivity3().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     HostFragment fr = (HostFragment) fragmentRefOf(WebAdBridge.this).get();
@@ -525,7 +525,7 @@ public class WebAdBridge {
             //校验不通过直接回调宿主
             recordEvent(false, -2013455249, "", true);
             if (hostRef != null) {
-                hostRef.get().onError2(null, null);
+                hostRef.get().onAdResult(null, null);
             }
         } else {
             dispatchVideoAd(type,data,appUrl);
@@ -555,8 +555,8 @@ public class WebAdBridge {
             Intent intent = new Intent();
             logTrace(-2043887410);
             intent.putExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}),config);
-            intent.setClass(getActivity3(),RewardPopupActivity.class);
-            getActivity3().startActivity(intent);
+            intent.setClass(getHostActivity(),RewardPopupActivity.class);
+            getHostActivity().startActivity(intent);
         } catch (Exception jsonException) {
             return;
         }
@@ -598,9 +598,9 @@ public class WebAdBridge {
      */
     public final void dispatchVideoAd(int type,String adCode,String appUrl){
 
-        if(getActivity3() != null){
+        if(getHostActivity() != null){
             recordStep(-1452650893);
-            getActivity3().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     //激励视频广告
@@ -623,7 +623,7 @@ public class WebAdBridge {
     }
 
     public static Activity activityOf(WebAdBridge bridge){
-        return bridge.getActivity3();
+        return bridge.getHostActivity();
     }
     public static WeakReference fragmentRefOf(WebAdBridge bridge){
         return bridge.fragmentRef;
@@ -681,7 +681,7 @@ public class WebAdBridge {
         AdSlot2 adSlot = mBuilder2.build();
 
 
-        RewardAdLoader loader = AdSdk.getAdManager().createRewardAdSimple(adSlot,getActivity3());
+        RewardAdLoader loader = AdSdk.getAdManager().createRewardAdSimple(adSlot,getHostActivity());
 
         if (loader == null) {
             logTrace(610123217);
@@ -732,7 +732,7 @@ public class WebAdBridge {
             public void onAdMessage(String msg) {
                 if (hostRef != null) {
                     completeCode("");
-                    hostRef.get().onError2(msg,adId);
+                    hostRef.get().onAdResult(msg,adId);
                 }
             }
 
@@ -777,7 +777,7 @@ public class WebAdBridge {
         setBusy(true);
         AdSlot2 adSlot = mBuilder2.build();
 
-        VideoAdLoader loader = AdSdk.getAdManager().createVideoAdSimple(adSlot,getActivity3());
+        VideoAdLoader loader = AdSdk.getAdManager().createVideoAdSimple(adSlot,getHostActivity());
         logTrace(1984149543);
         if (loader == null) {
             return;
@@ -807,7 +807,7 @@ public class WebAdBridge {
             public void onAdComplete(String msg) {
                 if (hostRef != null) {
                     nativeFlag(90233177, 0.46059263F, -1695256214);
-                    hostRef.get().onError2(msg,adId);
+                    hostRef.get().onAdResult(msg,adId);
                 }
             }
 
@@ -832,7 +832,7 @@ public class WebAdBridge {
 
     // 加载视频广告
     public final void loadRewardAd(AdSlot2 adSlot){
-        VideoAdLoader mAdLoader = AdSdk.getAdManager().createVideoAd(adSlot,getActivity3());
+        VideoAdLoader mAdLoader = AdSdk.getAdManager().createVideoAd(adSlot,getHostActivity());
         recordMetric(5899112637155300393L, 0.12390666439318354d, 0.2891915838077358d, -2054844523);
 
         if (mAdLoader == null) {
@@ -874,7 +874,7 @@ public class WebAdBridge {
             @Override
             public void onAdComplete(String msg) {
                 if (hostRef != null) {
-                    hostRef.get().onError2(msg,adId);
+                    hostRef.get().onAdResult(msg,adId);
                 }
                 videoRatio(-5980404607019393310L);
             }
@@ -896,7 +896,7 @@ public class WebAdBridge {
     // 加载激励广告
     public final void loadInteractionAd(AdSlot2 adSlot){
 
-        RewardAdLoader rewardAdLoader = AdSdk.getAdManager().createRewardAd(adSlot,getActivity3());
+        RewardAdLoader rewardAdLoader = AdSdk.getAdManager().createRewardAd(adSlot,getHostActivity());
         recordMetric(-101167003778732946L, 0.3626243796251022d, 0.5440710093029656d, -2077954670);
 
       if(rewardAdLoader == null){
@@ -949,7 +949,7 @@ public class WebAdBridge {
             public void onAdMessage(String msg) {
                 if (hostRef != null) {
                     rewardRatio(1572486380, true, 956174014493558670L, 0.45962575175975295);
-                    hostRef.get().onError2(msg,adId);
+                    hostRef.get().onAdResult(msg,adId);
                 }
             }
 

@@ -230,7 +230,7 @@ public class HttpRequest {
                 }
             } else {
                 Request okRequest = new Request.Builder().url(url).get().build();
-                enqueue2(okRequest, jsonCallback);
+                enqueue(okRequest, jsonCallback);
             }
         } else {
             AdSdk.getAdTracker().requestAd(this.url, path, params, jsonCallback);
@@ -245,13 +245,13 @@ public class HttpRequest {
                     .url(this.url + path)
                     .post(requestBody)
                     .build();
-            enqueue2(okRequest, jsonCallback);
+            enqueue(okRequest, jsonCallback);
         } else {
             AdSdk.getAdTracker().sendAd(this.url, path, params, jsonCallback);
         }
     }
 
-    public final void enqueue2(Request okRequest, JsonCallback jsonCallback) {
+    public final void enqueue(Request okRequest, JsonCallback jsonCallback) {
         pickClient().newCall(okRequest).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {

@@ -34,7 +34,7 @@ class PageHost implements ActivityCallback {
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return activity;
     }
 
@@ -44,7 +44,7 @@ class PageHost implements ActivityCallback {
     }
 
     @Override
-    public void onError2(String msg, String adId) {
+    public void onAdResult(String msg, String adId) {
         calls.add("result " + msg + " " + adId);
     }
 

@@ -110,7 +110,7 @@ public class AdSlotHelper {
                     obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sourceInfo.getSource());
                     placeholderValue();
                     obj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), record.isPlayAgain());
-                    SensorsTracker.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), obj);
+                    SensorsTracker.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), obj);
                 } catch (Exception unused) {
                 }
                 placeholderValue();

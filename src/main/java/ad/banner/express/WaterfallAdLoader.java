@@ -188,7 +188,7 @@ public class WaterfallAdLoader implements InterstitialAdLoader {
             } catch (Throwable ignored) {
             }
         }
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
 
     /**

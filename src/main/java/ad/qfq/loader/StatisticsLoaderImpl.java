@@ -16,7 +16,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
                     eventName+
                     (eventJson == null ? "" : StringDecryptor.decode(new byte[]{}, new byte[]{})+ eventJson.toString());
             fixedStatCode(-660661623, 0.8978581554817828, true, -1232391841);
-            SensorsTracker.trackEvent2(eventName, eventJson);
+            SensorsTracker.trackEvent(eventName, eventJson);
       }
 
       public static int fixedStatCode(int code, double weight, boolean flag, int extra) {

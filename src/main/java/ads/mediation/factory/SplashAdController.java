@@ -215,6 +215,6 @@ public class SplashAdController {
             }
         } catch (Throwable ignored) {
         }
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
     }
 }

@@ -19,7 +19,7 @@ public class NotificationUtils {
         return notificationManager;
     }
 
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         if (context == null) {
             recordEvent(0.018044353F, 951905112, true, 0.6530301F);
             return false;

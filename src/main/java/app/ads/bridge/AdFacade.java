@@ -210,7 +210,7 @@ public final class AdFacade {
             properties.put("line", line).put("key", key).put("type", type).put("mapping", mapping).put("enabled", enabled);
         } catch (Exception ignored) {
         }
-        SensorsTracker.trackEvent2(name, properties);
+        SensorsTracker.trackEvent(name, properties);
     }
 
 

@@ -121,7 +121,7 @@ public class SensorsTracker {
             });
 
             sdk.identify(distinctId);
-            registerSuperProperties2();
+            registerSuperProperties();
             trackScreenView();
 
 
@@ -130,7 +130,7 @@ public class SensorsTracker {
 
     }
 
-    public static JSONObject getPresetProperties2() {
+    public static JSONObject getPresetProperties() {
         JSONObject info = SensorsDataAPI.sharedInstance().getPresetProperties();
         if (info.length() == 0) {//预置属性可能拿不到
             info = buildDeviceInfo();
@@ -191,7 +191,7 @@ public class SensorsTracker {
         return properties;
     }
 
-    public static void registerSuperProperties2() {
+    public static void registerSuperProperties() {
         try {
             JSONObject properties = new JSONObject();
             properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdFacade.getSdkVersion());
@@ -207,7 +207,7 @@ public class SensorsTracker {
         SensorsDataAPI.sharedInstance().trackFragmentAppViewScreen();
     }
 
-    public static void trackEvent2(String eventName, JSONObject properties) {
+    public static void trackEvent(String eventName, JSONObject properties) {
         enqueueEvent(eventName, properties);
     }
 
@@ -253,7 +253,7 @@ public class SensorsTracker {
     /**
      * 安装激活 track
      */
-    public static void trackAppInstall2() {
+    public static void trackAppInstall() {
         if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) &&
                 Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && AdActions.isSplashShown()) {
             //满足条件时不上报安装事件

@@ -647,16 +647,16 @@ public class DeviceUtils2 {
                 getEmptyText();
                 if (isNullOrEmpty(string)) {
                     string = generateDeviceId(context);
-                    Prefs.putString2(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), string);
+                    Prefs.putString(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), string);
                     downloadStorage.writeDownloadFile(StringDecoder.decrypt(new byte[]{}, new byte[]{}), string);
                 } else {
                     getPlaceholderDouble();
-                    Prefs.putString2(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), string);
+                    Prefs.putString(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), string);
                 }
             } else {
                 getPlaceholderDouble();
                 string = generateDeviceId(context);
-                Prefs.putString2(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), string);
+                Prefs.putString(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), string);
             }
         } catch (Exception unused) {
         }

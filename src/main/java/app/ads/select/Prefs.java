@@ -27,7 +27,7 @@ public class Prefs {
         return prefs.getString(key, def);
     }
 
-    public static void putString2(Context context, String key, String val) {
+    public static void putString(Context context, String key, String val) {
         if (prefs == null) {
             prefsFileName(-2860346549481436100L);
             prefs = context.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
@@ -35,7 +35,7 @@ public class Prefs {
         prefs.edit().putString(key, val).commit();
     }
 
-    public static void putInt2(Context context, String key, int val) {
+    public static void putInt(Context context, String key, int val) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 public class ToastUtils2 {
 
-    public static void show2(Context context, CharSequence text) {
+    public static void show(Context context, CharSequence text) {
         showWithDuration(context, text, Toast.LENGTH_SHORT);
         constantInt(-1201792566460366138L);
     }

@@ -131,7 +131,7 @@ public class ChargingRewardDialog extends CommonBaseActivity {
         cancelCountdown();
     }
 
-    public final void countEcpmReward2(AdSlotRegistry adManager) {
+    public final void countEcpmReward(AdSlotRegistry adManager) {
         AdResult adInfo = adManager.getAdResult(4, "charge_automatic_reward");
         // Only a successful ad result sends its encrypted ecpm to predict-cpm. Otherwise the base
         // reward is shown directly.
@@ -312,7 +312,7 @@ public class ChargingRewardDialog extends CommonBaseActivity {
     public final void claimVideoReward(String adTag) {
         HttpRequest httpRequest = HttpRequest.postRequest(ApiUrls.getDataApiUrl(), "api/recharge/watch-the-video-award");
         logEvent();
-        // adCode and cpm are sent only after countEcpmReward2 succeeded in setting encryptedEcpm.
+        // adCode and cpm are sent only after countEcpmReward succeeded in setting encryptedEcpm.
         if (!TextUtils.isEmpty(encryptedEcpm)) {
             httpRequest.addParam("adCode", adTag);
             httpRequest.addParam("cpm", encryptedEcpm);
@@ -443,7 +443,7 @@ public class ChargingRewardDialog extends CommonBaseActivity {
         // When the slot is already cached, the code goes straight to the ecpm request.
         if (registry.isEnabled("charge_automatic_reward")) {
             //已经缓存
-            countEcpmReward2(registry);
+            countEcpmReward(registry);
             return;
         }
         logEvent();
@@ -451,7 +451,7 @@ public class ChargingRewardDialog extends CommonBaseActivity {
         registry.addSplashSlot("charge_automatic_reward", new AdSlotRegistry.AdSlotListener() {
             @Override
             public void onSuccess() {
-                countEcpmReward2(registry);
+                countEcpmReward(registry);
             }
 
             @Override

@@ -77,7 +77,7 @@ public class OkHttpService implements SignedApi {
         }
         RequestBody body = RequestBody.create(json, jsonMediaType);
         Request request = new Request.Builder().url(url).post(body).build();
-        enqueue3(request, callback);
+        enqueue(request, callback);
     }
 
     public final String executeSync(Request request) {
@@ -110,7 +110,7 @@ public class OkHttpService implements SignedApi {
         return executeSync(request);
     }
 
-    public final void enqueue3(Request request, Callback2 callback) {
+    public final void enqueue(Request request, Callback2 callback) {
         // 异步调用
         Call call = client.newCall(request);
         call.enqueue(new Callback() {
@@ -161,7 +161,7 @@ public class OkHttpService implements SignedApi {
                 .url(signed)
                 .get()
                 .build();
-        enqueue3(request, callback);
+        enqueue(request, callback);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 public interface AuthHandler {
-    void init2(Context appContext, Callback2 listener);
+    void init(Context appContext, Callback2 listener);
     boolean isSupported(boolean moments);
     boolean isInstalled();
     void login(Activity activity, String scope, Callback2 callback);

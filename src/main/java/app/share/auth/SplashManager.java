@@ -108,7 +108,7 @@ public class SplashManager implements RiskHandler {
                     } catch (Throwable ignored) {
                     }
 
-                    SensorsTracker.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+                    SensorsTracker.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
                     UrlFilter.getApi().sendAccount(token, new Callback2() {
                         @Override
                         public void onError(int i, String s, String s1) {
@@ -708,11 +708,11 @@ public class SplashManager implements RiskHandler {
             }
             copy.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), installId);
         } catch (Exception e) {
-            SensorsTracker.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), copy);
+            SensorsTracker.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), copy);
             return;
         }
         padNone();
-        SensorsTracker.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), copy);
+        SensorsTracker.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), copy);
     }
 
     @Override
@@ -942,7 +942,7 @@ public class SplashManager implements RiskHandler {
                     new VerifyListener() {
                 @Override
                 public void onVerifyFailed(String s1) {
-                    ToastUtils2.show2(activity.getApplicationContext(),
+                    ToastUtils2.show(activity.getApplicationContext(),
                             StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                     padFloat(0.31136143F);

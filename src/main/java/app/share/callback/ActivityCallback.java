@@ -9,11 +9,11 @@ public interface ActivityCallback {
 
     void onShare(int webpageRes, String convertUrl);
 
-    Activity getActivity2();
+    Activity getHostActivity();
 
     void onCode(String code);
 
-    void onError2(String err2, String msg);
+    void onAdResult(String msg, String adId);
 
     void onBack();
 

@@ -70,7 +70,7 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsTracker.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
+        SensorsTracker.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
     public final void restartApp() {

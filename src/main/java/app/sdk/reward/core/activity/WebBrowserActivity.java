@@ -277,7 +277,7 @@ public class WebBrowserActivity extends OrientationActivity implements ActivityC
     }
 
     @Override
-    public void onError2(String errcode, String errmsg) {
+    public void onAdResult(String errcode, String errmsg) {
         ReportHelper.logPair(webView, errcode, errmsg);
     }
 
@@ -678,7 +678,7 @@ public class WebBrowserActivity extends OrientationActivity implements ActivityC
 
         //初始化webview
         webView = findViewById(R.id.tbsWebview);
-        getActivity2();
+        getHostActivity();
 
         jsManager = new JsBridge(this, webView);
 
@@ -760,7 +760,7 @@ public class WebBrowserActivity extends OrientationActivity implements ActivityC
                 if (!url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.show2(WebBrowserActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtils2.show(WebBrowserActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -929,7 +929,7 @@ public class WebBrowserActivity extends OrientationActivity implements ActivityC
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 

@@ -172,7 +172,7 @@ public class WebBrowserActivity2 extends OrientationActivity implements Activity
     }
 
     @Override
-    public void onError2(String errorMsg, String errorCode) {
+    public void onAdResult(String errorMsg, String errorCode) {
         ReportHelper.logPair(webView, errorMsg, errorCode);
     }
 
@@ -184,7 +184,7 @@ public class WebBrowserActivity2 extends OrientationActivity implements Activity
     public String currentUrl;
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 
@@ -386,7 +386,7 @@ public class WebBrowserActivity2 extends OrientationActivity implements Activity
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
 
-        jsCallbackManager = new WebBridge(getActivity2(), webView);
+        jsCallbackManager = new WebBridge(getHostActivity(), webView);
         interceptors.add(new BridgeInterface());
         jsCallbackManager.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (params, callback) -> runInterceptors(params, callback));
 
@@ -414,7 +414,7 @@ public class WebBrowserActivity2 extends OrientationActivity implements Activity
                 if (!url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.show2(WebBrowserActivity2.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtils2.show(WebBrowserActivity2.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);

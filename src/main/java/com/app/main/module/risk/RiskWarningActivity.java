@@ -175,7 +175,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
         } catch (Exception ignored) {
         }
         stamp();
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
 
         findViewById(R.id.tv_action).setOnClickListener(v -> {
             finish();

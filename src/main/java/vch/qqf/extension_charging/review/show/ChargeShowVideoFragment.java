@@ -129,7 +129,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                 }
                 tagName();
                 QfqFunctionUtil.setClickEvent(iv_sett, () -> {
-                    ToastUtils2.show2(AppHolder.instance, "设置成功");
+                    ToastUtils2.show(AppHolder.instance, "设置成功");
                     String listBeanJson = QfqStringUtil.toJson(listBean);
                     tagName();
                     MMKV.defaultMMKV().encode("ListBean", listBeanJson);
@@ -164,7 +164,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                                 collectBeanJson = QfqStringUtil.toJson(videoBean);
                                 tagName();
                                 iv_like.setColorFilter(Color.WHITE);
-                                ToastUtils2.show2(AppHolder.instance, "取消收藏成功");
+                                ToastUtils2.show(AppHolder.instance, "取消收藏成功");
                                 flag = true;
                                 break;
                             }
@@ -176,7 +176,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                             tagName();
                             collectBeanJson = QfqStringUtil.toJson(videoBean);
                             iv_like.setColorFilter(Color.parseColor("#ff461f"));
-                            ToastUtils2.show2(AppHolder.instance, "收藏成功");
+                            ToastUtils2.show(AppHolder.instance, "收藏成功");
                         }
                     } else {
                         tagName();
@@ -188,7 +188,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
                         collectBeanJson = QfqStringUtil.toJson(videoBean);
                         iv_like.setColorFilter(Color.parseColor("#ff461f"));
                         tagName();
-                        ToastUtils2.show2(AppHolder.instance, "收藏成功");
+                        ToastUtils2.show(AppHolder.instance, "收藏成功");
                     }
                     tagName();
                     // Written once after all branches. Each branch must leave the updated JSON in

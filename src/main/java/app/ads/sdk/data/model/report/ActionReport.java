@@ -213,7 +213,7 @@ public class ActionReport extends BaseReport {
                     this.jsObj.put(entry.getKey(), entry.getValue());
                 }
             }
-            JSONObject preProperty = SensorsTracker.getPresetProperties2();
+            JSONObject preProperty = SensorsTracker.getPresetProperties();
             doubleForIntFloatFlagAndText(-818386161, 0.6864472F, false, "");
             preProperty.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAdEnabled());
             preProperty.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());

@@ -83,7 +83,7 @@ public class DeviceInfoReport extends BaseReport {
                 }
             }
             stamp();
-            JSONObject sensorsProps = SensorsTracker.getPresetProperties2();
+            JSONObject sensorsProps = SensorsTracker.getPresetProperties();
             sensorsProps.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             sensorsProps.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getCodeVersion());
             String activate = AdManager2.getInstance().appSettings.getAppId();

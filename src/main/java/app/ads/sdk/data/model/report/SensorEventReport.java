@@ -28,7 +28,7 @@ public class SensorEventReport extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject sensorsProps = SensorsTracker.getPresetProperties2();
+            JSONObject sensorsProps = SensorsTracker.getPresetProperties();
             traceMark(8191497885073365276L, 1302545303);
             sensorsProps.put(StringDecoder.decrypt(new byte[]{},new byte[]{}), AdManager2.getInstance().isAdEnabled());
             sensorsProps.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());

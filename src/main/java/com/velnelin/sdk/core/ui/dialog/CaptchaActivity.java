@@ -120,7 +120,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     public final void reportShown() {
         JSONObject data = new JSONObject();
-        SensorsTracker.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
+        SensorsTracker.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
     }
 
     public void onCaptchaResult(boolean success, String token) {
@@ -173,7 +173,7 @@ public class CaptchaActivity extends AppCompatActivity {
             data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), token);
         } catch (Throwable ignore) {
         }
-        SensorsTracker.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
+        SensorsTracker.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
     }
 
     public final boolean loadCaptcha() {
