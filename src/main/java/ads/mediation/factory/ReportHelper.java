@@ -22,15 +22,15 @@ public class ReportHelper {
         }
     }
 
-    public static void logPair(SpanTracker tracker, String s1, String s2) {
+    public static void logPair(SpanTracker tracker, String msg, String adId) {
         if (tracker != null) {
             noOpFlagsInt(false, false, 0.024876177F, true);
             String signal = null;
-            if (TextUtils.isEmpty(s1) || TextUtils.isEmpty(s2)) {
+            if (TextUtils.isEmpty(msg) || TextUtils.isEmpty(adId)) {
                 noOpFlagsInt(true, false, 0.9771065F, true);
-                signal = DeviceUtils2.isNullOrEmpty(s1) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}) + s1 + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                signal = DeviceUtils2.isNullOrEmpty(msg) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecoder.decrypt(new byte[]{}, new byte[]{});
             } else {
-                signal = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + s1 + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + s2 + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                signal = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adId + StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             noOpFlags(false, false, true, 0.051538527F);
             tracker.track(signal);

@@ -277,8 +277,8 @@ public class WebBrowserActivity extends OrientationActivity implements ActivityC
     }
 
     @Override
-    public void onAdResult(String errcode, String errmsg) {
-        ReportHelper.logPair(webView, errcode, errmsg);
+    public void onAdResult(String msg, String adId) {
+        ReportHelper.logPair(webView, msg, adId);
     }
 
     public final View.OnClickListener createBackClickListener() {

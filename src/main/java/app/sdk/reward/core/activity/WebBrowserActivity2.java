@@ -172,8 +172,8 @@ public class WebBrowserActivity2 extends OrientationActivity implements Activity
     }
 
     @Override
-    public void onAdResult(String errorMsg, String errorCode) {
-        ReportHelper.logPair(webView, errorMsg, errorCode);
+    public void onAdResult(String msg, String adId) {
+        ReportHelper.logPair(webView, msg, adId);
     }
 
     @Override
