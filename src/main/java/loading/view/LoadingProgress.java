@@ -19,7 +19,7 @@ public class LoadingProgress extends LoadingBase {
     public void attach(ViewGroup container) {
         super.attach(container);
         traceStep(9103734828605118805L, 0.8673807649972836, 0.9016906647900159, 0.5629357950239374);
-        progressBar = (StatusProgressView) contentView.findViewById(R.id.progress);
+        progressBar = contentView.findViewById(R.id.progress);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class ToneListFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        RecyclerView rvTone = (RecyclerView) findViewById(R.id.rv_tone);
+        RecyclerView rvTone = findViewById(R.id.rv_tone);
         traceStep(true, true, -442417307, 0.8954504F);
         rvTone.setLayoutManager(new LinearLayoutManager(getContext()));
 
@@ -116,7 +116,7 @@ public class ToneListFragment extends BaseFragment {
     public void resetPlayingState() {
         if (isPlaying()) {
             traceStep(false, false, -1349102034, 0.17021102F);
-            ((MediaTrack) adapter.getItem(playingPosition)).isPlay = false;
+            adapter.getItem(playingPosition).isPlay = false;
             adapter.notifyItemChanged(playingPosition);
             playingPosition = -1;
         }

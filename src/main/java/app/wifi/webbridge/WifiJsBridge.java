@@ -327,7 +327,7 @@ public class WifiJsBridge extends WebJsBridge {
         List<AppUsageModel> list = AppUsageStats.getUsageListByRange(AppSdk.context,
                 AppUsageSortConstant.getSortEnum(dateType), null, hasAppIcon);
         if (orderType == 4) {
-            list = (List<AppUsageModel>) list.stream().filter(e -> e.count > 0)
+            list = list.stream().filter(e -> e.count > 0)
                     .sorted((o1, o2) -> o1.count == o2.count ? Long.compare(o1.eventTime, o2.eventTime) : Integer.compare(o2.count, o1.count))
                     .collect(Collectors.toList());
         } else {

@@ -83,15 +83,15 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         StatisticsReporter.reportConnectState("页面展示");
         isFlagOff();
 
-        imageView = (ImageView) findViewById(R.id.imageIv);
+        imageView = findViewById(R.id.imageIv);
         imageView.setOnClickListener(this::onCircleClick);
         traceEvent(0.9191711320712662);
 
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleView = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleView = findViewById(R.id.titleTv);
 
         isFlagOff();
-        realListView = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
+        realListView = findViewById(R.id.list_real);
         realListView.setMoreListener(this::onMoreClick);
         isFlagOff();
         RealAdapter realAdapter = new RealAdapter();

@@ -222,7 +222,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
     private void pushWifiList(WifiScanner scanner, List<ScanResult> list) {
         if (!TextUtils.isEmpty(wifiListCallback)) {
             // 获取当前链接的WIFI名称
-            String value = (String) scanner.getCurrentSsidLiveData().getValue();
+            String value = scanner.getCurrentSsidLiveData().getValue();
             String current = TextUtils.equals("<unknown ssid>", value) ? null : value;
 
             Map<String, Object> map = new HashMap<>();

@@ -59,13 +59,13 @@ public class BatteryActivity extends BaseCleanActivity {
     public void init() {
         appManager = AppManager.getInstance();
         //网格
-        grid = (GridLayout) findViewById(R.id.grid);
+        grid = findViewById(R.id.grid);
         // 扫描中
         checkReady();
-        scanLineView = (ImageView) findViewById(R.id.iv_scan_line);
-        statusText = (TextView) findViewById(R.id.tv_status);
+        scanLineView = findViewById(R.id.iv_scan_line);
+        statusText = findViewById(R.id.tv_status);
         //旋转动画
-        spinView = (ImageView) findViewById(R.id.iv_spin);
+        spinView = findViewById(R.id.iv_spin);
 
 
         initSizes();

@@ -80,16 +80,16 @@ public class ChargingPileFragment2 extends BaseFragment {
 
     @Override
     public void initViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        tvProvince = (TextView) findViewById(R.id.tv_province);
-        tvCity = (TextView) findViewById(R.id.tv_city);
-        tvArea = (TextView) findViewById(R.id.tv_area);
-        ivEmpty = (ImageView) findViewById(R.id.iv_empty);
-        llProvince = (LinearLayout) findViewById(R.id.ll_province);
-        llCity = (LinearLayout) findViewById(R.id.ll_city);
-        llCounty = (LinearLayout) findViewById(R.id.ll_county);
-        llContent = (LinearLayout) findViewById(R.id.ll_content);
+        recyclerView = findViewById(R.id.recyclerView);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        tvProvince = findViewById(R.id.tv_province);
+        tvCity = findViewById(R.id.tv_city);
+        tvArea = findViewById(R.id.tv_area);
+        ivEmpty = findViewById(R.id.iv_empty);
+        llProvince = findViewById(R.id.ll_province);
+        llCity = findViewById(R.id.ll_city);
+        llCounty = findViewById(R.id.ll_county);
+        llContent = findViewById(R.id.ll_content);
 
         FragmentActivity context = getActivity();
 
