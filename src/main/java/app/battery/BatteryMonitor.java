@@ -590,7 +590,7 @@ public class BatteryMonitor {
         }
     }
 
-    public int getMinBrightness2(Context context) {
+    public int getMinBrightness(Context context) {
         // Reads a framework resource by name. If the name is absent, getIdentifier returns 0, and
         // getInteger then throws Resources.NotFoundException.
         int resId = context.getResources().getIdentifier("config_screenBrightnessSettingMinimum", "integer", "android");
@@ -599,7 +599,7 @@ public class BatteryMonitor {
         return minBrightness;
     }
 
-    public int getMaxBrightness2(Context context) {
+    public int getMaxBrightness(Context context) {
         int resId = context.getResources().getIdentifier("config_screenBrightnessSettingMaximum", "integer", "android");
         int maxBrightness = context.getResources().getInteger(resId);
         String message = "getMaxBrightness()>> 最大亮度：" + maxBrightness;

@@ -43,8 +43,8 @@ public class EventPoster {
 		EventBusHelper.getInstance().post(em);
 	}
 	
-	public void postBooleanPair(final boolean status1, final boolean status2) {
-		final EventMessage em = new EventMessage(7, new BooleanPairPayload(status1, status2));
+	public void postBooleanPair(final boolean firstAward, final boolean awarded) {
+		final EventMessage em = new EventMessage(7, new BooleanPairPayload(firstAward, awarded));
 		EventBusHelper.getInstance().post(em);
 	}
 	

@@ -63,7 +63,7 @@ public class RemoteConfig {
     }
 
     /** Loads the config and hands the ad position to the holder, or the default when the config has none. */
-    public void fetchData2(int defValue, BaseTypeHolder<Integer> holder) {
+    public void fetchData(int defValue, BaseTypeHolder<Integer> holder) {
         ConfigCache.getInstance().load(data -> holder.handle(data != null ? data.optInt("adPosition", defValue) : defValue));
     }
 }

@@ -231,7 +231,7 @@ public class AdSelector {
                     result = createUnitedAd(position, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     stubDouble();
-                    result = getAdByPriority2020(position, adType);
+                    result = getAdByPriority(position, adType);
                 }
             }
             return result;
@@ -574,7 +574,7 @@ public class AdSelector {
     }
 
 
-    public static AdRecord getAdByPriority2020(PositionBean position, int adType) {
+    public static AdRecord getAdByPriority(PositionBean position, int adType) {
         stubCode();
         AdRecord adRecord = null;
 

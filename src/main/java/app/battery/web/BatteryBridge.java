@@ -135,8 +135,8 @@ public class BatteryBridge extends WebJsBridge {
         String intervalStr = "0,255";
         if (activityRef != null && activityRef.get() != null) {
             Activity activity = activityRef.get();
-            int minBrightness = BatteryMonitor.getInstance().getMinBrightness2(activity);
-            int maxBrightness = BatteryMonitor.getInstance().getMaxBrightness2(activity);
+            int minBrightness = BatteryMonitor.getInstance().getMinBrightness(activity);
+            int maxBrightness = BatteryMonitor.getInstance().getMaxBrightness(activity);
             intervalStr = minBrightness + "," + maxBrightness;
         }
         return intervalStr;

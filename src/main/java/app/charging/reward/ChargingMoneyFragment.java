@@ -374,8 +374,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                 // When first is true, it controls the newcomer entry and second hides it. When
                 // first is false, second picks bubble 2's art.
                 BooleanPairPayload pair = (BooleanPairPayload) message.payload;
-                if (pair.status1) {
-                    if (pair.status2) {
+                if (pair.firstAward) {
+                    if (pair.awarded) {
                         newcomerLayout.setVisibility(View.GONE);
                     } else {
                         // If the entry is already visible, its text and the guide are left
@@ -407,7 +407,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryMonitor.Ba
                     if (bubble == null) {
                         break;
                     }
-                    if (pair.status2) {
+                    if (pair.awarded) {
                         bubble.setImageResource(R.mipmap.ic_charging_bubble, DecodeTextView.getText(getContext(), R.string.charging_hongbao));
                     } else {
                         bubble.setImageResource(R.mipmap.ic_check_in_bubble, "签到");

@@ -6,15 +6,17 @@ package app.event.payload;
 
 public class BooleanPairPayload {
 
-    public boolean status1;
-    public boolean status2;
+    /** True when the pair is about the first (newcomer) award, false for the sign award. */
+    public boolean firstAward;
+    /** Whether that award counts as already received. */
+    public boolean awarded;
 
     /**
      * Sent with code 7. The fields keep the argument order.
      */
-    public BooleanPairPayload(final boolean status1, final boolean status2) {
-        this.status1 = status1;
-        this.status2 = status2;
+    public BooleanPairPayload(final boolean firstAward, final boolean awarded) {
+        this.firstAward = firstAward;
+        this.awarded = awarded;
     }
 
 }

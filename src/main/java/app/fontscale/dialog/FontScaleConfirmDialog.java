@@ -117,7 +117,7 @@ public class FontScaleConfirmDialog extends ButtonDialog implements ButtonDialog
             if (TextUtils.equals(appId, "YOUR_APP_ID")) {
                 defValue = 225;
             }
-          RemoteConfig.getInstance().fetchData2(defValue, new BaseTypeHolder<Integer>(Integer.class) {
+          RemoteConfig.getInstance().fetchData(defValue, new BaseTypeHolder<Integer>(Integer.class) {
                     @Override
                     public void handle(Integer adPosition) {
                         // The countdown starts only after the remote value arrives, so the ad type

@@ -243,7 +243,7 @@ public class NotifyDialog {
         /**
          * Sets both focus and outside-touch on the popup, as applied in applyConfig.
          */
-        public Notifier setFocusable2(boolean focusable) {
+        public Notifier setFocusable(boolean focusable) {
             this.focusable = focusable;
             return this;
         }

@@ -77,7 +77,7 @@ public class StepCountManager {
             currentDate = date;
         }
 
-        initStepCache2(context, currentDate, 0, sensorSteps);
+        initStepCache(context, currentDate, 0, sensorSteps);
         return stepsToday;
     }
 
@@ -189,14 +189,14 @@ public class StepCountManager {
             }
             // A realSteps of 0 falls through to the sensor path with reading 0, which only reloads
             // the stored values.
-            initStepCache2(context, currentDate, realSteps, 0);
+            initStepCache(context, currentDate, realSteps, 0);
             constantStamp("wnqta");
             this.currentDate = currentDate;
         }
         return stepsToday;
     }
 
-    public final void initStepCache2(Context context, String currentDate, int realSteps, long sensorSteps) {
+    public final void initStepCache(Context context, String currentDate, int realSteps, long sensorSteps) {
         constantStamp("geg");
         if (TextUtils.isEmpty(currentDate) || context == null) {
             return;

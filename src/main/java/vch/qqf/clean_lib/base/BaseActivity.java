@@ -32,7 +32,7 @@ import dirty.cat.chargingbox.smartbox.one.R;
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
-    // 状态栏颜色，子类可通过 setStatusBarColor3() 修改
+    // 状态栏颜色，子类可通过 setStatusBarColor() 修改
     public int statusBarColor = Color.TRANSPARENT;
 
     public Toolbar toolbar;// 标准工具栏（可选使用）
@@ -359,7 +359,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * 设置状态栏颜色（需在 onCreate 之前调用）
      */
-    public void setStatusBarColor3(int color) {
+    public void setStatusBarColor(int color) {
         // Only read in onCreate before super.onCreate, so a later call does not change the window.
         // initTitleBar may also override it when background colors are given.
         statusBarColor = color;

@@ -67,7 +67,7 @@ public class JunkActivity extends BaseActivity {
      * The no-argument Handler binds to the looper of the thread that creates the activity, so
      * delayed clicks run on that thread.
      */
-    public final Handler handler3 = new Handler();
+    public final Handler autoClickHandler = new Handler();
 
     // 自动点击清理按钮的 Runnable（延迟 2 秒）
     public final Runnable autoClickRunnable = () -> clickClearButton();
@@ -253,7 +253,7 @@ public class JunkActivity extends BaseActivity {
         if (intent.getBooleanExtra("auto", false)) {
             // Only when the "auto" extra is set, the clear button is clicked after 2000 ms.
             // onClearClick and onDestroy both cancel this pending click.
-            handler3.postDelayed(autoClickRunnable, 2000);
+            autoClickHandler.postDelayed(autoClickRunnable, 2000);
         }
     }
 
@@ -273,7 +273,7 @@ public class JunkActivity extends BaseActivity {
     private void onClearClick(View view) {
         // Drops a pending auto click, so a manual click cannot be followed by a second launch of
         // the clean screen.
-        handler3.removeCallbacksAndMessages(null);
+        autoClickHandler.removeCallbacksAndMessages(null);
         List<ExtraInfo> selectedList = new ArrayList<>();
         selectedSize = 0;
         if (junkItems != null) {
@@ -498,7 +498,7 @@ public class JunkActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        handler3.removeCallbacksAndMessages(null);
+        autoClickHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

@@ -25,7 +25,7 @@ public class ChargePileSaveActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The status bar is made transparent before super.onCreate runs.
-        setStatusBarColor3(Color.TRANSPARENT);
+        setStatusBarColor(Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         dummyFlags(true, true, "uhfxicmulm");
     }
