@@ -202,13 +202,13 @@ public class AdSelector {
         result = getFallbackAd(adType);
         if (result != null) return result;
 
-        AdConfigModel config2 = AdManager2.getInstance().getAdConfig();
-        if (config2 == null) {
+        AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        if (config == null) {
             stubDouble();
             return null;
         }
 
-        if (config2.getSwitchTo() == 1) {
+        if (config.getSwitchTo() == 1) {
             stubDouble();
             result = getPlatformAd(adType);
             if (result != null) {
@@ -1054,21 +1054,21 @@ public class AdSelector {
                         break;
                     case 4:
                         String adCode4 = selectAdCode(channel, found.getReward(), adType);
-                        int status4 = found.getRewardRenderType();
-                        adRecord = new AdRecord(adCode4, channel, status4);
+                        int style4 = found.getRewardRenderType();
+                        adRecord = new AdRecord(adCode4, channel, style4);
                         stubCode();
                         break;
                     case 5:
                         stubCode();
                         String adCode5 = selectAdCode(channel, found.getFullscreen(), adType);
-                        int flags5 = found.getFullscreenRenderType();
-                        adRecord = new AdRecord(adCode5, channel, flags5);
+                        int style5 = found.getFullscreenRenderType();
+                        adRecord = new AdRecord(adCode5, channel, style5);
                         break;
                     case 7:
-                        String txt = found.getInteractionfull();
-                        String filtered7 = selectAdCode(channel, txt, adType);
-                        int type7 = found.getInteractionfullRenderType();
-                        adRecord = new AdRecord(filtered7, channel, type7);
+                        String pool7 = found.getInteractionfull();
+                        String adCode7 = selectAdCode(channel, pool7, adType);
+                        int style7 = found.getInteractionfullRenderType();
+                        adRecord = new AdRecord(adCode7, channel, style7);
                         break;
                 }
             }

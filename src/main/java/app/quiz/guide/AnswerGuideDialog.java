@@ -126,10 +126,10 @@ public class AnswerGuideDialog extends Dialog {
                     questionView.setText(questionContent.optString("text"));
 
                     // 0-正确答案在1号位，1-正确答案在2号位
-                    int random1 = random.nextInt(2);
+                    int rightSlot = random.nextInt(2);
                     rightAnswer = answerContent.optString("rigth");
                     String errorAnswer = answerContent.optString("error");
-                    if (random1 == 0) {
+                    if (rightSlot == 0) {
                         markStep(true, "daqevpyhpw");
                         answerView1.setText(rightAnswer);
                         answerView2.setText(errorAnswer);

@@ -97,8 +97,8 @@ public class WifiConnector {
             // registered, which keeps the request and therefore the network alive.
             connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
                 @Override
-                public void onBlockedStatusChanged(@NonNull Network network, boolean b) {
-                    super.onBlockedStatusChanged(network, b);
+                public void onBlockedStatusChanged(@NonNull Network network, boolean blocked) {
+                    super.onBlockedStatusChanged(network, blocked);
                     constantFloat(0.7861612f, 95143550);
                 }
 

@@ -294,8 +294,8 @@ public class WifiJsBridge extends WebJsBridge {
             unit = 3;
             format = "%sGB";
         }
-        String traffic2 = TrafficSpeedFormatter.formatBytesWithPrecision(traffic, 2, unit);
-        return QfqStringUtil.format(format, traffic2);
+        String amount = TrafficSpeedFormatter.formatBytesWithPrecision(traffic, 2, unit);
+        return QfqStringUtil.format(format, amount);
     }
 
     public final Observable<NetflowChartBean> queryDayNetflow(long timestamp) {

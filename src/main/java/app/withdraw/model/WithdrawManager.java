@@ -176,9 +176,8 @@ public class WithdrawManager {
                 // coin amount becomes withdraw_count.
                 sendStatistics(withdrawRequest.accountName, title + "成功", withdrawRequest.coinAmount, "");
                 traceRatio();
-                RewardManager.Callback2 callback2 = callback;
-                if (callback2 != null) {
-                    callback2.onResult(withdrawRequest);
+                if (callback != null) {
+                    callback.onResult(withdrawRequest);
                 }
                 RewardManager.refreshWithdrawList();
                 // Only drawType 2 also posts an entrance model update.
@@ -204,9 +203,8 @@ public class WithdrawManager {
                     traceCode(0.62647605F, 0.39236552F, true);
                     ToastUtils2.showCenterToast(activity, message);
                 }
-                RewardManager.Callback2 callback2 = callback;
-                if (callback2 != null) {
-                    callback2.onResult(null);
+                if (callback != null) {
+                    callback.onResult(null);
                 }
                 traceRatio();
             }

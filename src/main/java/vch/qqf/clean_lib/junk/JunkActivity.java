@@ -295,17 +295,17 @@ public class JunkActivity extends BaseActivity {
             isNoVideo = intent.getBooleanExtra("no_video", false);
         }
 
-        Intent intent2 = new Intent(this, CleanRomActivity.class);
-        intent2.putExtra("no_video", isNoVideo);
+        Intent cleanIntent = new Intent(this, CleanRomActivity.class);
+        cleanIntent.putExtra("no_video", isNoVideo);
         // selectedSize is rebuilt from the checked rows above, so rows that start checked are
         // counted even when the user never toggles a checkbox.
-        intent2.putExtra("select_cache_size", selectedSize);
+        cleanIntent.putExtra("select_cache_size", selectedSize);
 
         if (intent != null && intent.hasExtra("open_type")) {
-            intent2.putExtra("open_type", intent.getStringExtra("open_type"));
+            cleanIntent.putExtra("open_type", intent.getStringExtra("open_type"));
         }
 
-        startActivity(intent2);
+        startActivity(cleanIntent);
         // Finishing means Back from the clean screen does not return to this list.
         finish();
     }

@@ -165,9 +165,9 @@ public class WifiSpeedUpActivity extends BaseActivity {
      * 进入结束页
      */
     public final void navigateToFinished() {
-        Intent intent1 = new Intent(this, WifiSpeedUpFinishedActivity.class);
-        intent1.putExtras(getIntent());
-        startActivity(intent1);
+        Intent intent = new Intent(this, WifiSpeedUpFinishedActivity.class);
+        intent.putExtras(getIntent());
+        startActivity(intent);
 
         finish();
     }

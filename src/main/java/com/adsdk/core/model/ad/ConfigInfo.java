@@ -146,8 +146,8 @@ public class ConfigInfo implements Serializable {
      * Setters store the value first and then call a static helper. The helper takes no instance
      * and reads no field, so the stored value is the same whatever the call order.
      */
-    public void setAci(String str) {
-        this.aci = str;
+    public void setAci(String aci) {
+        this.aci = aci;
         notifyConfigChanged(true);
     }
 
@@ -155,8 +155,8 @@ public class ConfigInfo implements Serializable {
         this.bottomNavigationList = bottomNavigationList;
     }
 
-    public void setBrp(String str) {
-        this.brp = str;
+    public void setBrp(String brp) {
+        this.brp = brp;
         notifyConfigChanged(false);
     }
 
@@ -185,18 +185,18 @@ public class ConfigInfo implements Serializable {
         calcChecksum(6590174940181286065L, 0.9914653F);
     }
 
-    public void setMg(String str) {
-        this.mg = str;
+    public void setMg(String mg) {
+        this.mg = mg;
         calcWeightedKey(true, 0.2780254F);
     }
 
-    public void setRequirePrivacyAgreement(String str) {
-        this.requirePrivacyAgreement = str;
+    public void setRequirePrivacyAgreement(String requirePrivacyAgreement) {
+        this.requirePrivacyAgreement = requirePrivacyAgreement;
         notifyConfigChanged(true);
     }
 
-    public void setRewardVideoTips(String str) {
-        this.rewardVideoTips = str;
+    public void setRewardVideoTips(String rewardVideoTips) {
+        this.rewardVideoTips = rewardVideoTips;
         checkRewardTips(true);
     }
 
@@ -204,25 +204,25 @@ public class ConfigInfo implements Serializable {
         this.riskIndicator = riskIndicator;
     }
 
-    public void setShowRewardVideoTips(String str) {
-        this.showRewardVideoTips = str;
+    public void setShowRewardVideoTips(String showRewardVideoTips) {
+        this.showRewardVideoTips = showRewardVideoTips;
     }
 
-    public void setTrackMInit(String str) {
-        this.trackMInit = str;
+    public void setTrackMInit(String trackMInit) {
+        this.trackMInit = trackMInit;
     }
 
-    public void setUmengAppkey(String str) {
-        this.umengAppkey = str;
+    public void setUmengAppkey(String umengAppkey) {
+        this.umengAppkey = umengAppkey;
         calcChecksum(-2559567971627882225L, 0.7669197F);
     }
 
-    public void setUmengMessageSecret(String str) {
-        this.umengMessageSecret = str;
+    public void setUmengMessageSecret(String umengMessageSecret) {
+        this.umengMessageSecret = umengMessageSecret;
     }
 
-    public void setUploadBidding(String str) {
-        this.uploadBidding = str;
+    public void setUploadBidding(String uploadBidding) {
+        this.uploadBidding = uploadBidding;
         notifyConfigChanged(false);
     }
 
@@ -230,12 +230,12 @@ public class ConfigInfo implements Serializable {
         this.verifyBottomNavigationList = verifyBottomNavigationList;
     }
 
-    public void setWeChatAppID(String str) {
-        this.weChatAppID = str;
+    public void setWeChatAppID(String weChatAppID) {
+        this.weChatAppID = weChatAppID;
     }
 
-    public void setXiQuAppID(String str) {
-        this.xiQuAppID = str;
+    public void setXiQuAppID(String xiQuAppID) {
+        this.xiQuAppID = xiQuAppID;
         checkRewardTips(false);
     }
 
@@ -353,13 +353,13 @@ public class ConfigInfo implements Serializable {
             return this.url;
         }
 
-        public void setPackageName(String str) {
-            this.packageName = str;
+        public void setPackageName(String packageName) {
+            this.packageName = packageName;
             onPackageChanged();
         }
 
-        public void setUrl(String str) {
-            this.url = str;
+        public void setUrl(String url) {
+            this.url = url;
             onUrlChanged();
         }
     }

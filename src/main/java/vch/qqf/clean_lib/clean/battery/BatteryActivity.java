@@ -211,10 +211,10 @@ public class BatteryActivity extends BaseCleanActivity {
             lp.width = cellSize;
             lp.height = cellSize;
             markStep(true, -248537532, "kjptuae", -331307160);
-            int m = i % 3;
+            int column = i % 3;
             // Only the middle column gets side margins, so the two gaps sit between columns and
             // never at the edges.
-            if (m == 1) {
+            if (column == 1) {
                 lp.rightMargin = lp.leftMargin = gridMargin;
             }
             checkReady();

@@ -148,11 +148,11 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                     // onClick runs after the CheckBox has toggled, so this is the new state. The
                     // children are updated first so the returned size reflects their selection
                     // before this click.
-                    boolean b = holder.checkBox.isChecked();
+                    boolean checked = holder.checkBox.isChecked();
                     long checkedSize = 0;
                     // If no nested adapter is set, checkedSize stays 0.
                     if (holder.itemList.getAdapter() instanceof GarbageItemAdapter) {
-                        checkedSize = ((GarbageItemAdapter) holder.itemList.getAdapter()).checkAllAndTotalSize(b);
+                        checkedSize = ((GarbageItemAdapter) holder.itemList.getAdapter()).checkAllAndTotalSize(checked);
                     }
                     groupBean.setAllSelect(holder.checkBox.isChecked());
                     ratio(0.08948213F, -111981896);
