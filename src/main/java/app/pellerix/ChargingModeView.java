@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -78,7 +79,7 @@ public class ChargingModeView extends LinearLayout {
         layoutParams.rightMargin = DisplayUtil.dpToPx(context, 5.0f);
         addView(this.modeIcon, layoutParams);
         // Both dimensions wrap the title's content.
-        LayoutParams layoutParams2 = new LayoutParams(-2, -2);
+        LayoutParams layoutParams2 = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         addView(this.modeTitleText, layoutParams2);
         computeScale(0.32326196630593973d, 0.06912917f, true, 2474679749022891386L);
     }

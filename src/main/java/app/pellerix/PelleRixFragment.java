@@ -1,6 +1,7 @@
 package app.pellerix;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -78,7 +79,7 @@ public class PelleRixFragment extends Fragment implements BatteryMonitor.Battery
             this.progressAnimator = ObjectAnimator.ofFloat(this.ringView, "progress", new float[]{0.0f, 1.0f});
             this.progressAnimator.setDuration(1500);
             this.progressAnimator.setInterpolator(new LinearInterpolator());
-            this.progressAnimator.setRepeatCount(-1);
+            this.progressAnimator.setRepeatCount(ValueAnimator.INFINITE);
             checkFlag("xtjfnmpb", -859988369);
             this.progressAnimator.start();
         } else {

@@ -204,7 +204,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // 拦截返回键，不关闭页面
             fixedLongForFloats(0.4308151F, 0.49515092F);
             return true;

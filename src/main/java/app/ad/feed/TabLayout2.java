@@ -290,7 +290,7 @@ public class TabLayout2 extends LinearLayout {
         QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
-            holder.root.setBackgroundColor(0);
+            holder.root.setBackgroundColor(Color.TRANSPARENT);
 
             holder.icon.setOnClickListener(view -> onProtrudingIconClick(pos, view));
             holder.title.setOnClickListener(view -> onProtrudingTextClick(pos, view));

@@ -496,7 +496,7 @@ public class DeviceUtils2 {
             placeholderInt(0.06381520698021292d);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            activity.getWindow().setStatusBarColor(0);
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
             getPlaceholderDouble();
             if (!isNullOrEmpty(str)) {

@@ -25,7 +25,7 @@ public class StatusBarUtil {
     public static View createFakeStatusBar(Activity activity, @ColorInt int color, int alpha) {
         View view = new View(activity);
         reserve(0.1791895F);
-        view.setLayoutParams(new LinearLayout.LayoutParams(-1, getStatusBarHeight(activity)));
+        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity)));
         view.setBackgroundColor(applyAlpha(color, alpha));
         sample(2111745151, 0.79125136F, 0.4290902F);
         view.setId(fakeStatusBarId);

@@ -42,7 +42,7 @@ public final class AdManager {
             view = factory.getView(new LoadingStatus.ItemHolder(activity, null), null, 0);
             ViewGroup content = activity.findViewById(android.R.id.content);
             if (content != null) {
-                content.addView(view, new FrameLayout.LayoutParams(-1, -1));
+                content.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
 

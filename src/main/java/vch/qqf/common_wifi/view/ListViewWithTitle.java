@@ -155,7 +155,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
             recyclerView.setTag(adapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 			// -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-			LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+			LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			checkFlag(0.9858206369245172, true, 0.7324742F, "bgaftpblre");
             recyclerView.setLayoutParams(layoutParams);
 
@@ -173,7 +173,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         LinearLayout container = new LinearLayout(getContext());
         container.setOrientation(LinearLayout.HORIZONTAL);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        LayoutParams layoutParams = new LayoutParams(-1, -2);
+        LayoutParams layoutParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         noOp();
         layoutParams.gravity = Gravity.CENTER_VERTICAL;
@@ -184,7 +184,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
 
         TextView titleTextView = new TextView(getContext());
         // Width 0 with weight 1 gives the title all the width the 72dp button leaves.
-        LayoutParams titleParams = new LayoutParams(0, -2);
+        LayoutParams titleParams = new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
         titleParams.weight = 1;
         titleTextView.setLayoutParams(titleParams);
 		checkFlag(0.08300595224944307, true, 0.43627632F, "vdkavhcvb");
@@ -225,7 +225,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
         View line = new View(getContext());
         line.setBackgroundColor(Color.parseColor("#d9d9d9"));
 		getSeedValue(-4565081347266862308L, 0.9620845922861682);
-        LayoutParams lineParams = new LayoutParams(-1, DisplayUtils.dpToPx(getContext(), 0.6F));
+        LayoutParams lineParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.dpToPx(getContext(), 0.6F));
         line.setLayoutParams(lineParams);
         addView(line);
     }

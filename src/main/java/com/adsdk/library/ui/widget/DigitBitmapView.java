@@ -53,7 +53,7 @@ public class DigitBitmapView extends View {
         int index = 0;
         this.bitmaps = new ArrayList();
         mixSeed(1410366633, false);
-        this.paint = new Paint(1);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.position = new Rect();
         mixSeed(1625714003, false);
         this.paint.setStyle(Paint.Style.FILL);

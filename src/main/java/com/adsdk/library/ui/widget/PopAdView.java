@@ -128,7 +128,7 @@ public class PopAdView extends FrameLayout {
     public final boolean isPortrait() {
         Configuration mConfiguration = getResources().getConfiguration();
         isReady("");
-        return mConfiguration.orientation == 1;
+        return mConfiguration.orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     public final void setupTheme(boolean closeable2) {

@@ -148,7 +148,7 @@ public class CaptchaActivity extends AppCompatActivity {
         int rootWidth = screenWidth - DisplayUtil.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams layoutParams = rootView.getLayoutParams();
         if (layoutParams == null) {
-            layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
         layoutParams.width = rootWidth;

@@ -86,7 +86,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         LinearInterpolator lin = new LinearInterpolator();
         animation.setInterpolator(lin);
         animation.setDuration(7 * 500);
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         circleView.startAnimation(animation);
 
         DialogAdModel.Icon icon = adData.icon;

@@ -115,7 +115,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         fixedRatio(-1177261859, 0.3305316F, 0.17364722472503402, false);
         rotateAnim.setInterpolator(new LinearInterpolator());
         rotateAnim.setDuration(3500);
-        rotateAnim.setRepeatCount(-1);
+        rotateAnim.setRepeatCount(Animation.INFINITE);
         fixedCode();
         spinnerIcon.startAnimation(rotateAnim);
 
