@@ -410,7 +410,7 @@ public class AdManager2 {
     }
 
     public final void startup() {
-        if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isMiuiDevice() && !this.isFtValid()) {
+        if (DeviceUtils2.getSdkVersion() <= Build.VERSION_CODES.N_MR1 && DeviceUtils2.isMiuiDevice() && !this.isFtValid()) {
             postCallback(true, 0, null);
             return;
         }
