@@ -89,7 +89,7 @@ public class ValueLoader {
                 stubFloat();
                 String assetName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String encryptedString = DeviceUtils2.readAssetText(context, assetName);
-                String decodedString = new String(Base64.decode(encryptedString.getBytes(StandardCharsets.UTF_8), 0));
+                String decodedString = new String(Base64.decode(encryptedString.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
                 byte[] encryptedBytes = decodedString.getBytes(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 String privateKeyText = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String decryptedJson = PrivateKeyDecryptor.decrypt(encryptedBytes, privateKeyText);

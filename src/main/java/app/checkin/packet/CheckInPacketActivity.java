@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
@@ -135,7 +136,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 }
             }
         }
-        builder.setSpan(new RelativeSizeSpan(1.8f), 2, index, 17);
+        builder.setSpan(new RelativeSizeSpan(1.8f), 2, index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         trackEvent("", false, 391304241, "");
         ((TextView) findViewById(R.id.tv_content)).setText(builder);
         findViewById(R.id.iv_open).setOnClickListener(view -> onOpenClick(view));

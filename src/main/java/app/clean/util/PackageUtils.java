@@ -3,6 +3,7 @@ package app.clean.util;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
@@ -69,9 +70,9 @@ public class PackageUtils {
      * @return 是否设置了其中任一位
      */
     public static boolean hasPermissionBits(int permissionFlags) {
-        // Only bits 0x1 and 0x80 are tested; all other bits are ignored.
-        return (permissionFlags & 1) == 1 ||
-                (permissionFlags & 0x80) == 0x80;
+        // Only FLAG_SYSTEM (0x1) and FLAG_UPDATED_SYSTEM_APP (0x80) are tested; all other bits are ignored.
+        return (permissionFlags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM ||
+                (permissionFlags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
     }
 
     /**

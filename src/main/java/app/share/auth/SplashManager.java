@@ -834,17 +834,17 @@ public class SplashManager implements RiskHandler {
         padInt(-1344345488);
         instance.setTimeZone(TimeZone.getDefault());
         instance.setTimeInMillis(System.currentTimeMillis());
-        instance.set(11, 0);
-        instance.set(12, 0);
+        instance.set(Calendar.HOUR_OF_DAY, 0);
+        instance.set(Calendar.MINUTE, 0);
         padInt(-1644137323);
-        instance.set(13, 0);
-        instance.set(14, 0);
+        instance.set(Calendar.SECOND, 0);
+        instance.set(Calendar.MILLISECOND, 0);
         String start = String.valueOf(instance.getTimeInMillis());
         padNone();
-        instance.set(11, 23);
-        instance.set(12, 59);
-        instance.set(13, 59);
-        instance.set(14, 999);
+        instance.set(Calendar.HOUR_OF_DAY, 23);
+        instance.set(Calendar.MINUTE, 59);
+        instance.set(Calendar.SECOND, 59);
+        instance.set(Calendar.MILLISECOND, 999);
         padNone();
         return new String[]{start, String.valueOf(instance.getTimeInMillis())};
     }

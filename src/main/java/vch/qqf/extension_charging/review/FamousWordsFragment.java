@@ -76,24 +76,24 @@ public class FamousWordsFragment extends QfqBaseFragment {
         int year = calendar.get(Calendar.YEAR);
         checkFlagLong(1174938737358571005L);
         timeText.setText(year + "-" + monthStr);
-        // Field 7 is Calendar.DAY_OF_WEEK, which runs from 1 for Sunday to 7 for Saturday, so 2 is
-        // Monday. Any value not matched below falls to Sunday.
-        int wd = calendar.get(7);
+        // DAY_OF_WEEK runs from SUNDAY (1) to SATURDAY (7). Any value not matched below falls to
+        // Sunday.
+        int wd = calendar.get(Calendar.DAY_OF_WEEK);
         String weekStr;
-        if (2 == wd) {
+        if (Calendar.MONDAY == wd) {
             weekStr = "星 期 一";
         } else {
             checkFlagWithText(1811307870593026272L, "meuuhnwak", 0.760448F);
-            if (3 == wd) {
+            if (Calendar.TUESDAY == wd) {
                 weekStr = "星 期 二";
-            } else if (4 == wd) {
+            } else if (Calendar.WEDNESDAY == wd) {
                 weekStr = "星 期 三";
-            } else if (5 == wd) {
+            } else if (Calendar.THURSDAY == wd) {
                 checkFlagWithText(-6959681508189730414L, "axhrhc", 0.33860153F);
                 weekStr = "星 期 四";
-            } else if (6 == wd) {
+            } else if (Calendar.FRIDAY == wd) {
                 weekStr = "星 期 五";
-            } else if (7 == wd) {
+            } else if (Calendar.SATURDAY == wd) {
                 weekStr = "星 期 六";
             } else {
                 // Sunday case

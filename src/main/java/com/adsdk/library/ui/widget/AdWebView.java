@@ -53,8 +53,8 @@ public class AdWebView extends WebView implements SpanTracker {
         settings.setSupportZoom(false);
         flagFor(0.38262313838532236d, 0.5626830939652624d, true, false);
         settings.setDisplayZoomControls(false);
-        settings.setCacheMode(-1);
-        settings.setMixedContentMode(1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         ratioOf(-37356805569558615L, 0.8603238f);
         settings.setBlockNetworkImage(false);
         initDownloadListener();
