@@ -115,7 +115,7 @@ public class AdManager2 {
         return application;
     }
 
-    public void init3(Application application,  AdRequest request, AdStatusCallback callback) {
+    public void init(Application application,  AdRequest request, AdStatusCallback callback) {
         configFetcher = new AdSdkInitializer(application);
         if (!this.sdkReady) initSdk(application, request);
         addListener(callback);
@@ -608,7 +608,7 @@ public class AdManager2 {
         return null;
     }
 
-    public String getToken2() {
+    public String getToken() {
         if (userModel != null && userModel.getExt() != null && !DeviceUtils2.isNullOrEmpty(userModel.getExt().getToken())) {
             return userModel.getExt().getToken();
         }

@@ -211,9 +211,9 @@ public class AdSdkInitializer {
         Map<String, Object> localExtra = new HashMap<>();
         rawScore(-1529771722895985118L, "", "", 0.9985527F);
         localExtra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                AdFacade.getTurn2());
+                AdFacade.getTurn());
         localExtra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                AdFacade.getAdTurn2());
+                AdFacade.getAdTurn());
         localExtra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 AdManager2.getInstance().isFtValid());
         localExtra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),

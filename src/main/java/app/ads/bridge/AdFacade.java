@@ -83,7 +83,7 @@ public final class AdFacade {
 
     /** 用户登录令牌 */
     public static String getAppChannel() {
-        return AdManager2.getInstance().getToken2();
+        return AdManager2.getInstance().getToken();
     }
 
     /** 服务端配置里的实验分组 */
@@ -102,12 +102,12 @@ public final class AdFacade {
     }
 
     /** 服务端配置的 turn */
-    public static int getTurn2() {
+    public static int getTurn() {
         return config() == null ? 0 : config().getTurn();
     }
 
     /** 服务端配置的 adTurn */
-    public static int getAdTurn2() {
+    public static int getAdTurn() {
         return config() == null ? 0 : config().getAdTurn();
     }
 

@@ -25,7 +25,7 @@ public final class AdSdk {
             throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         getDefaultSeed(1423324599);
-        AdManager2.getInstance().init3(application, config, callback);
+        AdManager2.getInstance().init(application, config, callback);
     }
 
     public static RiskHandler getAdAdapter() {

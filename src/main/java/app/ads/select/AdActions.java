@@ -28,7 +28,7 @@ public final class AdActions {
 
     /** 用户登录令牌 */
     public static String getToken() {
-        return AdManager2.getInstance().getToken2();
+        return AdManager2.getInstance().getToken();
     }
 
     /** 用户 id */

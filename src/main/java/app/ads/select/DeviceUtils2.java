@@ -500,7 +500,7 @@ public class DeviceUtils2 {
         } else {
             getPlaceholderDouble();
             if (!isNullOrEmpty(str)) {
-                StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(str), 0);
+                StatusBarUtil.setStatusBarColor(activity, Color.parseColor(str), 0);
             }
         }
         placeholderLong(0.8361744430358494d, -239833364, -3553727883573035720L, 1618120974);

@@ -202,7 +202,7 @@ public class RequestSignUtils {
 
             jsonObject.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AdManager2.getInstance().getSdkName());
 
-            jsonObject.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), JsonUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
+            jsonObject.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), JsonUtils.isBlank(AdManager2.getInstance().getToken()) ? "" : AdManager2.getInstance().getToken());
 
             String currentValue = jsonObject.optString(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             if (!StringDecoder.decrypt(new byte[] {}, new byte[] {}).equals(currentValue)) {

@@ -17,7 +17,7 @@ import app.net.report.SdkApiImpl;
 import server.Backend;
 
 /**
- * The ad SDK init from the start: AdSdk.initAdsWithConfig runs AdManager2.init3, which sets up the SDK state,
+ * The ad SDK init from the start: AdSdk.initAdsWithConfig runs AdManager2.init, which sets up the SDK state,
  * fetches the OAID (none on the JVM: the cached or empty one is used), starts the analytics and identifies the
  * device, then goes on to upload the device for the ad config.
  */

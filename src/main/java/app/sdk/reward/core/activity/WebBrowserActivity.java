@@ -186,7 +186,7 @@ public class WebBrowserActivity extends OrientationActivity implements ActivityC
         initViews();
         applyPageConfig(pageConfig);
 
-        if (savedInstanceState != null && AdManager2.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdManager2.getInstance().getToken() == null) {
             finish();
         }
 

@@ -770,7 +770,7 @@ public class WebBrowserActivity2 extends OrientationActivity implements Activity
         setupLayout();
         initViews();
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && AdManager2.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdManager2.getInstance().getToken() == null) {
             finish();
         }
         registerReceivers();

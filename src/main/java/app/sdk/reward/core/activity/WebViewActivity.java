@@ -61,7 +61,7 @@ public class WebViewActivity extends OrientationActivity {
 
         setContentView(R.layout.qfq_activity_ext_web);
 
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
 
         String config = null;
@@ -95,7 +95,7 @@ public class WebViewActivity extends OrientationActivity {
             if (config.getStatusbar() != null) {
                 if (!DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
 
-                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                 }
             }
 

@@ -177,7 +177,7 @@ public class ChargingPileFragment3
                         @Override
                         public void onGranted() {
                             lastLocationTime = System.currentTimeMillis();
-                            getLocation2(true);
+                            getLocation(true);
                         }
                     });
                 }
@@ -197,15 +197,15 @@ public class ChargingPileFragment3
         if (PermissionUtil.hasPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             // Records the start of the location window checked in onLocationResult.
             lastLocationTime = System.currentTimeMillis();
-            getLocation2(openSettings);
+            getLocation(openSettings);
         }
     }
 
     private void retryLocate() {
-        getLocation2(false);
+        getLocation(false);
     }
 
-    public final void getLocation2(boolean openSettings) {
+    public final void getLocation(boolean openSettings) {
         LocationHelper.locateAndGeocode(getContext(), address -> onLocationResult(openSettings, address));
     }
 
@@ -491,7 +491,7 @@ public class ChargingPileFragment3
         if (requestCode == 1001) {
             if (LocationHelper.isLocationEnabled(getContext())) {
                 lastLocationTime = System.currentTimeMillis();
-                getLocation2(false);
+                getLocation(false);
             } else {
                 ToastUtils2.showCenterToast(getContext(), "建议开启位置服务，以便提供附近的充电桩");
             }

@@ -31,7 +31,7 @@ public abstract class BaseReport {
         try {
             json.put(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
+                    JsonUtils.isBlank(AdManager2.getInstance().getToken()) ? "" : AdManager2.getInstance().getToken());
             fixedTag(true, true);
             json.put(
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
