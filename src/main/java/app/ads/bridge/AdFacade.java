@@ -147,8 +147,8 @@ public final class AdFacade {
     }
 
     /** 设置状态栏样式 */
-    public static void showSplash(Activity activity, boolean dark, String color, boolean fitWindow) {
-        DeviceUtils2.setStatusBarStyle(activity, dark, color, fitWindow);
+    public static void showSplash(Activity activity, boolean immersive, String color, boolean darkIcons) {
+        DeviceUtils2.setStatusBarStyle(activity, immersive, color, darkIcons);
     }
 
     /** 页面是否全屏 */

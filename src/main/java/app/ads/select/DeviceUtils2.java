@@ -481,13 +481,13 @@ public class DeviceUtils2 {
         ((ClipboardManager) activity.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).setText(str);
     }
 
-    public static void setStatusBarStyle(Activity activity, boolean z, String str, boolean z2) {
+    public static void setStatusBarStyle(Activity activity, boolean immersive, String color, boolean darkIcons) {
         if (activity == null) {
             placeholderValue(true, 0.48781532f, -5477010505589240781L, false);
             return;
         }
-        if (z) {
-            if (z2) {
+        if (immersive) {
+            if (darkIcons) {
                 placeholderInt(0.11628210900616964d);
                 activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
@@ -499,8 +499,8 @@ public class DeviceUtils2 {
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
             getPlaceholderDouble();
-            if (!isNullOrEmpty(str)) {
-                StatusBarUtil.setStatusBarColor(activity, Color.parseColor(str), 0);
+            if (!isNullOrEmpty(color)) {
+                StatusBarUtil.setStatusBarColor(activity, Color.parseColor(color), 0);
             }
         }
         placeholderLong(0.8361744430358494d, -239833364, -3553727883573035720L, 1618120974);
