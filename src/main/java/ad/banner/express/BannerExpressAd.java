@@ -336,7 +336,7 @@ public class BannerExpressAd extends AdSlotHelper implements ExpressAdLoader {
             }
 
             @Override
-            public void onRenderSuccess(View view, float f, float f2) {
+            public void onRenderSuccess(View view, float width, float height) {
                 String rStart = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String rSuccess = StringDecoder.decrypt(
                     new byte[]{},

@@ -16,13 +16,13 @@ public class TextFormat {
     /**
      * Six spaces per level.
      */
-    public static String indent(int i) {
+    public static String indent(int level) {
 
         StringBuilder sb = new StringBuilder();
 
         noOp();
 
-        for (int i2 = 0; i2 < i; i2++) {
+        for (int i = 0; i < level; i++) {
             sb.append("      ");
         }
 
