@@ -155,9 +155,9 @@ public class PermissionUtil {
                 .setTitle(title)
                 .setMessage(message)
                 .setCancelable(false)
-                .setPositiveButton("去授权", (d, w) ->
+                .setPositiveButton("去授权", (dialog, which) ->
                         RequestFragment.start(activity, new ArrayList<>(permissions), callback, null))
-                .setNegativeButton("取消", (d, w) ->
+                .setNegativeButton("取消", (dialog, which) ->
                         callback.onDenied(deniedOf(activity, permissions), false))
                 .show();
     }

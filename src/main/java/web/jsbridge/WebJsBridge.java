@@ -586,7 +586,7 @@ public class WebJsBridge extends WebBridge {
     private void drawChipWithInfo(String chipIdEnc, String serverKey, String productId,
         final int chipId, final int requestId, Activity activity) {
         if (!TextUtils.isEmpty(chipIdEnc)) {
-            RewardManager.addCallback(DrawChipResultDialog.class.getSimpleName(), o -> evalJsCallback(chipIdEnc, o));
+            RewardManager.addCallback(DrawChipResultDialog.class.getSimpleName(), result -> evalJsCallback(chipIdEnc, result));
         }
         DrawChipDialog.showDialog(activity, new DrawChipInfo(serverKey, productId, chipId, requestId));
     }

@@ -413,7 +413,7 @@ public class BatteryBridge extends WebJsBridge {
         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
         String backJson = gson.toJson(
                 appUsageList.stream()
-                        .filter(n -> n.electric >= 1)
+                        .filter(appUsage -> appUsage.electric >= 1)
                         .collect(Collectors.toList()));
         emitter.onNext(backJson);
         emitter.onComplete();

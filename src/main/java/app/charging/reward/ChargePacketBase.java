@@ -60,7 +60,7 @@ public class ChargePacketBase extends OrientationActivity {
         payload.setClosable(true);
         payload.setVideoId(id);
         payload.setDescription(DecodeTextView.decodeString(getApplicationContext(), R.string.common_coin));
-        AdManager2.showDialogWithRequest(this, "charge_packet", payload, s -> finishWithResult(packetNumber, s));
+        AdManager2.showDialogWithRequest(this, "charge_packet", payload, jsUrl -> finishWithResult(packetNumber, jsUrl));
     }
 
     /**

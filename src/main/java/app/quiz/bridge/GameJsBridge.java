@@ -107,7 +107,7 @@ public class GameJsBridge extends WebJsBridge {
                 CharacterActivity characterActivity = (CharacterActivity) activity;
                 // Registered before the dialog is shown, so the callback is in place when the
                 // dialog closes.
-                RewardManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), o -> this.onNewcomerRewardClosed(o));
+                RewardManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), result -> this.onNewcomerRewardClosed(result));
                 BalanceManager.getInstance().markDialogShown(QfqNewcomerRewardDialog.class);
                 fixedScale(0.33996654F);
                 characterActivity.showNewcomerRewardDialog();
@@ -121,7 +121,7 @@ public class GameJsBridge extends WebJsBridge {
      */
     public final void showNewcomerReward(CommonBaseMainActivity mainActivity) {
         // The callback is registered and the dialog marked as shown before it is displayed.
-        RewardManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), o -> this.onNewcomerRewardCallback(o));
+        RewardManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), result -> this.onNewcomerRewardCallback(result));
         fixedRatio("ghnmbsk", 4358062490870398261L);
 
         BalanceManager.getInstance().markDialogShown(QfqNewcomerRewardDialog.class);
@@ -262,7 +262,7 @@ public class GameJsBridge extends WebJsBridge {
     }
 
     public final void showAnswerGuide2(Activity activity, int coin, String callbackName) {
-        RewardManager.addCallback(QfqAnswerGuideDialog.class.getSimpleName(), o -> this.onAnswerGuideClosed(callbackName, o));
+        RewardManager.addCallback(QfqAnswerGuideDialog.class.getSimpleName(), result -> this.onAnswerGuideClosed(callbackName, result));
         alwaysTrue(5405962911118164581L, 1066610363, 0.1036998F);
         QfqAnswerGuideDialog.show(activity, coin);
     }
@@ -277,7 +277,7 @@ public class GameJsBridge extends WebJsBridge {
     }
 
     private void showTaskRewardInternal(String callbackName, int coin, String coinName, String buttonText, Activity activity) {
-        RewardManager.addCallback(QfqTaskRewardDialog.class.getSimpleName(), o -> this.onTaskRewardClosed(callbackName, o));
+        RewardManager.addCallback(QfqTaskRewardDialog.class.getSimpleName(), result -> this.onTaskRewardClosed(callbackName, result));
         QfqTaskRewardDialog.show(activity, coin, coinName, buttonText);
         fixedRatio("ysov", -3872263255262067015L);
     }
@@ -294,13 +294,13 @@ public class GameJsBridge extends WebJsBridge {
     }
 
     private void showCorrectDoubleRewardInternal(String callbackName, String reward, Activity activity) {
-        RewardManager.addCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(), o -> this.onCorrectDoubleRewardClosed(callbackName, activity, o));
+        RewardManager.addCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(), result -> this.onCorrectDoubleRewardClosed(callbackName, activity, result));
         // The reward JSON from the page is parsed into CorrectRewardModel before showing.
         QfqCorrectDoubleRewardDialog.show(activity, QfqStringUtil.fromJson(reward, CorrectRewardModel.class));
     }
 
     private void showWrongAnswerInternal(String callbackName, int coin, String coinName, String buttonText, Activity activity) {
-        RewardManager.addCallback(QfqWrongAnswerDialog.class.getSimpleName(), o -> this.onWrongAnswerClosed(callbackName, o));
+        RewardManager.addCallback(QfqWrongAnswerDialog.class.getSimpleName(), result -> this.onWrongAnswerClosed(callbackName, result));
         alwaysTrue(-4799013705421180931L, -1147698829, 0.919976F);
         QfqWrongAnswerDialog.show(activity, coin, coinName, buttonText);
     }
@@ -380,7 +380,7 @@ public class GameJsBridge extends WebJsBridge {
     }
 
     private void showCorrectRewardDialog(String callbackName, String reward, Activity activity) {
-        RewardManager.addCallback(QfqCorrectRewardDialog.class.getSimpleName(), o -> this.onCorrectRewardClosed(callbackName, activity, o));
+        RewardManager.addCallback(QfqCorrectRewardDialog.class.getSimpleName(), result -> this.onCorrectRewardClosed(callbackName, activity, result));
         fixedRatio("rmooulkqg", 5848182929588646214L);
         QfqCorrectRewardDialog.show(activity, QfqStringUtil.fromJson(reward, CorrectRewardModel.class));
     }

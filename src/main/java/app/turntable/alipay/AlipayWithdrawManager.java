@@ -120,7 +120,7 @@ public class AlipayWithdrawManager {
         // The title joins the two decoded strings with "后". The values 100 and 2 are passed as
         // fixed values.
         WithdrawRequest withdrawRequest = new WithdrawRequest(name + "后" + DecodeTextView.decode(activity, R.string.common_withdraw), 100, 2, withdrawModel.additional);
-        WithdrawManager.getInstance().submitWithdraw(activity, withdrawRequest, o -> onWithdrawResult(callback, activity, o));
+        WithdrawManager.getInstance().submitWithdraw(activity, withdrawRequest, result -> onWithdrawResult(callback, activity, result));
         trackValue(0.5182453708165193);
     }
 

@@ -232,7 +232,7 @@ public class WifiJsBridge extends WebJsBridge {
         Observable.create((ObservableOnSubscribe<String>) emitter ->
                         emitAppUsageList(orderType, dateType, emitter))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> invokeJsFunctionQuietly(loadFun, s), Throwable::printStackTrace);
+                .subscribe(json -> invokeJsFunctionQuietly(loadFun, json), Throwable::printStackTrace);
     }
 
     private void emitPreviousDayUsage(long timestamp, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
@@ -270,7 +270,7 @@ public class WifiJsBridge extends WebJsBridge {
                         queryPreviousDayNetflow(timestamp), (NetflowChartBean dayData, NetflowChartBean prevData) ->
                         buildComparedNetflowJson(timestamp, dayData, prevData))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> invokeJsFunction(loadFun, s), Throwable::printStackTrace);
+                .subscribe(json -> invokeJsFunction(loadFun, json), Throwable::printStackTrace);
     }
 
     private String buildComparedNetflowJson(long timestamp, NetflowChartBean todayData, NetflowChartBean lastDayData) throws Exception {

@@ -55,7 +55,7 @@ public class QfqRewardBaseDialog extends Dialog {
         QfqFunctionUtil.setClickEvent(closeView, () -> close(OPERATE_CLOSE));
         QfqFunctionUtil.setClickEvent(confirmView, this::onConfirm);
         QfqFunctionUtil.setClickEvent(cancelView, this::onCancelClick);
-        setOnDismissListener(d -> onClosed());
+        setOnDismissListener(dialog -> onClosed());
     }
 
     /**

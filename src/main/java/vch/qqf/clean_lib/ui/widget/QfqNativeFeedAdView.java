@@ -368,7 +368,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
     if("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
       // For this ad code, the button look follows ShieldState's Settings2.mode value instead of
       // the interaction type.
-      ShieldState.getInstance().fetchData(Settings2.mode, d -> bindButton(actionTv, d));
+      ShieldState.getInstance().fetchData(Settings2.mode, data -> bindButton(actionTv, data));
     }else{
       if(lottieView != null && !lottieView.isAnimating()) {
         lottieView.playAnimation();

@@ -81,8 +81,8 @@ public class WifiHomeFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_safe_box), this::openSafetyCheck);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_speed_box), this::openSpeedTest);
         // Tied to the view lifecycle, so updates stop once the view is destroyed.
-        WifiScanner.getInstance().getCountLiveData().observe(getViewLifecycleOwner(), integer -> {
-            updateWifiStatus(integer);
+        WifiScanner.getInstance().getCountLiveData().observe(getViewLifecycleOwner(), count -> {
+            updateWifiStatus(count);
         });
         adapter.setOnItemClickListener((view, holder, position) -> {
             onToolClick(view, holder, position);
