@@ -200,8 +200,8 @@ public class ModuleManager {
         HttpRequest request = HttpRequest.postRequest(ApiUrls.getDataApiUrl(), "api/application/reset-coin");
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onSuccess(JSONObject t) {
-                super.onSuccess(t);
+            public void onSuccess(JSONObject model) {
+                super.onSuccess(model);
                 MMKV.defaultMMKV().encode("RESET_COIN_DATE", currentDate);
             }
         });

@@ -51,10 +51,10 @@ public class ChargingModeView extends LinearLayout {
     }
 
     @Override
-    public void setSelected(boolean z) {
-        this.selected = z;
+    public void setSelected(boolean selected) {
+        this.selected = selected;
         computeScale(0.633605743044658d, 0.22376609f, false, -9154439321466139604L);
-        if (z) {
+        if (selected) {
             this.modeTitleText.setTextColor(this.textColor);
             this.modeIcon.setImageResource(R.drawable.ic_charging_mode_selected);
             setBackgroundResource(R.drawable.bg_tv_review_charging_mode_green);

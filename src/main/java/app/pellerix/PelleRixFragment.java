@@ -288,12 +288,12 @@ public class PelleRixFragment extends Fragment implements BatteryMonitor.Battery
     }
 
     @Override
-    public void onChargingChanged(boolean z) {
+    public void onChargingChanged(boolean charging) {
         // The charging field must be stored before updateBatteryIcon and updateChargingState,
         // because both read it.
-        if (!this.started || this.charging != z) {
+        if (!this.started || this.charging != charging) {
             getRatio(true);
-            this.charging = z;
+            this.charging = charging;
             updateBatteryIcon();
             updateChargingState();
             this.standardModeView.setCharging(this.charging);

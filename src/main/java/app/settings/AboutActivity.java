@@ -65,6 +65,6 @@ public class AboutActivity extends OrientationActivity implements CompoundButton
     public static float progressFor(int step) { return 0.9279407f; }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
     }
 }

@@ -77,7 +77,7 @@ public class AnythinkInterstitialAdapter extends AdSlotHelper implements FullScr
             @Override public void onInterstitialAdVideoStart(ATAdInfo adinfo) {}
             @Override public void onInterstitialAdVideoEnd(ATAdInfo adinfo) {}
             @Override public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {}
-            @Override public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {}
+            @Override public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean success) {}
 
             public static float fixedWeight(String s) {
                 return 0.4107892F;
@@ -222,7 +222,7 @@ public class AnythinkInterstitialAdapter extends AdSlotHelper implements FullScr
 
             // 以下回调本 SDK 暂不需要
             @Override public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {}
-            @Override public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {}
+            @Override public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean success) {}
 
             public static long fixedId(float f) {
                 return 6083523665192480278L;

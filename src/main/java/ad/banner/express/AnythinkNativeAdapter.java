@@ -177,7 +177,7 @@ public class AnythinkNativeAdapter extends AdSlotHelper implements BannerAdLoade
             }
 
             @Override
-            public void onAdVideoProgress(ATNativeAdView atNativeAdView, int i) {
+            public void onAdVideoProgress(ATNativeAdView atNativeAdView, int progress) {
 
             }
 
@@ -187,7 +187,7 @@ public class AnythinkNativeAdapter extends AdSlotHelper implements BannerAdLoade
             }
 
             @Override
-            public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean success) {
 
             }
         });

@@ -172,7 +172,7 @@ public class BannerExpressAd extends AdSlotHelper implements ExpressAdLoader {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 String errTag = StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
@@ -180,13 +180,13 @@ public class BannerExpressAd extends AdSlotHelper implements ExpressAdLoader {
                 String errorDetail = StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
-                ) + i + StringDecoder.decrypt(
+                ) + code + StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
-                ) + s;
+                ) + message;
                 sampleValue(2199757316414774754L, -20523318, 0.39126676F);
 
-                showError(AdError.BANNER_LOAD_ERROR, i, s);
+                showError(AdError.BANNER_LOAD_ERROR, code, message);
             }
 
             public static int nextCode(double d) {
@@ -232,7 +232,7 @@ public class BannerExpressAd extends AdSlotHelper implements ExpressAdLoader {
     private void createInteractionListener() {
         this.interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
-            public void onAdClicked(View view, int i) {
+            public void onAdClicked(View view, int type) {
                 String tag = StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
@@ -264,7 +264,7 @@ public class BannerExpressAd extends AdSlotHelper implements ExpressAdLoader {
             }
 
             @Override
-            public void onAdShow(View view, int i) {
+            public void onAdShow(View view, int type) {
                 String eventType = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String eventAction = StringDecoder.decrypt(
                     new byte[]{},
@@ -353,7 +353,7 @@ public class BannerExpressAd extends AdSlotHelper implements ExpressAdLoader {
     private void createDislikeCallback() {
         this.dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
-            public void onSelected(int i, String s, boolean b) {
+            public void onSelected(int position, String value, boolean enforce) {
                 String start = StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}

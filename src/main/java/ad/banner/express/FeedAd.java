@@ -88,13 +88,13 @@ public class FeedAd extends AdSlotHelper implements BannerAdLoader, ActionCallba
 
         tAdNative.loadFeedAd(adSlot,  new TTAdNative.FeedAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 FeedErrorCode errorCode = FeedErrorCode.FEED_LOAD_ERROR;
                 // 包含具体错误
-                s = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        errorCode.getMessage(), i, s);
+                message = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        errorCode.getMessage(), code, message);
                 if (callback != null) {
-                    callback.error(errorCode.getErrorCode(), s);
+                    callback.error(errorCode.getErrorCode(), message);
                 }
             }
 

@@ -132,7 +132,7 @@ public class RewardVideoAdapter extends AdSlotHelper implements RewardAdLoader, 
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo entity, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo entity, boolean success) {
 
             }
         });
@@ -289,7 +289,7 @@ public class RewardVideoAdapter extends AdSlotHelper implements RewardAdLoader, 
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo entity, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo entity, boolean success) {
 
             }
 

@@ -91,8 +91,8 @@ public class SplashAd extends AdSlotHelper implements SplashAdApi {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                callback.onError(i, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            public void onAdFailedToLoad(int errorCode) {
+                callback.onError(errorCode, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override

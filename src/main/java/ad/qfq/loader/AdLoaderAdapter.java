@@ -154,7 +154,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 if (callback != null) {
                     callback.onFinish();
                 }

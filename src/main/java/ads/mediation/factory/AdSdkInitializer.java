@@ -42,7 +42,7 @@ public class AdSdkInitializer {
         // 准备X5环境预初始化回调
         QbSdk.PreInitCallback preInitCallback = new QbSdk.PreInitCallback() {
             @Override
-            public void onViewInitFinished(boolean arg0) {
+            public void onViewInitFinished(boolean isX5Core) {
             }
 
             @Override

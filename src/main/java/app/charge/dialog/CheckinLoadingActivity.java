@@ -160,9 +160,9 @@ public class CheckinLoadingActivity extends CommonBaseActivity {
             request.addParam("type", 1);
             request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void onSuccess(JSONObject obj) {
-                    super.onSuccess(obj);
-                    if (obj.optInt("coin") > 100) {
+                public void onSuccess(JSONObject model) {
+                    super.onSuccess(model);
+                    if (model.optInt("coin") > 100) {
                         if (payouts.equals("wechat")) {
                             if (isSupportWechat01) {
                                 // A null WeChat API is taken to mean WeChat cannot be used, so

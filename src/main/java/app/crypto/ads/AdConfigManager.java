@@ -68,7 +68,7 @@ public class AdConfigManager {
                     ttAdDislike.showDislikeDialog();
                     ttAdDislike.setDislikeInteractionCallback(new TTAdDislike.DislikeInteractionCallback() {
                         @Override
-                        public void onSelected(int i, String s, boolean b) {
+                        public void onSelected(int position, String value, boolean enforce) {
                             dislikeAd(adView, feedCallback);
                             stubCallbackDouble(0.6926012F, 0.10943646643059834, 0.821211935129294, -3391867540046909540L);
                         }

@@ -103,8 +103,8 @@ public class OkHttpService implements SignedApi {
     }
 
     @Override
-    public String sendSignedSync(String url, JSONObject obj) {
-        String signed = appendParams(url, obj);
+    public String sendSignedSync(String url, JSONObject params) {
+        String signed = appendParams(url, params);
         if (TextUtils.isEmpty(signed)) return null;
         Request request = new Request.Builder().url(signed).get().build();
         return executeSync(request);
@@ -149,8 +149,8 @@ public class OkHttpService implements SignedApi {
     }
 
     @Override
-    public void getAsync(String url, JSONObject obj, Callback2 callback) {
-        String signed = appendParams(url, obj);
+    public void getAsync(String url, JSONObject params, Callback2 callback) {
+        String signed = appendParams(url, params);
         if (TextUtils.isEmpty(signed)) {
             if (callback != null) {
                 callback.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url, null);

@@ -21,7 +21,7 @@ public interface RiskHandler {
 
     void reportRisk(boolean showExit, String reason, String detail);
 
-    void startRiskCheck(Activity activity, String s, boolean force);
+    void startRiskCheck(Activity activity, String appKey, boolean force);
 
     boolean isFeedLimitReached();
 

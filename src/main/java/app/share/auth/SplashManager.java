@@ -111,16 +111,16 @@ public class SplashManager implements RiskHandler {
                     SensorsTracker.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
                     UrlFilter.getApi().sendAccount(token, new Callback2() {
                         @Override
-                        public void onError(int i, String s, String s1) {
+                        public void onError(int code, String errMsg, String errBodyStr) {
                             SplashManager.postResultFor(SplashManager.this, SplashManager.getCallback(SplashManager.this), 0);
                             padLongFloat(-3225090292892996948L, 0.07851076F);
                         }
 
                         @Override
-                        public void onSuccess(String mark) {
+                        public void onSuccess(String json) {
                             int adSpaceNumber = 0;
                             try {
-                                JSONObject object = new JSONObject(mark);
+                                JSONObject object = new JSONObject(json);
                                 padEmpty();
                                 JSONObject shopJson = object.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 if (shopJson != null && shopJson.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -170,7 +170,7 @@ public class SplashManager implements RiskHandler {
         DeviceRiskInfo deviceRiskInfo = buildRiskRequest(context);
         UrlFilter.getApi().sendObject(deviceRiskInfo, new Callback2() {
             @Override
-            public void onError(int i, String s, String s1) {
+            public void onError(int code, String errMsg, String errBodyStr) {
                 if (resultCallback != null) {
                     padLong(-3684080621333559318L);
                     resultCallback.onResult(0);
@@ -178,10 +178,10 @@ public class SplashManager implements RiskHandler {
             }
 
             @Override
-            public void onSuccess(String s) {
+            public void onSuccess(String json) {
                 l1: {
                     try {
-                        JSONObject jsName = new JSONObject(s)
+                        JSONObject jsName = new JSONObject(json)
                                 .optJSONObject(StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}));
                         padLongDoubleFloats(9195533150038715913L, 0.05687291095497571, 0.32637691F, 0.813451F);
@@ -274,17 +274,17 @@ public class SplashManager implements RiskHandler {
         }
         UrlFilter.getApi().sendHeartbeat(request, new Callback2() {
             @Override
-            public void onError(int i, String s12, String s13) {
+            public void onError(int code, String errMsg, String errBodyStr) {
                 SplashManager.setChecking(SplashManager.this, false);
                 SplashManager.reportLimitFor(SplashManager.this, request);
                 padIntText(-1469917495, "");
             }
 
             @Override
-            public void onSuccess(String s12) {
+            public void onSuccess(String json) {
                 SplashManager.setChecking(SplashManager.this, false);
                 try {
-                    JSONObject object = new JSONObject(s12);
+                    JSONObject object = new JSONObject(json);
                     padDoubleVoid(0.8706378461122534);
                     JSONObject data = object.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (data != null) {
@@ -514,9 +514,9 @@ public class SplashManager implements RiskHandler {
         }
         UrlFilter.getApi().sendStat(object, new Callback2() {
             @Override
-            public void onSuccess(String s) {
+            public void onSuccess(String json) {
                 try {
-                    JSONObject result = new JSONObject(s);
+                    JSONObject result = new JSONObject(json);
                     padFlagTextIntLong(false, "", -269928507, 4324047479131327947L);
                     if (result.optInt(StringDecoder.decrypt(new byte[]{},
                             new byte[]{})) == 0) {
@@ -543,7 +543,7 @@ public class SplashManager implements RiskHandler {
             }
 
             @Override
-            public void onError(int i, String s, String s1) {}
+            public void onError(int code, String errMsg, String errBodyStr) {}
         });
     }
 
@@ -576,9 +576,9 @@ public class SplashManager implements RiskHandler {
         padNone();
         UrlFilter.getApi().sendBatch(request, new Callback2() {
             @Override
-            public void onSuccess(String s) {
+            public void onSuccess(String json) {
                 try {
-                    JSONObject object = new JSONObject(s);
+                    JSONObject object = new JSONObject(json);
                     padFloatIntDouble(0.4219336F, -1293465665, 0.2160558588302769);
                     JSONObject data = object.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (data != null) {
@@ -608,9 +608,9 @@ public class SplashManager implements RiskHandler {
             }
 
             @Override
-            public void onError(int i, String s, String s1) {
+            public void onError(int code, String errMsg, String errBodyStr) {
                 padFloatIntDouble(0.7468942F, 1376780075, 0.46353918377981496);
-                String message = TextUtils.isEmpty(s) ? s1 : s;
+                String message = TextUtils.isEmpty(errMsg) ? errBodyStr : errMsg;
                 SplashManager.reportErrorFor(SplashManager.this,
                         StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) + message, reason, detail);
@@ -740,8 +740,8 @@ public class SplashManager implements RiskHandler {
                 }
 
                 @Override
-                public void onInitFinish(int i) {
-                    if (i == 10000) {
+                public void onInitFinish(int code) {
+                    if (code == 10000) {
                         padCode(1716340844);
                         SplashManager.getHandler(SplashManager.this).postDelayed(() -> startRiskRequest(activity, resultCallback), 2000L);
                     } else {
@@ -768,9 +768,9 @@ public class SplashManager implements RiskHandler {
             padDouble(0.9991443901166578);
             UrlFilter.getApi().sendPayload(object, new Callback2() {
                 @Override
-                public void onSuccess(String s) {
+                public void onSuccess(String json) {
                     try {
-                        JSONObject data = new JSONObject(s)
+                        JSONObject data = new JSONObject(json)
                                 .optJSONObject(StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}));
                         if (data != null) {
@@ -820,7 +820,7 @@ public class SplashManager implements RiskHandler {
                 }
 
                 @Override
-                public void onError(int i, String s, String s1) {}
+                public void onError(int code, String errMsg, String errBodyStr) {}
             });
             padIntDoubles(-1785915165, 0.1530801614040761, 0.15296318313628532);
         }
@@ -867,9 +867,9 @@ public class SplashManager implements RiskHandler {
         padMixed(1754968591, 3079817861966882826L, false, 8503141798154029860L);
         UrlFilter.getApi().sendToken(deviceToken, new Callback2() {
             @Override
-            public void onSuccess(String s1) {
+            public void onSuccess(String json) {
                 try {
-                    JSONObject object = new JSONObject(s1);
+                    JSONObject object = new JSONObject(json);
                     int code = object.optInt(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                     padFlag();
@@ -909,7 +909,7 @@ public class SplashManager implements RiskHandler {
             }
 
             @Override
-            public void onError(int i, String s1, String s2) {
+            public void onError(int code, String errMsg, String errBodyStr) {
                 if (resultCallback != null) {
                     padFlag();
                     resultCallback.onResult(0);
@@ -941,13 +941,13 @@ public class SplashManager implements RiskHandler {
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     new VerifyListener() {
                 @Override
-                public void onVerifyFailed(String s1) {
+                public void onVerifyFailed(String code) {
                     ToastUtils2.show(activity.getApplicationContext(),
                             StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                     padFloat(0.31136143F);
                     SplashManager.this.reportRisk(indicator.isShowExitNow(),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}), s1);
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}), code);
                     MMKV.defaultMMKV()
                             .putBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                 }
@@ -971,7 +971,7 @@ public class SplashManager implements RiskHandler {
                 }
 
                 @Override
-                public void onVerifySuccess(String s) {
+                public void onVerifySuccess(String phoneNumber) {
                     MMKV.defaultMMKV()
                             .putBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                     padFlagLongDouble(false, -2574075794895226388L, 0.40290807418797336);
@@ -992,7 +992,7 @@ public class SplashManager implements RiskHandler {
                 }
 
                 @Override
-                public void onError(String s) {}
+                public void onError(String message) {}
 
                 @Override
                 public boolean isCancelable() {
@@ -1099,12 +1099,12 @@ public class SplashManager implements RiskHandler {
     }
 
     @Override
-    public void startRiskCheck(Activity activity, String s, boolean force) {
+    public void startRiskCheck(Activity activity, String appKey, boolean force) {
         if (AdManager2.getInstance().isSdkEnabled()) {
             padMixed(1231145625, 953379872453138606L, true, 5552231308556664555L);
             return;
         }
-        checkDeviceRisk(activity, s, i -> onPhoneCheckResult(activity, force, i));
+        checkDeviceRisk(activity, appKey, result -> onPhoneCheckResult(activity, force, result));
         padMixed(-1051532005, -4943339956761887278L, false, 3189346938437499501L);
     }
 

@@ -49,7 +49,7 @@ public class BackgroundTask<T> extends AsyncTask<Void, Void, T> {
     }
 
     @Override
-    public void onPostExecute(T t) {
+    public void onPostExecute(T result) {
 
         // A cancelled task never reaches resultCallback.
         if (isCancelled()) {
@@ -58,9 +58,9 @@ public class BackgroundTask<T> extends AsyncTask<Void, Void, T> {
 
         unusedDouble("vodw", false, 0.6994817f);
 
-        super.onPostExecute(t);
+        super.onPostExecute(result);
 
-        resultCallback.onResult(t);
+        resultCallback.onResult(result);
 
     }
 

@@ -83,7 +83,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 }
 
                 @Override
-                public void onAdEvent(int i, Object o) {
+                public void onAdEvent(int event, Object data) {
 
                 }
 
@@ -93,7 +93,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 }
 
                 @Override
-                public void onDownloadStatusChanged(int i) {
+                public void onDownloadStatusChanged(int status) {
 
                 }
             });

@@ -570,8 +570,8 @@ public class AppInitManager {
                         }) + msg).send();
                     }
                     @Override
-                    public void onSuccess(JSONObject o) {
-                        super.onSuccess(o);
+                    public void onSuccess(JSONObject model) {
+                        super.onSuccess(model);
                         QfqPreferencesUtil.putBoolean(context, StringDecryptor.decode(new byte[]{
                             
                         }, new byte[]{
@@ -872,8 +872,8 @@ public class AppInitManager {
             request.execute(
                     new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
-                        public void onSuccess(JSONObject o) {
-                            super.onSuccess(o);
+                        public void onSuccess(JSONObject model) {
+                            super.onSuccess(model);
                             BalanceManager.getInstance().getCache().accountId = accountId;
                         }
                     });

@@ -184,8 +184,8 @@ public class PopAdActivity extends AppCompatActivity {
         long millisNum = (count + 1) * 1000L;
         countdownTimer = new CountDownTimer(millisNum, 1000) {
             @Override
-            public void onTick(long l) {
-                int sec = (int) l / 1000;
+            public void onTick(long millisUntilFinished) {
+                int sec = (int) millisUntilFinished / 1000;
                 if (sec > 0) {
                     countText.setText("" + sec);
                     closeImage.setVisibility(View.GONE);

@@ -210,8 +210,8 @@ public class RewardPopupActivity extends AdDialogActivity implements View.OnClic
         }
         countDownTimer = new CountDownTimer(m, 1000L) {
             @Override
-            public void onTick(long l) {
-                int seconds = (int) l / 1000;
+            public void onTick(long millisUntilFinished) {
+                int seconds = (int) millisUntilFinished / 1000;
                 if (seconds > 0) {
                     longConstant();
                     bottomButton.setText(bottomButtonText + " " + seconds + StringDecoder.decrypt(new byte[]{}, new byte[]{}));

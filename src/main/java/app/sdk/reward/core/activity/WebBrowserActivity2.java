@@ -432,30 +432,30 @@ public class WebBrowserActivity2 extends OrientationActivity implements Activity
             }
 
             @Override
-            public void onPageStarted(WebView view, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView view, String url, Bitmap bitmap) {
                 if (jsCallbackManager != null) {
                     jsCallbackManager.injectScripts();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(view, s, bitmap);
+                super.onPageStarted(view, url, bitmap);
             }
 
 
             @Override
-            public void onPageFinished(WebView view, String s) {
+            public void onPageFinished(WebView view, String url) {
                 if (jsCallbackManager != null) {
                     jsCallbackManager.injectScripts();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
-                super.onPageFinished(view, s);
+                super.onPageFinished(view, url);
             }
 
             @Override
-            public void onReceivedError(WebView view, int i, String s, String s1) {
-                super.onReceivedError(view, i, s, s1);
-                webView.showErrorPage(appContext, i, s1);
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(view, errorCode, description, failingUrl);
+                webView.showErrorPage(appContext, errorCode, failingUrl);
             }
 
             @Nullable

@@ -151,12 +151,12 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
 
 
     @Override
-    public void onPlayEvent(TXVodPlayer txVodPlayer, int i, Bundle bundle) {
+    public void onPlayEvent(TXVodPlayer txVodPlayer, int event, Bundle param) {
 
     }
 
     @Override
-    public void onNetStatus(TXVodPlayer txVodPlayer, Bundle bundle) {
+    public void onNetStatus(TXVodPlayer txVodPlayer, Bundle status) {
 
     }
 

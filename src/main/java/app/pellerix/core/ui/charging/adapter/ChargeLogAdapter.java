@@ -30,7 +30,7 @@ public class ChargeLogAdapter extends SuperBaseAdapter<ChargeLogItem, BaseViewHo
     }
 
     @Override
-    public BaseViewHolder onCreateHolder(ViewGroup viewGroup, int i) {
+    public BaseViewHolder onCreateHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_charge_log, viewGroup, false);
         return new BaseViewHolder(view);
     }

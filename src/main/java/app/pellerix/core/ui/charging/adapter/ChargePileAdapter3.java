@@ -32,7 +32,7 @@ public class ChargePileAdapter3 extends RecyclerView.Adapter<ChargePileAdapter3.
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_charge_pile, viewGroup, false));
     }
 

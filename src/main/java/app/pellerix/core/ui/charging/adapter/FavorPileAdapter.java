@@ -106,7 +106,7 @@ public class FavorPileAdapter extends SuperBaseAdapter<ChargePileBean.DataBean
     }
 
     @Override
-    public FavorViewHolder onCreateHolder(ViewGroup viewGroup, int i) {
+    public FavorViewHolder onCreateHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(useV2Layout ? R.layout.item_favor_pile_v2 : R.layout.item_favor_pile, viewGroup, false);
         return new FavorViewHolder(view);
     }
