@@ -317,7 +317,7 @@ public class RewardVideoAdapter2 extends AdSlotHelper implements RewardAdLoader,
             @Override
             public void onRewardArrived(boolean isProvide, int rewardType, Bundle resultBundle) {
                 // 实际发奖
-                if (listener != null) {
+                if (isProvide && listener != null) {
                     fixedRatio("", 0.310533F, 0.6553048093656813, 0.76618546F);
                     listener.onRewardVerify();
                 }

@@ -2,6 +2,8 @@ package ad.banner.express;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Bundle;
+
 import com.adsdk.core.model.ad.AdRecord;
 import com.adsdk.core.model.ad.AdSlot2;
 
@@ -18,12 +20,45 @@ import app.ads.listener.RewardAdLoader;
 /**
  * A reward video through the CSJ reward channel, as the ad manager builds it for a reward record: it loads,
  * plays to its end, and the reward and the close reach the caller's listener; a load the SDK refuses (a unit
- * without code id) reaches the caller as an error, with no reward.
+ * without code id) reaches the caller as an error, with no reward; a reward the SDK reports as not provided
+ * reaches the caller as no reward.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdapter2Test {
 
     private final List<String> events = new ArrayList<>();
+
+    private final RewardAdLoader.RewardAdListener listener = new RewardAdLoader.RewardAdListener() {
+        @Override
+        public void onSkippedVideo() {
+            events.add("skip");
+        }
+
+        @Override
+        public void onRewardVerify() {
+            events.add("reward");
+        }
+
+        @Override
+        public void onAdShow(String s) {
+            events.add("show");
+        }
+
+        @Override
+        public void onError(int i, String s) {
+            events.add("error " + i);
+        }
+
+        @Override
+        public void onAdMessage(String msg) {
+            events.add("close");
+        }
+
+        @Override
+        public void onAdVideoBarClick() {
+            events.add("click");
+        }
+    };
 
     @Test
     public void videoPlaysToItsReward() {
@@ -39,42 +74,24 @@ public class RewardVideoAdapter2Test {
         assertEquals("[error " + AdErrorCode.REWARD_VIDEO_LOAD_ERROR.getErrorCode() + "]", events.toString());
     }
 
-    private void play(String unitId) {
+    @Test
+    public void rewardNotProvidedIsNoReward() {
+        RewardVideoAdapter2 adapter = adapter("887000002");
+
+        adapter.createInteractionListener(adapter.eventRecord, new AdHolder<>(), listener)
+                .onRewardArrived(false, 0, new Bundle());
+
+        assertEquals("[]", events.toString());
+    }
+
+    private RewardVideoAdapter2 adapter(String unitId) {
         AdScreen screen = new AdScreen();
         AdSlot2 slot = new AdSlot2.Builder().adCode("charge_automatic_reward").adViewAcceptedSize(1080, 1920).build();
+        return new RewardVideoAdapter2(slot, new AdRecord(unitId, "reward", 1), screen.activity);
+    }
 
-        new RewardVideoAdapter2(slot, new AdRecord(unitId, "reward", 1), screen.activity)
-                .loadAd(new RewardAdLoader.RewardAdListener() {
-                    @Override
-                    public void onSkippedVideo() {
-                        events.add("skip");
-                    }
-
-                    @Override
-                    public void onRewardVerify() {
-                        events.add("reward");
-                    }
-
-                    @Override
-                    public void onAdShow(String s) {
-                        events.add("show");
-                    }
-
-                    @Override
-                    public void onError(int i, String s) {
-                        events.add("error " + i);
-                    }
-
-                    @Override
-                    public void onAdMessage(String msg) {
-                        events.add("close");
-                    }
-
-                    @Override
-                    public void onAdVideoBarClick() {
-                        events.add("click");
-                    }
-                }, false);
+    private void play(String unitId) {
+        adapter(unitId).loadAd(listener, false);
         AdScreen.idle();
     }
 }
