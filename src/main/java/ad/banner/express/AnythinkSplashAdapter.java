@@ -334,7 +334,7 @@ public class AnythinkSplashAdapter extends AdSlotHelper implements SplashAdApi, 
         reportAction(eventRecord, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
         isTraceEnabled(-4434961220629765661L, "", "");
-        if (container.getVisibility() != View.VISIBLE) {
+        if (container == null || container.getVisibility() != View.VISIBLE) {
             callback.onError(12100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             isTraceEnabled(-3087798393855778213L, "", "");
             return;

@@ -238,6 +238,11 @@ public class CsjSplashAdapter extends AdSlotHelper implements SplashAdApi, Actio
                 }
             }
         });
+        if (container == null) {
+            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            onFailure(error.getErrorCode(), error.getMessage(), splashCallback);
+            return;
+        }
         container.post(() -> attachSplashView(splashCallback));
     }
 

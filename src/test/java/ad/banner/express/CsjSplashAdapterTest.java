@@ -19,13 +19,46 @@ import app.ads.listener.SplashAdApi;
 /**
  * A splash ad through the CSJ splash channel, as the ad manager builds it for a splash record: it loads in
  * the background, is put in the splash container once shown, and reports shown then closed to the splash
- * screen; a container whose window is hidden gets no ad but an error, so the splash screen goes on.
+ * screen; a container whose window is hidden, or no container at all, gets no ad but an error, so the
+ * splash screen goes on.
  * (The ad manager itself picks no channel: their names are hidden strings, see AdFactoryGateTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class CsjSplashAdapterTest {
 
     private final List<String> events = new ArrayList<>();
+
+    private final SplashAdApi.SplashCallback callback = new SplashAdApi.SplashCallback() {
+        @Override
+        public void onAdShow(String adSource, String ecpmInfo) {
+            events.add("show");
+        }
+
+        @Override
+        public void onAdClicked() {
+            events.add("click");
+        }
+
+        @Override
+        public void onAdClose() {
+            events.add("close");
+        }
+
+        @Override
+        public void onTimeout() {
+            events.add("timeout");
+        }
+
+        @Override
+        public void onSkip() {
+            events.add("skip");
+        }
+
+        @Override
+        public void onError(int errorCode, String msg) {
+            events.add("error " + errorCode);
+        }
+    };
 
     @Test
     public void splashIsShownInTheContainerAndClosed() {
@@ -43,6 +76,17 @@ public class CsjSplashAdapterTest {
         assertEquals(0, screen.container.getChildCount());
     }
 
+    @Test
+    public void missingContainerGetsAnError() {
+        AdScreen screen = new AdScreen();
+        AdSlot2 slot = new AdSlot2.Builder().adCode("splash_code").adViewAcceptedSize(1080, 1920).build();
+
+        new CsjSplashAdapter(slot, new AdRecord("887000001", "splash", 1), screen.activity).showAd(null, callback);
+        AdScreen.idle();
+
+        assertEquals("[error " + SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode() + "]", events.toString());
+    }
+
     private AdScreen showSplash(boolean windowShown) {
         AdScreen screen = new AdScreen();
         // What the window manager tells the window; Robolectric leaves it hidden until told.
@@ -52,37 +96,7 @@ public class CsjSplashAdapterTest {
         AdSlot2 slot = new AdSlot2.Builder().adCode("splash_code").adViewAcceptedSize(1080, 1920).build();
 
         new CsjSplashAdapter(slot, new AdRecord("887000001", "splash", 1), screen.activity).showAd(screen.container,
-                new SplashAdApi.SplashCallback() {
-                    @Override
-                    public void onAdShow(String adSource, String ecpmInfo) {
-                        events.add("show");
-                    }
-
-                    @Override
-                    public void onAdClicked() {
-                        events.add("click");
-                    }
-
-                    @Override
-                    public void onAdClose() {
-                        events.add("close");
-                    }
-
-                    @Override
-                    public void onTimeout() {
-                        events.add("timeout");
-                    }
-
-                    @Override
-                    public void onSkip() {
-                        events.add("skip");
-                    }
-
-                    @Override
-                    public void onError(int errorCode, String msg) {
-                        events.add("error " + errorCode);
-                    }
-                });
+                callback);
         AdScreen.idle();
         return screen;
     }
