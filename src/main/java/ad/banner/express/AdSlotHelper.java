@@ -127,7 +127,7 @@ public class AdSlotHelper {
             }
         }
         placeholderValue();
-        if (methodName.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.equals(methodName, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             return;
         }
         trace(false, false, -938726195, 0.5452152438743714);
