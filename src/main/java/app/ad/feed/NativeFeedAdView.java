@@ -53,6 +53,10 @@ public class NativeFeedAdView extends FrameLayout {
         layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         computeScale(true, -362593324, 0.066152275F);        ta.recycle();
+        // A layout id of 0 means the attribute is absent, which stops setup below.
+        if (layoutId == 0) {
+            return;
+        }
         // 初始化布局
         LayoutInflater.from(context).inflate(layoutId, this);
         if (padding > 0){noop();
