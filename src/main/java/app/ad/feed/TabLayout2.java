@@ -137,8 +137,10 @@ public class TabLayout2 extends LinearLayout {
                     if (null != showTabBg && !(Boolean) showTabBg) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(
-                                ext.get(StringDecryptor.decode(new byte[]{}, new byte[]{})))));
+                        Object tabBgColor = ext.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        if (null != tabBgColor) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(tabBgColor)));
+                        }
                     }
                 }
             }
