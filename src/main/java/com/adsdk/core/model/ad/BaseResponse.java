@@ -50,6 +50,10 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
         //ext
         JSONObject entryObj = object.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        // A response without the ext object (an error one) gets an ext with empty values.
+        if (entryObj == null) {
+            entryObj = new JSONObject();
+        }
         pad(false, 0.8490090305886064);
         ext.setSystime(entryObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         ext.setTs(entryObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
