@@ -118,6 +118,11 @@ public class CalendarHelper {
             endTime = startTime + 1000 * 60 * 59;
         }
 
+        // no location: empty, as the duplicate check binds every argument
+        if (location == null) {
+            location = "";
+        }
+
         String selection = StringDecryptor.decode(new byte[]{}, new byte[]{}
         );
 
