@@ -61,7 +61,7 @@ public class AdConfig2 {
             trace(0.5199738483304581, "", 0.7526766478662644);
             b.withDescription(context.getPackageName());
             b.withPlacement(getChannel());
-            b.withTestMode(isConsentNeeded());
+            b.withTestMode(isDebugEnabled());
             b.withNonPersonalized(isDebugMode());
             trace(0.9319396520752986, "", 0.23973213230441592);
             b.withExtras(getLocationInfo());

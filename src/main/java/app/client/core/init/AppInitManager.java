@@ -902,7 +902,7 @@ public class AppInitManager {
         }
         
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo(); 
-        qfqSdkInfo.setDebug(sdkConfig.isConsentNeeded());
+        qfqSdkInfo.setDebug(sdkConfig.isDebugEnabled());
         qfqSdkInfo.setAppId(sdkConfig.getDeviceId());
         qfqSdkInfo.setAppName(sdkConfig.getUserLabelValue());
         
