@@ -13,7 +13,7 @@ public class OaidErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (fetchCallback.listener != null) {
+        if (fetchCallback.listener != null && !fetchCallback.provider.timedOut) {
             stubLong();
             fetchCallback.listener.onResult(OaidProvider.getCachedOaid(fetchCallback.provider));
         }

@@ -16,6 +16,7 @@ public class OaidProvider {
 
     public final android.os.Handler mainHandler;   // 主线程 Handler
     public String cachedOaid;  //缓存的oaid,先取mmkv中保存的值
+    public boolean timedOut;   //超时降级已回调，迟到的结果不再回调
 
     public OaidProvider() {
         stubLong(0.7481169206050501, "", -378993874);
@@ -46,9 +47,11 @@ public class OaidProvider {
         }
 
         // 启动超时降级任务
+        timedOut = false;
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                timedOut = true;
                 if (listener != null) {
                     stubTimeout();
                     listener.onResult(OaidProvider.this.cachedOaid);

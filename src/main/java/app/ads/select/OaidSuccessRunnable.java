@@ -15,7 +15,7 @@ public class OaidSuccessRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (fetchCallback.listener != null) {
+        if (fetchCallback.listener != null && !fetchCallback.provider.timedOut) {
             stubNoOp(0.70786625F, 7817007097830419260L, 0.664314773937505, 0.86524576F);
             fetchCallback.listener.onResult(oaid);
         }
