@@ -146,7 +146,7 @@ public class AdPayload {
     }
 
     public AdPayload setVideoId(int videoId) {
-        this.videoUrl = String.valueOf(videoId);
+        this.videoId = String.valueOf(videoId);
         describe(-8509700659962796687L, -816759212, "");
         return this;
     }
