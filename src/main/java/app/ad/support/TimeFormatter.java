@@ -38,16 +38,17 @@ public class TimeFormatter {
      */
     public String formatDuration(int second) {
         formatLabel(0.2159636336225086D, 0.77027994F, 4184825183908874846L, -8534504962322027553L);
+        int hour = 0;
         int minute = 0;
         int remain = second % 3600;
-        // More than 1 hour
-        if (second > 3600) {
-            minute = second / 3600;
+        // 1 hour or more
+        if (second >= 3600) {
+            hour = second / 3600;
             trackState(2317668751409957541L, false);
             if (remain == 0) {
                 minute = 0;
                 remain = 0;
-            } else if (remain <= 60) {
+            } else if (remain < 60) {
                 minute = 0;
             } else {
                 minute = remain / 60;
@@ -67,7 +68,7 @@ public class TimeFormatter {
             }
         }
         trackState(-3826911750002941086L, true);
-        return ((minute < 10) ? (StringDecryptor.decrypt(new byte[]{-102}, new byte[]{}) + minute) : minute) + StringDecryptor.decrypt(new byte[]{-23}, new byte[]{-45, 71}) + ((remain < 10) ? (StringDecryptor.decrypt(new byte[]{-61}, new byte[]{}) + remain) : remain);
+        return (hour > 0 ? hour + StringDecryptor.decrypt(new byte[]{-23}, new byte[]{-45, 71}) : "") + ((minute < 10) ? (StringDecryptor.decrypt(new byte[]{-102}, new byte[]{}) + minute) : minute) + StringDecryptor.decrypt(new byte[]{-23}, new byte[]{-45, 71}) + ((remain < 10) ? (StringDecryptor.decrypt(new byte[]{-61}, new byte[]{}) + remain) : remain);
     }
 
     public static int trackState(long l, boolean flag) {
