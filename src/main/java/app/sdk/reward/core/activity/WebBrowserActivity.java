@@ -757,7 +757,9 @@ public class WebBrowserActivity extends OrientationActivity implements ActivityC
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                // A link off the host the page was opened with goes out as other schemes do: the native bridges serve only that host.
+                if (!url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || !isStartHost(url)) {
                     Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils2.show(WebBrowserActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -931,6 +933,14 @@ public class WebBrowserActivity extends OrientationActivity implements ActivityC
     @Override
     public Activity getHostActivity() {
         return this;
+    }
+
+    /**
+     * Whether the link is on the host of the url the page was opened with.
+     */
+    public boolean isStartHost(String link) {
+        String host = Uri.parse(link).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(url).getHost());
     }
 
     public void addJsInterfaces() {

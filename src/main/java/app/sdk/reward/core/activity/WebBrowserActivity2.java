@@ -411,7 +411,9 @@ public class WebBrowserActivity2 extends OrientationActivity implements Activity
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                // A link off the host the page was opened with goes out as other schemes do: the native bridges serve only that host.
+                if (!url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || !isStartHost(url)) {
                     Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils2.show(WebBrowserActivity2.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -675,6 +677,14 @@ public class WebBrowserActivity2 extends OrientationActivity implements Activity
                 e.printStackTrace();
             }
         }
+    }
+
+    /**
+     * Whether the link is on the host of the url the page was opened with.
+     */
+    public boolean isStartHost(String link) {
+        String host = Uri.parse(link).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(startUrl).getHost());
     }
 
     public void addJsInterfaces() {
