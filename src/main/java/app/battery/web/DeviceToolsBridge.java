@@ -180,6 +180,10 @@ public class DeviceToolsBridge extends WebJsBridge {
                         }
                     });
                     permissionDialog.show();
+                } else if (!PermissionUtil.hasPermission(activity, "android.permission.ACCESS_COARSE_LOCATION")) {
+                    // Denied this once: the page hears the same empty answer as from the dialog's cancel.
+                    // With approximate location granted, onGranted has located already.
+                    evaluateJs(buildCallbackJs(callback, "", "", ""));
                 }
                 setLoading(true);
             }

@@ -12,6 +12,7 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.battery.BatteryMonitor;
@@ -96,5 +98,18 @@ public class BatteryPageBridgesTest {
         Backend.await(() -> web.getLastEvaluatedJavascript() != null && web.getLastEvaluatedJavascript().contains("onLocation"));
         assertEquals("DRQFQ[\"onLocation\"](\"\\u5e7f\\u4e1c\\u7701\",\"\\u5e7f\\u5dde\\u5e02\",\"\\u5929\\u6cb3\\u533a\")",
                 web.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void deviceToolsBridgeAnswersWhenLocationIsRefused() {
+        ShadowWebView web = openBatteryTab();
+        DeviceToolsBridge tools = (DeviceToolsBridge) web.getJavascriptInterface("");
+
+        // No location grant: the explanation asks first, and the user turns it down this once.
+        tools.getCurrentLocation("onLocation");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("DRQFQ[\"onLocation\"](\"\",\"\",\"\")", web.getLastEvaluatedJavascript());
     }
 }
