@@ -250,7 +250,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
-                if (response == null) {
+                // A reply that comes after the user left the screen has no activity to build in.
+                if (response == null || !isAdded()) {
                     return;
                 }
                 JSONObject data = response.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
