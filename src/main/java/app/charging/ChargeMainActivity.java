@@ -12,6 +12,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
 
 import com.tencent.mmkv.MMKV;
 
@@ -168,14 +169,15 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     public MediaPlayerUtil mediaPlayerUtil;
 
     /**
-     * The receiver is created once and reused. The observer is tied to this activity's lifecycle.
+     * The receiver is created, registered and observed once; later calls do nothing. The observer
+     * is tied to this activity's lifecycle.
      */
     public final void registerBatteryReceiver() {
         if (batteryReceiver == null) {
             batteryReceiver = new BatteryReceiver();
+            BatteryRegistrar.getInstance().register(this, batteryReceiver);
+            batteryReceiver.getBatteryLiveData().observe(this, this::onBatteryChanged);
         }
-        BatteryRegistrar.getInstance().register(this, batteryReceiver);
-        batteryReceiver.getBatteryLiveData().observe(this, this::onBatteryChanged);
     }
 
     /**
@@ -297,9 +299,9 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     @Override
     public void onPageShown(final int page) {
         super.onPageShown(page);
-        // Registered again each time a page is shown. Empty tab ids are dropped in
-        // handleTabChange.
-        BottomTabManager.getInstance().observer(ChargeMainActivity.this::handleTabChange);
+        // The same observer each time a page is shown, so the manager keeps it once. Empty tab ids
+        // are dropped in handleTabChange.
+        BottomTabManager.getInstance().observer(this.tabObserver);
         // Logged-in users go through the font-scale check into initAfterLogin. Others only get the
         // battery receiver and shortcut setup.
         if (AppStatus.isLoggedIn()) {
@@ -350,6 +352,11 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     public QfqFloatPacketView floatPacketView;
+
+    /**
+     * One reference for the tab observer, so that a repeated registration is recognised.
+     */
+    private final Consumer<String> tabObserver = this::handleTabChange;
 
     /**
      * The early return while the animation activity is visible also skips updateChargeTone for

@@ -2,6 +2,7 @@ package dirty.cat.chargingbox.smartbox.one;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -108,6 +109,19 @@ public class MainScreenJobsTest {
         MediaPlayerUtil.getInstance().play("other");
         battery(BatteryManager.BATTERY_STATUS_FULL, 100);
         assertEquals("other", MediaPlayerUtil.getInstance().getCurrentUrl());
+    }
+
+    @Test
+    public void aPageShownAgainHandlesEachReadingOnce() {
+        MMKV.defaultMMKV().encode("ListBean", "{\"id\":3,\"video\":\"videos/3.mp4\"}");
+        ChargeMainActivity main = open(null);
+        // The page is shown a second time: one reading still starts the animation once.
+        main.onPageShown(0);
+
+        battery(BatteryManager.BATTERY_STATUS_CHARGING, 50);
+        assertEquals(ChargeAnimationVideoActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
