@@ -297,6 +297,7 @@ public class PelleRixFragment extends Fragment implements BatteryMonitor.Battery
             updateBatteryIcon();
             updateChargingState();
             this.standardModeView.setCharging(this.charging);
+            this.quickModeView.setCharging(this.charging);
             getRatio(false);
             this.sleepModeView.setCharging(this.charging);
         }
@@ -315,14 +316,19 @@ public class PelleRixFragment extends Fragment implements BatteryMonitor.Battery
 
     @Override
     public void onPowerModeChanged(int mode) {
-        // Modes 1 and 2 select standard. Every other value, including unknown ones, selects sleep.
-        // This method never selects the quick view.
-        if (mode == 1 || mode == 2) {
+        // Mode 1 (normal) selects standard and mode 2 (balanced, which the quick view applies)
+        // selects quick (it has no description of its own, so the line keeps the last one). Every
+        // other value, including unknown ones, selects sleep.
+        if (mode == 1) {
             getOffset(false, true);
             this.standardModeView.setSelected(true);
             this.quickModeView.setSelected(false);
             this.sleepModeView.setSelected(false);
             this.modeDescText.setText("标准：智能充电模式，按需正常充电");
+        } else if (mode == 2) {
+            this.standardModeView.setSelected(false);
+            this.quickModeView.setSelected(true);
+            this.sleepModeView.setSelected(false);
         } else {
             getRatio(false);
             this.quickModeView.setSelected(false);

@@ -3,6 +3,7 @@ package app.pellerix;
 import static app.charging.ChargingHost.host;
 import static app.charging.ChargingHost.show;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.os.Process;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.os.Looper;
@@ -68,5 +70,26 @@ public class PelleRixFragmentTest {
         assertEquals(30, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
         assertTrue(page.sleepModeView.selected);
         assertTrue(page.modeDescText.getText().toString().startsWith("睡眠"));
+    }
+
+    @Test
+    public void quickModeSelectsTheQuickView() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 76)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        PelleRixFragment page = show(host(), (PelleRixFragment) new PileSearchModule().createFragment());
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+
+        // Quick mode turns the radios off and brightness to automatic: the balanced power mode.
+        page.quickModeView.performClick();
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
+        app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.quickModeView.selected);
+        assertFalse(page.standardModeView.selected);
+        // Its title takes the charging colour, as the other modes' titles do.
+        assertEquals(Color.parseColor("#3FD874"), page.quickModeView.modeTitleText.getCurrentTextColor());
     }
 }
