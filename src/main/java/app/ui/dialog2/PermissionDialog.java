@@ -17,8 +17,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import dirty.cat.chargingbox.smartbox.one.R;
 
 /**
- * Full-screen explanation shown before asking for location permission. Only its two buttons close
- * it.
+ * Full-screen explanation shown before asking for location permission. Only its two buttons and
+ * the back key close it; back counts as cancel.
  */
 public class PermissionDialog extends Dialog {
     public TextView messageView;
@@ -42,8 +42,9 @@ public class PermissionDialog extends Dialog {
         lp.gravity = Gravity.CENTER;
         getWindow().setAttributes(lp);
 
-        // Outside touches are ignored, so the user has to choose confirm or cancel.
+        // Outside touches are ignored, so the user has to choose confirm or cancel (back cancels).
         setCanceledOnTouchOutside(false);
+        setOnCancelListener(dialog -> callback.onNext());
 
         messageView = findViewById(R.id.tv_message);
         resultView = findViewById(R.id.tv_result);
