@@ -132,13 +132,10 @@ public class OkHttpService implements SignedApi {
                         AsyncExecutor.runOnMainThread(() -> callback.onSuccess(successBody));
                     } else {
                         String message = response.message(); // 获取错误消息（如服务器返回的状态信息）
-                        Response network = response.networkResponse();
                         String errorBody = null;
-                        if (network != null) {
-                            ResponseBody responseBody = network.body();
-                            if (responseBody != null) {
-                                errorBody = responseBody.string();
-                            }
+                        ResponseBody responseBody = response.body();
+                        if (responseBody != null) {
+                            errorBody = responseBody.string();
                         }
                         String finalErrorBody = errorBody;
                         AsyncExecutor.runOnMainThread(() -> callback.onError(response.code(), message, finalErrorBody));
