@@ -272,8 +272,7 @@ public class HttpRequest {
                     }
                     final String error = response.message();
                     String errorBodyStr = null;
-                    Response networkResponse = response.networkResponse();
-                    ResponseBody errorBody = networkResponse == null ? null : networkResponse.body();
+                    ResponseBody errorBody = response.body();
                     errorBodyStr = errorBody == null ? null : errorBody.string();
                     final String fErrorBodyStr = errorBodyStr;
                     AsyncExecutor.runOnMainThread(() -> jsonCallback.onError(response.code(), error, fErrorBodyStr));

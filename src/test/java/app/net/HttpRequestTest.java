@@ -38,6 +38,7 @@ public class HttpRequestTest {
     static class Reply<T> extends HttpRequest.JsonCallback<T> {
         T model;
         String error;
+        String errorBody;
         Boolean finished;
 
         Reply(Class<T> clazz) {
@@ -52,6 +53,12 @@ public class HttpRequestTest {
         @Override
         public void onError(String errMsg) {
             error = errMsg;
+        }
+
+        @Override
+        public void onError(int code, String errMsg, String errBodyStr) {
+            errorBody = errBodyStr;
+            super.onError(code, errMsg, errBodyStr);
         }
 
         @Override
@@ -98,5 +105,21 @@ public class HttpRequestTest {
         assertNull(again.model);
         assertEquals("Bad Request", again.error);
         assertEquals(100, server.state.coins);
+    }
+
+    @Test
+    public void aRefusalHandsOnTheServersReason() {
+        Reply<JSONObject> first = new Reply<>(JSONObject.class);
+        HttpRequest.postRequest(app.sdk.ApiUrls.getDataApiUrl(), "api/application/checkin").execute(first);
+        first.await();
+        // A second check-in today is refused: through the SDK's service, and through the request's own client in debug mode.
+        Reply<JSONObject> sdk = new Reply<>(JSONObject.class);
+        HttpRequest.postRequest(app.sdk.ApiUrls.getDataApiUrl(), "api/application/checkin").execute(sdk);
+        Reply<JSONObject> debug = new Reply<>(JSONObject.class);
+        HttpRequest.postRequest(app.sdk.ApiUrls.getDataApiUrl(), "api/application/checkin").enableDebug().execute(debug);
+        sdk.await();
+        debug.await();
+        assertEquals("{\"status\":400,\"msg\":\"already checked in today\"}", sdk.errorBody);
+        assertEquals("{\"status\":400,\"msg\":\"already checked in today\"}", debug.errorBody);
     }
 }
