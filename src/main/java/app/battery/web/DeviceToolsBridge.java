@@ -203,7 +203,7 @@ public class DeviceToolsBridge extends WebJsBridge {
     }
 
     private static String escapeJs(String value) {
-        String text = String.valueOf(value);
+        String text = value == null ? "" : value;
         StringBuilder sb = new StringBuilder(text.length());
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);

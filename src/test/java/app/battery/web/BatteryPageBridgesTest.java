@@ -101,6 +101,19 @@ public class BatteryPageBridgesTest {
     }
 
     @Test
+    public void deviceToolsBridgeSendsAMissingDistrictAsEmpty() {
+        // Dongguan has no districts: the geocoder names no sub-locality.
+        place(23.02, 113.75, "广东省", "东莞市", null);
+        ShadowWebView web = openBatteryTab();
+        DeviceToolsBridge tools = (DeviceToolsBridge) web.getJavascriptInterface("");
+
+        tools.getCurrentLocation("onLocation");
+        Backend.await(() -> web.getLastEvaluatedJavascript() != null && web.getLastEvaluatedJavascript().contains("onLocation"));
+        assertEquals("DRQFQ[\"onLocation\"](\"\\u5e7f\\u4e1c\\u7701\",\"\\u4e1c\\u839e\\u5e02\",\"\")",
+                web.getLastEvaluatedJavascript());
+    }
+
+    @Test
     public void deviceToolsBridgeAnswersWhenLocationIsRefused() {
         ShadowWebView web = openBatteryTab();
         DeviceToolsBridge tools = (DeviceToolsBridge) web.getJavascriptInterface("");
