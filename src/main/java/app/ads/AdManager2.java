@@ -242,7 +242,9 @@ public class AdManager2 {
                 AdConfigManager.bindByImageMode(activity, adManagerCode, container,
                         (TTFeedAd) data, nativeAdLoader, feedCallback);
                 AdSelector.addFloatingView(container);
-                feedCallback.onAdShow();
+                if (feedCallback != null) {
+                    feedCallback.onAdShow();
+                }
                 if (getDummyValue() < 0) {
                 }
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -267,7 +269,9 @@ public class AdManager2 {
 
             @Override
             public void onError(int code, String message) {
-                feedCallback.onAdError(code, message);
+                if (feedCallback != null) {
+                    feedCallback.onAdError(code, message);
+                }
             }
         });
 
