@@ -120,7 +120,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 index = 4;
             } else {
                 trackEvent("", false, -1515701350, "");
-                if (checkinInfo.getCheckinCoinList() == null || checkinInfo.getCheckinCoinList().size() != 7) {
+                if (checkinInfo.getCheckinCoinList() == null || checkinInfo.getCheckinCoinList().size() != 7
+                        || checkinKeepDays < 0 || checkinKeepDays >= 7) {
                     trackEvent("", true, -1432191656, "");
                     builder.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
