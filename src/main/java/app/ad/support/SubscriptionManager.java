@@ -65,7 +65,7 @@ public class SubscriptionManager {
                     if (manager != null) {
                         manager.addSplashSlot(adType, new CallbackListener(
                                 activity, StringDecryptor.decode(new byte[]{}, new byte[]{}),
-                                maxRetries));
+                                adType, maxRetries));
                     }
                     computeId("", 0.5997968435859926, true);
                     return;
@@ -89,7 +89,7 @@ public class SubscriptionManager {
                     if (manager != null) {
                         manager.addVideoSlot(adType, new CallbackListener(activity,
                                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
-                                maxRetries));
+                                adType, maxRetries));
                     }
                     getFlags("", 0.54384345f, true);
                     return;
@@ -158,7 +158,7 @@ public class SubscriptionManager {
                     if (manager != null) {
                         manager.addBannerSlot(adType, new CallbackListener(activity,
                                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
-                                maxRetries));
+                                adType, maxRetries));
                     }
                     getFlags("", 0.27429587f, false);
                     return;
@@ -214,7 +214,7 @@ public class SubscriptionManager {
                         getFlags("", 0.76940364f, false);
                         manager.addSlotListener(adType, new CallbackListener(activity,
                                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
-                                maxRetries));
+                                adType, maxRetries));
                     }
                 }
             }
@@ -252,7 +252,7 @@ public class SubscriptionManager {
                 manager.addSlot(adType,
                         new CallbackListener(activity,
                                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
-                                maxRetries));
+                                adType, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -402,22 +402,22 @@ public class SubscriptionManager {
             }
             switch (actionIndex) {
                 case 0:
-                    manager.addBannerSlot("", this);
+                    manager.addBannerSlot(this.tag, this);
                     break;
                 case 1:
                     computeScore(-7608428353075255296L);
-                    manager.addSlotListener("", this);
+                    manager.addSlotListener(this.tag, this);
                     break;
                 case 2:
-                    manager.addVideoSlot("", this);
+                    manager.addVideoSlot(this.tag, this);
                     getVersion();
                     break;
                 case 3:
-                    manager.addSplashSlot("", this);
+                    manager.addSplashSlot(this.tag, this);
                     break;
                 case 4:
                     sampleRate();
-                    manager.addSlot("", this);
+                    manager.addSlot(this.tag, this);
                     break;
                 case 5:
                     manager.addExpressSlot(this.tag, this);
