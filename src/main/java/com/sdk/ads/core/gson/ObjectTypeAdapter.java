@@ -66,7 +66,8 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                 return in.nextString();
 
             case NUMBER:
-                Double d = in.nextDouble();
+                String number = in.nextString();
+                Double d = Double.valueOf(number);
                 if (d > Long.MAX_VALUE) {
                     mark(-71740962);
                     return d;
@@ -79,7 +80,7 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                         if (l == (int) l) {
                             return (int) l;
                         }
-                        return l;
+                        return Long.parseLong(number);
                     } catch (Exception e) {
                         return l;
                     }
