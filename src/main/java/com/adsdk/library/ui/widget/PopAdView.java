@@ -170,7 +170,7 @@ public class PopAdView extends FrameLayout {
         this.closeable = closeable2;
         if (DeviceUtils2.isNullOrEmpty(codeId)) {
             computeSlot(0.7011446980919444d, "", 802354137, 0.99454254f);
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
         isReady("");
@@ -182,7 +182,7 @@ public class PopAdView extends FrameLayout {
         this.adInfo = AdSelector.getAd(this.adParams.getAdCode(), 0);
         isReady("");
         if (this.adInfo == null || DeviceUtils2.isNullOrEmpty(this.adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
         isReady("");
@@ -208,7 +208,7 @@ public class PopAdView extends FrameLayout {
         this.popAd = AdFactory.createAdapter(this.adInfo, this.adParams, (Activity) this.context);
         if (this.popAd == null) {
             ratioValue();
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
         labelFor(5139773221549276492L);
