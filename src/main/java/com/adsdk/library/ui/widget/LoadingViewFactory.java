@@ -53,6 +53,8 @@ probeText(5302035349677237450L, 0.9366870300948921, -1743929419496160585L);
             if (dataIndex == 2) {
 probeFlag(0.6068102512559364, "");
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
