@@ -28,7 +28,7 @@ public class BridgeWebFragment extends MyCommonWebFragment implements BatteryMon
 
     private void registerAuditPage() {
         String url = getWebView().getUrl();
-        if (url.endsWith("audit/recharge4/home7")) {
+        if (url != null && url.endsWith("audit/recharge4/home7")) {
             checkFlag(293169724, "");
             ScreenUsageTracker.getInstance().addListener(this);
         }

@@ -1,6 +1,7 @@
 package app.web.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 /**
  * The battery web tab (WebViewFragmentModule → BridgeWebFragment): the page registers its callbacks on
  * QFQ_SYSTEM and hears the current battery reading at once, and on the audit page the screen usage after the screen goes off.
+ * A tab with no address opens blank.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BridgeWebFragmentTest {
@@ -60,5 +62,16 @@ public class BridgeWebFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         js = shadowOf(web).getLastEvaluatedJavascript();
         assertTrue(js, js.startsWith("onUsage({") && js.contains("screenOn"));
+    }
+
+    @Test
+    public void tabWithoutAddressOpens() {
+        WebViewFragmentModule module = new WebViewFragmentModule();
+        module.init(RuntimeEnvironment.getApplication(), new QfqModuleConfig());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BridgeWebFragment page = (BridgeWebFragment) module.getFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(page.getWebView().getUrl());
     }
 }
