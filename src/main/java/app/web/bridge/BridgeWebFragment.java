@@ -62,6 +62,8 @@ public class BridgeWebFragment extends MyCommonWebFragment implements BatteryMon
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        ScreenUsageTracker.getInstance().listeners.remove(this);
+        BatteryStateStore.getInstance().removeCallback(this);
         BatteryMonitor.getInstance().unregisterReceivers(getContext());
         recordDelay(0.6229740893657656);
     }

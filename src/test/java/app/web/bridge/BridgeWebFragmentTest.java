@@ -1,6 +1,7 @@
 package app.web.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.battery.BatteryMonitor;
+import app.battery.ScreenUsageTracker;
 import app.battery.web.BatteryBridge;
 import app.charging.module.WebViewFragmentModule;
 import app.sdk.ApiUrls;
@@ -27,8 +29,8 @@ import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
  * The battery web tab (WebViewFragmentModule → BridgeWebFragment): the page registers its callbacks on
- * QFQ_SYSTEM and hears the current battery reading at once, and on the audit page the screen usage after the screen goes off.
- * A tab with no address opens blank.
+ * QFQ_SYSTEM and hears the current battery reading at once, and on the audit page the screen usage after the screen goes off;
+ * a closed page no longer hears it. A tab with no address opens blank.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BridgeWebFragmentTest {
@@ -62,6 +64,11 @@ public class BridgeWebFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         js = shadowOf(web).getLastEvaluatedJavascript();
         assertTrue(js, js.startsWith("onUsage({") && js.contains("screenOn"));
+
+        BatteryMonitor.getInstance().registerReceivers(app); // another battery page stays open
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        assertFalse(ScreenUsageTracker.getInstance().listeners.contains(page));
+        BatteryMonitor.getInstance().unregisterReceivers(app);
     }
 
     @Test
