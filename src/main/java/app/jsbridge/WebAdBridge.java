@@ -479,7 +479,7 @@ public class WebAdBridge {
             WebBrowserActivity webActivity = (WebBrowserActivity) getHostActivity();
             logTrace(1291387255);
             if(webActivity.getSwipeRefreshLayout() != null){
-                webActivity.getSwipeRefreshLayout().setRefreshing(false);
+                webActivity.runOnUiThread(() -> webActivity.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
         recordStep(2011206749);

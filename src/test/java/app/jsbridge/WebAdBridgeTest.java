@@ -1,10 +1,13 @@
 package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,6 +28,7 @@ import com.velnelin.sdk.core.ui.dialog.CaptchaActivity;
 import com.velnelin.sdk.core.ui.dialog.VideoRewardDialog;
 
 import app.sdk.reward.core.activity.RewardPopupActivity;
+import app.sdk.reward.core.activity.WebBrowserActivity;
 import app.strings.StringDecoder;
 import dirty.cat.chargingbox.smartbox.one.R;
 import res.shared.base.widget.progress.status.StatusProgressView;
@@ -45,6 +50,27 @@ public class WebAdBridgeTest {
         bridge.onQfqReady();
         bridge.stopPullToRefresh();
         assertEquals(Arrays.asList("code {\"toolbar\":{\"title\":\"Tasks\"}}", "share 2 {}", "reload"), host.calls);
+    }
+
+    /** Stop-refresh, called on the page's bridge thread, ends the browser page's refresh on the main thread. */
+    @Test
+    public void stopRefreshEndsTheBrowserPagesRefresh() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class).putExtra("", "{}");
+        WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+        page.swipeRefreshLayout.setRefreshing(true);
+        Throwable[] failure = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                page.videoAdHelper.stopPullToRefresh();
+            } catch (Throwable t) {
+                failure[0] = t;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(failure[0]);
+        assertFalse(page.swipeRefreshLayout.isRefreshing());
     }
 
     /**
