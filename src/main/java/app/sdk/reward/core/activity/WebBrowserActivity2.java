@@ -836,7 +836,7 @@ public class WebBrowserActivity2 extends OrientationActivity implements Activity
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if(pageConfig != null){
             if(pageConfig.getButtonInfo() != null){
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 } else {

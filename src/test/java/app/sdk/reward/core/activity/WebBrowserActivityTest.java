@@ -1,9 +1,12 @@
 package app.sdk.reward.core.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -30,6 +33,15 @@ public class WebBrowserActivityTest {
         WebBrowserActivity2 x5Page = Robolectric.buildActivity(WebBrowserActivity2.class, config(WebBrowserActivity2.class)).setup().get();
         x5Page.startUrl = "http://127.0.0.1/tasks.html";
         assertFollows(x5Page.webView.getView());
+    }
+
+    /** With back interception on, only the back key runs the page's back script; other keys go on to the system. */
+    @Test
+    public void onlyTheBackKeyIsIntercepted() {
+        Intent intent = config(WebBrowserActivity2.class).putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        WebBrowserActivity2 page = Robolectric.buildActivity(WebBrowserActivity2.class, intent).setup().get();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 
     private static Intent config(Class<?> page) {
