@@ -832,6 +832,13 @@ public class WebBrowserActivity extends OrientationActivity implements ActivityC
         addJsInterfaces();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     public final void readArguments(@Nullable Bundle savedInstanceState) {
         String jsonText;
         if (savedInstanceState != null) {

@@ -302,6 +302,13 @@ public class WebBrowserActivity2 extends OrientationActivity implements Activity
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), startUrl);
+    }
+
     public final void readIntentArgs(@Nullable Bundle savedInstanceState) {
         String pageConfigStr;
         if (savedInstanceState != null) {

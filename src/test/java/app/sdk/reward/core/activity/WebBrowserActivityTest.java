@@ -35,6 +35,13 @@ public class WebBrowserActivityTest {
         assertFollows(x5Page.webView.getView());
     }
 
+    /** A page recreated from its saved state (a configuration change) opens its address again. */
+    @Test
+    public void recreatedPageKeepsItsAddress() {
+        assertEquals("{}", Robolectric.buildActivity(WebBrowserActivity.class, config(WebBrowserActivity.class)).setup().recreate().get().url);
+        assertEquals("{}", Robolectric.buildActivity(WebBrowserActivity2.class, config(WebBrowserActivity2.class)).setup().recreate().get().startUrl);
+    }
+
     /** With back interception on, only the back key runs the page's back script; other keys go on to the system. */
     @Test
     public void onlyTheBackKeyIsIntercepted() {
