@@ -27,6 +27,9 @@ public class SuccessView extends RelativeLayout {
     public View firstRipple;
     public View secondRipple;
 
+    // Posted by startRipples; kept so that stopAnimations can drop it before it runs.
+    private final Runnable secondRippleStarter = this::startSecondRipple;
+
     public SuccessView(Context context) {
         this(context, null);
     }
@@ -64,7 +67,7 @@ public class SuccessView extends RelativeLayout {
         firstRipple.startAnimation(firstAnimation);
         // The second ripple starts 500 ms later, a quarter of the 2000 ms cycle, so the rings stay
         // staggered.
-        postDelayed(this::startSecondRipple, 500);
+        postDelayed(secondRippleStarter, 500);
     }
 
     /**
@@ -80,7 +83,8 @@ public class SuccessView extends RelativeLayout {
      */
     public void stopAnimations() {
         // The null checks let this run before startRipples or before the delayed second ripple has
-        // started.
+        // started; a second ripple still pending is dropped.
+        removeCallbacks(secondRippleStarter);
         if (firstAnimation != null) {
             firstAnimation.cancel();
         }
