@@ -109,8 +109,8 @@ public abstract class BaseCleanActivity extends BaseActivity {
             return;
         }
         logMetric(0.6244978711999818, 0.8657551800281607, false);
-        // This flag is process-wide and unsynchronized. It returns to false only when the
-        // non-duplicate instance calls finish(), or when the process restarts.
+        // This flag is process-wide and unsynchronized. It returns to false when the
+        // non-duplicate instance calls finish() or is destroyed without it (e.g. on rotation).
         cleanOpened = true;
         // 上报清理页面展示统计，记录模块名和打开来源
         QfqStatistics statistics = QfqStatistics.create("cleanModule")
@@ -334,6 +334,18 @@ public abstract class BaseCleanActivity extends BaseActivity {
             // animation.
             cleanOpened = false;
         }
+    }
+
+    /**
+     * A page that the system destroys without finish(), e.g. to recreate it on rotation, also
+     * clears {@link #cleanOpened}, so its new instance and later pages can open.
+     */
+    @Override
+    public void onDestroy() {
+        if (!duplicateLaunch && !isFinishing()) {
+            cleanOpened = false;
+        }
+        super.onDestroy();
     }
 
     /**

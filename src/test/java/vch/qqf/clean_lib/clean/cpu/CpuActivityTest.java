@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib.clean.cpu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.clean.ScanKeys;
 import vch.qqf.clean_lib.CleanDevice;
@@ -32,6 +34,19 @@ public class CpuActivityTest {
         assertEquals(412, cpu.temperature);
         CleanDevice.await(8, cpu::isFinishing);
         Intent result = shadowOf(cpu).getNextStartedActivity();
+        assertEquals(CpuSuccessActivity.class.getName(), result.getComponent().getClassName());
+    }
+
+    @Test
+    public void pageRecreatedOnRotationStillCoolsAndEndsOnResult() {
+        ScanKeys.scanAllowed = false;
+        // Not made visible: the cooling is still running when the page is recreated.
+        ActivityController<CpuActivity> controller = Robolectric.buildActivity(CpuActivity.class).create().start().resume();
+        controller.recreate();
+        CpuActivity cpu = controller.get();
+        CleanDevice.await(8, cpu::isFinishing);
+        Intent result = shadowOf(cpu).getNextStartedActivity();
+        assertNotNull(result);
         assertEquals(CpuSuccessActivity.class.getName(), result.getComponent().getClassName());
     }
 }
