@@ -132,8 +132,8 @@ public class ScanRamActivity extends BaseActivity {
 
                 @Override
                 public void onError(int code) {
-                    // On this path the scan starts only when the splash reports an error. Other
-                    // events are ignored.
+                    // SplashAdManager.finish reports every end of the splash here, a normal close
+                    // (1) as well as a failure, so the scan starts once the splash is gone.
                     startScan();
                 }
             });
