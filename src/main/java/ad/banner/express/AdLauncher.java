@@ -31,8 +31,8 @@ public class AdLauncher implements PopupAdManager {
         // 只处理格式1，或配置不为空的格式2
         if (adFormat != 1 && (adFormat != 2 || DeviceUtils2.isNullOrEmpty(config))) {
             checkpoint();
-            if (this.listener != null) {
-                this.listener.onPopupResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onPopupResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             checkpoint();
