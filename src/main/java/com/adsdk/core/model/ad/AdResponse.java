@@ -9,7 +9,7 @@ public class AdResponse {
     private List<QfqAdInfo> model;
     private int status;
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         private int height;
