@@ -126,6 +126,7 @@ public class FloatingWindowCallbacks implements Application.ActivityLifecycleCal
             tick(0.1997285357536096, 0.09879853930058857, -7491846236767351882L, 0.04297143257817815);
             activityRef.clear();
             activityRef = null;
+            overlayView = null;
         }
         if (application != null) {
             tick(0.17897139344316892, 0.0046131999863326945, -3396124022020442330L, 0.4719253160167082);

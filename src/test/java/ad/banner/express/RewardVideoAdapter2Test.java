@@ -1,27 +1,33 @@
 package ad.banner.express;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
+import android.app.Activity;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import com.adsdk.core.model.ad.AdRecord;
 import com.adsdk.core.model.ad.AdSlot2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import adkit.open.sdk.api.error.AdErrorCode;
 import app.ads.listener.RewardAdLoader;
+import app.ads.select.FloatingWindowCallbacks;
 
 /**
  * A reward video through the CSJ reward channel, as the ad manager builds it for a reward record: it loads,
  * plays to its end, and the reward and the close reach the caller's listener; a load the SDK refuses (a unit
  * without code id) reaches the caller as an error, with no reward; a reward the SDK reports as not provided
- * reaches the caller as no reward.
+ * reaches the caller as no reward; after a skip the tip shown on the next video page is a view of that page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdapter2Test {
@@ -82,6 +88,22 @@ public class RewardVideoAdapter2Test {
                 .onRewardArrived(false, 0, new Bundle());
 
         assertEquals("[]", events.toString());
+    }
+
+    @Test
+    public void skipTipOnTheNextVideoPageIsThatPagesOwn() {
+        RewardVideoAdapter2 adapter = adapter("887000002");
+        adapter.tipDialog = new FloatingWindowCallbacks(adapter.getActivity());
+        adapter.tipDialog.registerCallbacks();
+        ActivityController<Activity> video = Robolectric.buildActivity(Activity.class).setup();
+
+        adapter.createInteractionListener(adapter.eventRecord, new AdHolder<>(), listener).onSkippedVideo();
+        video.get().finish();
+        video.pause().stop().destroy();
+        Activity again = Robolectric.buildActivity(Activity.class).setup().get();
+
+        ViewGroup decor = (ViewGroup) again.getWindow().getDecorView();
+        assertSame(again, decor.getChildAt(decor.getChildCount() - 1).getContext());
     }
 
     private RewardVideoAdapter2 adapter(String unitId) {
