@@ -1087,32 +1087,44 @@ public class AdManager2 {
         splashAd.showAd(container, new SplashAdApi.SplashCallback() {
             @Override
             public void onAdShow(String source, String materialId) {
-                listener.onAdShow(code, materialId);
+                if (listener != null) {
+                    listener.onAdShow(code, materialId);
+                }
             }
 
             @Override
             public void onAdClicked() {
-                listener.onClick();
+                if (listener != null) {
+                    listener.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                listener.onClose();
+                if (listener != null) {
+                    listener.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                listener.onClose();
+                if (listener != null) {
+                    listener.onClose();
+                }
             }
 
             @Override
             public void onSkip() {
-                listener.onClose();
+                if (listener != null) {
+                    listener.onClose();
+                }
             }
 
             @Override
             public void onError(int code, String message) {
-                listener.onError();
+                if (listener != null) {
+                    listener.onError();
+                }
             }
         });
 
