@@ -123,6 +123,13 @@ public class JsBridgeTest {
         assertTrue(bridge.hasInstall("com.example.game", "game://"));
     }
 
+    /** A plugin page asked for by its type alone has no address: nothing is started (an empty view intent would crash). */
+    @Test
+    public void pluginTypeWithoutAddressStartsNothing() {
+        bridge.launchPluginType("2");
+        assertNull(shadowOf(host.activity).getNextStartedActivity());
+    }
+
     /** The page closes itself. */
     @Test
     public void exitClosesThePage() {

@@ -81,9 +81,9 @@ public final class AdActions {
         AdFacade.loadAd(type, appUrl == null ? data : appUrl, data, activity);
     }
 
-    /** 按类型打开插件页面 */
+    /** 按类型打开插件页面：网页只给类型、不给地址，没有可打开的页面，什么也不打开 */
     public static void launchPluginType(Activity activity, String type) {
-        AdFacade.loadAd(Integer.parseInt(type), "", null, activity);
+        AdFacade.loadAd(Integer.parseInt(type), null, null, activity);
     }
 
     /** 按类型弹出对话框广告，结果以 event 的 md5 为键交回 AdCallbackRegistry */
