@@ -438,7 +438,8 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
                 }
                 if (!loadAborted && !splashReady) {
                     // 如果有重试机会，则重试
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    SplashConfig config = SplashAdManager.getInstance().getConfig();
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         retryCount++;
                         startLoadFlow(true);
                     } else {
@@ -635,7 +636,7 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
         SplashConfig sc = SplashAdManager.getInstance().getConfig();
-        String tips = sc.getLoadSplashErrorTips();
+        String tips = sc == null ? null : sc.getLoadSplashErrorTips();
         String errTips = TextUtils.isEmpty(tips) ? getDefaultErrorTips() : tips;
         statusView.setVisibility(View.VISIBLE);
         statusView.setText(errTips);
