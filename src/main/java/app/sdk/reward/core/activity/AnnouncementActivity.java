@@ -99,6 +99,8 @@ public class AnnouncementActivity extends OrientationActivity implements Applica
             Intent reopens = new Intent(this, AnnouncementActivity.class);
             reopens.putExtras(getIntent());
             startActivity(reopens);
+            getApplication().unregisterActivityLifecycleCallbacks(this);
+            finish();
         }
     }
 
