@@ -328,10 +328,10 @@ public class GameJsBridge extends WebJsBridge {
             alwaysTrue(-3861664983331200095L, -325590422, 0.11038631F);
             if (tipDialog == null) {
                 tipDialog = new ToastDialog(activity);
-                tipDialog.setOnDismissListener(dialog -> {
-                    onTipDialogDismissed(callbackName, dialog);
-                });
             }
+            tipDialog.setOnDismissListener(dialog -> {
+                onTipDialogDismissed(callbackName, dialog);
+            });
             fixedScale(0.31587565F);
             tipDialog.showToast(insertCoinStyleContent);
         }

@@ -14,11 +14,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.time.Duration;
+
 import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 import vch.qqf.z_common_character.web.GameWebActivity;
 
-/** Quiz page: a wrong answer opens its dialog; confirming it calls the page back with the operation (2). */
+/**
+ * Quiz page: a wrong answer opens its dialog; confirming it calls the page back with the operation (2). A
+ * doubled reward with no video ends in a tip that calls the page back by the name given with that reward.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GameJsBridgeTest {
 
@@ -38,5 +44,23 @@ public class GameJsBridgeTest {
         dialog.confirmView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("DRQFQ.next(2)", web.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void eachNoVideoTipCallsItsOwnCallback() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameWebActivity.class)
+                .putExtra(MyCommonWebFragment.EXTRA_URL, "http://127.0.0.1/idiom.html");
+        GameWebActivity page = Robolectric.buildActivity(GameWebActivity.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+        GameJsBridge bridge = (GameJsBridge) web.getJavascriptInterface(MyCommonWebFragment.JS_BRIDGE_NAME);
+
+        for (String callback : new String[]{"afterFirst", "afterSecond"}) {
+            bridge.showCorrectDoubleReward("{\"coin\":30,\"adCode\":\"answer_double_video\"}", callback);
+            shadowOf(Looper.getMainLooper()).idle();
+            ((QfqCorrectDoubleRewardDialog) ShadowDialog.getLatestDialog()).confirmView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals("DRQFQ." + callback + "()", web.getLastEvaluatedJavascript());
+        }
     }
 }
