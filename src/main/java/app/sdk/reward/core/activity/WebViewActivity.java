@@ -80,6 +80,13 @@ public class WebViewActivity extends OrientationActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(webConfig));
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     public final void overrideTransition() {
 
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);

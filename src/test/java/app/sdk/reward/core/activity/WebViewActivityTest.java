@@ -14,7 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Outer web page: the page config handed in the intent sets the toolbar title and buttons; Back with no
- * history closes the page. The extra keys are hidden strings (""), so config and address share one extra.
+ * history closes the page; a page recreated from its saved state keeps them. The extra keys are hidden strings
+ * (""), so config and address share one extra.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
@@ -32,5 +33,15 @@ public class WebViewActivityTest {
 
         activity.backButton.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void recreatedPageKeepsItsConfig() {
+        String config = "{\"toolbar\":{\"title\":\"活动\"}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", config);
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().recreate().get();
+
+        assertEquals(config, activity.url);
+        assertEquals("活动", activity.titleView.getText().toString());
     }
 }
