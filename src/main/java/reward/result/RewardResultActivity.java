@@ -183,7 +183,7 @@ public class RewardResultActivity extends BaseDialogActivity {
             if (!closeEnabled && countdown > 0) {
                 checkpoint(-1764655323, false, "", "");
                 // 显示关闭
-                rootView.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                rootView.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> {
                 finishWithAction(awardData);
