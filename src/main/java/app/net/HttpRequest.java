@@ -276,6 +276,8 @@ public class HttpRequest {
                     errorBodyStr = errorBody == null ? null : errorBody.string();
                     final String fErrorBodyStr = errorBodyStr;
                     AsyncExecutor.runOnMainThread(() -> jsonCallback.onError(response.code(), error, fErrorBodyStr));
+                } else {
+                    response.close();
                 }
             }
         });

@@ -14,8 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.init.AdManager2;
+import app.ads.listener.AdRequest;
 import app.checkin.ApiUrls;
 import app.checkin.model.CheckinData;
+import app.net.report.OkHttpService;
+import app.net.report.SdkApiImpl;
+import okhttp3.OkHttpClient;
 import server.Backend;
 import server.BackendServer;
 import vch.qqf.extension_charging.storage.CityBean;
@@ -121,5 +126,24 @@ public class HttpRequestTest {
         debug.await();
         assertEquals("{\"status\":400,\"msg\":\"already checked in today\"}", sdk.errorBody);
         assertEquals("{\"status\":400,\"msg\":\"already checked in today\"}", debug.errorBody);
+    }
+
+    @Test
+    public void aRequestWithNoCallbackGivesItsConnectionBack() {
+        // With the start's (non-test) SDK settings no logger reads the replies: only the service itself can close them.
+        AdRequest before = AdManager2.getInstance().appSettings;
+        AdManager2.getInstance().appSettings = new AdRequest();
+        try {
+            SdkApiImpl api = new SdkApiImpl();
+            api.post(app.sdk.ApiUrls.getDataApiUrl() + "api/application/checkin-list", "{}", null);
+            HttpRequest debug = HttpRequest.getRequest(app.sdk.ApiUrls.getDataApiUrl(), "api/application/checkin-list").enableDebug();
+            debug.execute(null);
+            OkHttpClient sdk = ((OkHttpService) api.delegate).client;
+            Backend.await(() -> sdk.dispatcher().runningCallsCount() == 0 && debug.debugClient.dispatcher().runningCallsCount() == 0);
+            assertEquals(1, sdk.connectionPool().idleConnectionCount());
+            assertEquals(1, debug.debugClient.connectionPool().idleConnectionCount());
+        } finally {
+            AdManager2.getInstance().appSettings = before; // the SDK singleton outlives this test
+        }
     }
 }

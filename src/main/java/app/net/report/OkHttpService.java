@@ -140,6 +140,8 @@ public class OkHttpService implements SignedApi {
                         String finalErrorBody = errorBody;
                         AsyncExecutor.runOnMainThread(() -> callback.onError(response.code(), message, finalErrorBody));
                     }
+                } else {
+                    response.close();
                 }
             }
         });
