@@ -170,7 +170,7 @@ public class HttpRequest {
         HttpUrl httpUrl = HttpUrl.parse(url);
         if (httpUrl == null) return null;
 
-        HttpUrl.Builder builder = new HttpUrl.Builder().scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port());
+        HttpUrl.Builder builder = new HttpUrl.Builder().scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port()).encodedQuery(httpUrl.encodedQuery());
 
         Iterator pathIterator = httpUrl.pathSegments().iterator();
         while (pathIterator.hasNext()) {

@@ -90,6 +90,19 @@ public class HttpRequestTest {
     }
 
     @Test
+    public void aQueryInThePathIsKeptBesideTheParams() {
+        // Through the SDK's service, and through the request's own client in debug mode.
+        Reply<CityBean> sdk = new Reply<>(CityBean.class);
+        HttpRequest.getRequest(ApiUrls.getBaseUrl(), "lucky-draw/city-list?provinceId=44").addParam("pn", 1).execute(sdk);
+        Reply<CityBean> debug = new Reply<>(CityBean.class);
+        HttpRequest.getRequest(ApiUrls.getBaseUrl(), "lucky-draw/city-list?provinceId=44").addParam("pn", 1).enableDebug().execute(debug);
+        sdk.await();
+        debug.await();
+        assertEquals("深圳市", sdk.model.cityList.get(1).cityName);
+        assertEquals("深圳市", debug.model.cityList.get(1).cityName);
+    }
+
+    @Test
     public void postChangesTheServerAndARefusalReachesOnError() throws Exception {
         Reply<JSONObject> checkin = new Reply<>(JSONObject.class);
         HttpRequest.postRequest(app.sdk.ApiUrls.getDataApiUrl(), "api/application/checkin").execute(checkin);

@@ -186,7 +186,8 @@ public class OkHttpService implements SignedApi {
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                     .scheme(originalUrl.scheme())
                     .host(originalUrl.host())
-                    .port(originalUrl.port());
+                    .port(originalUrl.port())
+                    .encodedQuery(originalUrl.encodedQuery());
 
             // 保留原始路径
             for (String segment : originalUrl.pathSegments()) {
