@@ -386,7 +386,7 @@ public class HttpRequest {
                 if (hasStatusCode) {
                     int status = jsonObject.getInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     if (status != 0) {
-                        String errorMessage = jsonObject.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        String errorMessage = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(errorMessage);
                     }
                 } else {
