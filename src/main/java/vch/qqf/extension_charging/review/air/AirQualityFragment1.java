@@ -210,13 +210,13 @@ public class AirQualityFragment1 extends BaseFragment {
                             AirQualityFragment1.this.weatherForecast = weatherForecastBean;
                             if (AirQualityFragment1.this.weatherForecast.result != null
                                     && AirQualityFragment1.this.weatherForecast.result.index != null) AirQualityFragment1.this.bindWeatherData();
-                            // The dialog stays up one more second after the response, while the
-                            // refresh spinner stops at once.
-                            getMainHandler().postDelayed(() -> {
-                                AirQualityFragment1.this.loadingDialog.dismiss();
-                            }, 1000);
-                            AirQualityFragment1.this.swipeRefreshLayout.setRefreshing(false);
                         }
+                        // The dialog stays up one more second after the response, while the
+                        // refresh spinner stops at once.
+                        getMainHandler().postDelayed(() -> {
+                            AirQualityFragment1.this.loadingDialog.dismiss();
+                        }, 1000);
+                        AirQualityFragment1.this.swipeRefreshLayout.setRefreshing(false);
                     }
 
                     @Override
