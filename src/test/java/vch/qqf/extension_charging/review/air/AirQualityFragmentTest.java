@@ -17,9 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
+import java.util.Collections;
+
 import app.charging.ChargingHost;
 import dirty.cat.chargingbox.smartbox.one.R;
 import server.Backend;
+import vch.qqf.extension_charging.review.air.adapter.ContaminatedAdapter;
+import vch.qqf.extension_charging.storage.ContaminatedBean;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ChargingHost.PlaceGeocoder.class)
@@ -46,5 +51,23 @@ public class AirQualityFragmentTest {
         View clothes = ((RecyclerView) air.getView().findViewById(R.id.health_recyclerview)).getChildAt(0);
         assertEquals("穿衣指数", ((TextView) clothes.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("建议着短袖衫、薄长裤等夏季服装", ((TextView) clothes.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void tileWithNoReadingDropsTheEarlierReading() {
+        place(23.12, 113.32, "广东省", "广州市", "天河区");
+        Backend.start();
+        AirQualityFragment air = show(host(), (AirQualityFragment) page("AirQualityFragmentModule", null));
+        TextView number = air.getView().findViewById(R.id.tv_quality_number);
+        Backend.await(() -> number.getText().length() > 0);
+        layOut(air);
+        RecyclerView tiles = air.getView().findViewById(R.id.contaminated_recyclerview);
+        assertEquals("31", ((TextView) tiles.getChildAt(0).findViewById(R.id.tv_number)).getText().toString());
+
+        // A later answer without a PM2.5 reading: the tile is bound again in the same row.
+        ((ContaminatedAdapter) tiles.getAdapter()).updateData(0, Collections.singletonList(
+                new ContaminatedBean("PM2.5", "", Arrays.asList(35, 75, 115, 150, 250))));
+        layOut(air);
+        assertEquals("", ((TextView) tiles.getChildAt(0).findViewById(R.id.tv_number)).getText().toString());
     }
 }

@@ -38,8 +38,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         // Stays 0 when the text is empty or not a number, so in mode 0 such rows fall through to
         // the last colour, #942D26.
         double number = 0;
+        holder.numberView.setText(bean.number);
         if (!TextUtils.isEmpty(bean.number)) {
-            holder.numberView.setText(bean.number);
             try {
                 number = Double.parseDouble(bean.number);
             } catch (NumberFormatException e) {
