@@ -193,7 +193,7 @@ public class PermissionUtil {
 
     /**
      * Opens the settings screen of the permissions; back from it, the callback hears whether they
-     * are granted now.
+     * are granted now. Permissions all granted by then answer granted at once.
      */
     public static void request(Activity activity, List<String> permissions, PermissionCallback callback) {
         if (activity == null) {
@@ -317,6 +317,9 @@ public class PermissionUtil {
             }
             if (callback2 != null && !runtime.isEmpty()) {
                 requestPermissions(runtime.toArray(new String[0]), CODE_RUNTIME);
+            } else if (hasPermissions(getActivity(), permissions.toArray(new String[0]))) {
+                // Granted since it was asked for: there is no settings screen to open.
+                report(new ArrayList<>(), false);
             } else {
                 startActivityForResult(settingsIntent(getActivity(), deniedOf(getActivity(), permissions)), CODE_SETTINGS);
             }

@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Dialog;
+import android.os.Looper;
+import android.os.Process;
 import android.provider.Settings;
 
 import com.tencent.mmkv.MMKV;
@@ -45,5 +48,26 @@ public class FontScaleManagerTest {
         assertEquals(FontScaleSuccessDialog.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(continued.get());
+    }
+
+    @Test
+    public void grantedBeforeTheGrantTapRestoresWithoutTheSettingsScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppOpsManager ops = activity.getSystemService(AppOpsManager.class);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_ERRORED);
+        MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.5f);
+        FontScaleManager.getInstance().checkFontScale(activity, msg -> true);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertEquals(1.5f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0f), 0f);
+
+        // With the permission dialog up, the user allows writing system settings elsewhere, then
+        // taps the dialog's grant button.
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1f, Settings.System.getFloat(activity.getContentResolver(), "font_scale", 0f), 0f);
+        assertEquals(FontScaleSuccessDialog.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
