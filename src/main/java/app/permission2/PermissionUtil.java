@@ -287,6 +287,11 @@ public class PermissionUtil {
         private PermissionCallback2 callback2;
         private PermissionCallback callback;
         private boolean started;
+        /**
+         * Whether a denied permission can be granted on its settings screen only: one the system
+         * dialog denied for good, or an app-op one.
+         */
+        private boolean permanent;
 
         static void start(Activity activity, List<String> permissions, PermissionCallback2 callback2, PermissionCallback callback) {
             RequestFragment fragment = new RequestFragment();
@@ -331,11 +336,21 @@ public class PermissionUtil {
                 return;
             }
             List<String> denied = deniedOf(getActivity(), permissions);
-            boolean permanent = false;
             for (int i = 0; i < names.length; i++) {
                 if (results[i] != PackageManager.PERMISSION_GRANTED && !shouldShowRequestPermissionRationale(names[i])) {
                     permanent = true;
                 }
+            }
+            // App-op permissions asked with the runtime ones open their settings screen next.
+            List<String> appOps = new ArrayList<>();
+            for (String p : denied) {
+                if (!BASE.canRequest(getActivity(), p)) {
+                    appOps.add(p);
+                }
+            }
+            if (!appOps.isEmpty()) {
+                startActivityForResult(settingsIntent(getActivity(), appOps), CODE_SETTINGS);
+                return;
             }
             report(denied, permanent);
         }
@@ -343,7 +358,14 @@ public class PermissionUtil {
         @Override
         public void onActivityResult(int requestCode, int resultCode, Intent data) {
             if (requestCode == CODE_SETTINGS) {
-                report(deniedOf(getActivity(), permissions), true);
+                List<String> denied = deniedOf(getActivity(), permissions);
+                // An app-op permission still denied is granted on its settings screen only.
+                for (String p : denied) {
+                    if (!BASE.canRequest(getActivity(), p)) {
+                        permanent = true;
+                    }
+                }
+                report(denied, permanent);
             }
         }
 
