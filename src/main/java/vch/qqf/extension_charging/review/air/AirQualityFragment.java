@@ -190,12 +190,12 @@ public class AirQualityFragment extends BaseFragment {
                         bindWeatherData();
                     }
 
-                    // The dialog closes one second after the response arrives.
-                    mainHandler.postDelayed(this::dismissDialogAfterSuccess, 1000);
-
-                    refreshLayout.setRefreshing(false);
-
                 }
+
+                // The dialog closes one second after the response arrives.
+                mainHandler.postDelayed(this::dismissDialogAfterSuccess, 1000);
+
+                refreshLayout.setRefreshing(false);
 
             }
 
