@@ -30,10 +30,7 @@ public class GameJsBridgeTest {
 
     @Test
     public void wrongAnswerDialogAnswersThePage() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameWebActivity.class)
-                .putExtra(MyCommonWebFragment.EXTRA_URL, "http://127.0.0.1/idiom.html");
-        GameWebActivity page = Robolectric.buildActivity(GameWebActivity.class, intent).setup().get();
-        ShadowWebView web = shadowOf(page.getWebView());
+        ShadowWebView web = openQuizPage();
         GameJsBridge bridge = (GameJsBridge) web.getJavascriptInterface(MyCommonWebFragment.JS_BRIDGE_NAME);
 
         bridge.showWrongAnswer(10, "金币", null, "next");
@@ -48,10 +45,7 @@ public class GameJsBridgeTest {
 
     @Test
     public void eachNoVideoTipCallsItsOwnCallback() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameWebActivity.class)
-                .putExtra(MyCommonWebFragment.EXTRA_URL, "http://127.0.0.1/idiom.html");
-        GameWebActivity page = Robolectric.buildActivity(GameWebActivity.class, intent).setup().get();
-        ShadowWebView web = shadowOf(page.getWebView());
+        ShadowWebView web = openQuizPage();
         GameJsBridge bridge = (GameJsBridge) web.getJavascriptInterface(MyCommonWebFragment.JS_BRIDGE_NAME);
 
         for (String callback : new String[]{"afterFirst", "afterSecond"}) {
@@ -62,5 +56,12 @@ public class GameJsBridgeTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             assertEquals("DRQFQ." + callback + "()", web.getLastEvaluatedJavascript());
         }
+    }
+
+    private static ShadowWebView openQuizPage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameWebActivity.class)
+                .putExtra(MyCommonWebFragment.EXTRA_URL, "http://127.0.0.1/idiom.html");
+        GameWebActivity page = Robolectric.buildActivity(GameWebActivity.class, intent).setup().get();
+        return shadowOf(page.getWebView());
     }
 }

@@ -32,14 +32,9 @@ public class AirQualityFragmentTest {
 
     @Test
     public void locatedCityGetsItsAirQuality() {
-        place(23.12, 113.32, "广东省", "广州市", "天河区");
-        Backend.start();
+        AirQualityFragment air = locatedAirPage();
 
-        AirQualityFragment air = show(host(), (AirQualityFragment) page("AirQualityFragmentModule", null));
-        TextView number = air.getView().findViewById(R.id.tv_quality_number);
-        Backend.await(() -> number.getText().length() > 0);
-
-        assertEquals("45", number.getText().toString());
+        assertEquals("45", ((TextView) air.getView().findViewById(R.id.tv_quality_number)).getText().toString());
         assertEquals("广州市", ((TextView) air.getView().findViewById(R.id.tv_location_name)).getText().toString());
         assertEquals("优", ((TextView) air.getView().findViewById(R.id.tv_quality_status)).getText().toString());
 
@@ -55,11 +50,7 @@ public class AirQualityFragmentTest {
 
     @Test
     public void tileWithNoReadingDropsTheEarlierReading() {
-        place(23.12, 113.32, "广东省", "广州市", "天河区");
-        Backend.start();
-        AirQualityFragment air = show(host(), (AirQualityFragment) page("AirQualityFragmentModule", null));
-        TextView number = air.getView().findViewById(R.id.tv_quality_number);
-        Backend.await(() -> number.getText().length() > 0);
+        AirQualityFragment air = locatedAirPage();
         layOut(air);
         RecyclerView tiles = air.getView().findViewById(R.id.contaminated_recyclerview);
         assertEquals("31", ((TextView) tiles.getChildAt(0).findViewById(R.id.tv_number)).getText().toString());
@@ -69,5 +60,15 @@ public class AirQualityFragmentTest {
                 new ContaminatedBean("PM2.5", "", Arrays.asList(35, 75, 115, 150, 250))));
         layOut(air);
         assertEquals("", ((TextView) tiles.getChildAt(0).findViewById(R.id.tv_number)).getText().toString());
+    }
+
+    /** The air page of a located city (Guangzhou), once its answer is shown. */
+    private static AirQualityFragment locatedAirPage() {
+        place(23.12, 113.32, "广东省", "广州市", "天河区");
+        Backend.start();
+        AirQualityFragment air = show(host(), (AirQualityFragment) page("AirQualityFragmentModule", null));
+        TextView number = air.getView().findViewById(R.id.tv_quality_number);
+        Backend.await(() -> number.getText().length() > 0);
+        return air;
     }
 }
